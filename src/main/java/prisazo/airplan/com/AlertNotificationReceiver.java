@@ -1,0 +1,47 @@
+package prisazo.airplan.com;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.i_2;
+import androidx.core.app.l_2;
+
+import prisazo.airplan.com.executors.cocktails.CameraActivity;
+
+public class AlertNotificationReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        final int intExtra = intent.getIntExtra(i_2.a(1, ""), 0);
+        final String intentAction = intent.getStringExtra(i_2.a(4, ""));
+        final Bundle extra = intent.getBundleExtra(i_2.a(4, ""));
+        final Intent intent2 = new Intent(context, CameraActivity.class);
+        intent2.putExtra(i_2.a(1, ""), extra);
+        final PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_CANCEL_CURRENT);
+        final NotificationManager notificationManager = (NotificationManager) context.getSystemService(i_2.a(5, ""));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            final String channelName = i_2.a(4, "");
+            final String channelId = i_2.a(3, "");
+            notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        final l_2.e_2 builder = new l_2.e_2(context, i_2.a(1, ""));
+        builder.B(android.R.drawable.ic_dialog_info);
+        builder.m(i_2.a(2, ""));
+        // Expanded text shows the message passed with the broadcast
+        final l_2.c style = new l_2.c();
+        style.h(intentAction);
+        builder.D(style);
+        builder.k(activity);
+        builder.z(0);
+        builder.g(true);
+        notificationManager.notify(intExtra, builder.b());
+    }
+
+
+
+}

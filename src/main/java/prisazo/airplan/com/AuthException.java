@@ -1,0 +1,7 @@
+package prisazo.airplan.com;
+
+public class AuthException extends RuntimeException {
+    public AuthException() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package prisazo.airplan.com;
+
+public class DataException extends RuntimeException {
+    public DataException() {
+        super();
+    }
+}

@@ -1,0 +1,26 @@
+package prisazo.airplan.com;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import java.util.Calendar;
+
+class DatePickerClickListener implements View.OnClickListener {
+    final AddMealFragment owner;
+
+    DatePickerClickListener(AddMealFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(1);
+        int month = calendar.get(2);
+        int day = calendar.get(5);
+        // The dialog opens on today's date. The same Calendar goes to the handler, which
+        // overwrites its fields with the pick.
+        this.owner.datePicker = new DatePickerDialog(this.owner.getContext(), new DateSetHandler(this, calendar), year, month, day);
+        this.owner.datePicker.show();
+    }
+}

@@ -1,0 +1,7 @@
+package prisazo.airplan.com;
+
+public class NetworkException extends RuntimeException {
+    public NetworkException() {
+        super();
+    }
+}

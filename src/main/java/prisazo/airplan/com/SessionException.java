@@ -1,0 +1,7 @@
+package prisazo.airplan.com;
+
+public class SessionException extends RuntimeException {
+    public SessionException() {
+        super();
+    }
+}

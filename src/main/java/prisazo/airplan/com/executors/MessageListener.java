@@ -1,0 +1,5 @@
+package prisazo.airplan.com.executors;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

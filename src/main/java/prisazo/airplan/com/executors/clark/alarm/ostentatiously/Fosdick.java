@@ -1,0 +1,54 @@
+package prisazo.airplan.com.executors.clark.alarm.ostentatiously;
+
+import com.google.gson.annotations.SerializedName;
+
+import prisazo.airplan.com.Schlecht;
+
+public class Fosdick {
+
+    @SerializedName("seal")
+    int rap;
+
+    @SerializedName("rise")
+    private String analyst;
+
+    @SerializedName("bestseller")
+    private String retrospective;
+
+    /**
+     * Fields without an annotation are matched by Gson under their own names.
+     */
+    protected double agreement;
+
+    private int almond;
+
+    public double contract;
+
+    @SerializedName("crewmen")
+    public double lipstick;
+
+    @SerializedName("enforcement")
+    protected String lamb;
+
+    float bloomer;
+
+    public Schlecht bewitching;
+
+    public String fuhr;
+    public String pitman;
+    public Rewards aquing;
+    public String steden;
+
+    /**
+     * Only these five public fields are set here; every other field keeps its Java default, zero
+     * or null.
+     */
+    public Fosdick(Rewards aquing, Schlecht bewitching, String startCity, String endCity, String time) {
+        this.aquing = aquing;
+        this.bewitching = bewitching;
+
+        this.pitman = startCity;
+        this.steden = endCity;
+        this.fuhr = time;
+    }
+}

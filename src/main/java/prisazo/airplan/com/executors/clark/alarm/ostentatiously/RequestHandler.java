@@ -1,0 +1,18 @@
+package prisazo.airplan.com.executors.clark.alarm.ostentatiously;
+
+import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.executors.clark.besieging.Callback;
+import prisazo.airplan.com.executors.clark.besieging.Liepen;
+
+public interface RequestHandler
+{
+	 /**
+	  * Results go to responseHandler and failures to exceptionHandler; timeoutMillis is in
+	  * milliseconds.
+	  */
+	 void submitRequest( String url, String httpMethod, String cyclotronSignal,
+					Liepen properties,
+					Callback<Schlecht> responseHandler, String requestBodyType,
+					String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards,
+					Callback<Exception> exceptionHandler, String transactionId );
+}

@@ -1,0 +1,4 @@
+package prisazo.airplan.com.executors.clark.declaiming;
+
+public class CacheException extends RuntimeException {
+}

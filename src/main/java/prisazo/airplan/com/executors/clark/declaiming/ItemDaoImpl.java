@@ -1,0 +1,531 @@
+package prisazo.airplan.com.executors.clark.declaiming;
+
+import androidx.activity.s.a;
+import androidx.room.b;
+
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+
+/**
+ * Room-backed implementation of {@link EventListener} for {@link DebugLogger2} records.
+ */
+public final class ItemDaoImpl implements EventListener {
+
+    /** Shared database instance for performing operations. */
+    private final androidx.room.j_2 database;
+
+    /** Adapter that writes a record, matched by its id. */
+    private final b<DebugLogger2> insertAdapter;
+
+    /** Converter that turns embedded values into column strings. */
+    private final ListCodec converter = new ListCodec();
+
+    /**
+     * Constructs the DAO with the given database.
+     *
+     * @param database The Room database instance.
+     */
+    public ItemDaoImpl(androidx.room.j_2 database) {
+        this.database = database;
+        new androidx.room.c(database) {
+            // Statement SQL, computed at runtime.
+            @Override
+            public String d() {
+                String key = "";
+                int mode = Integer.parseInt("");
+                String carried = "";
+                int divisorPart = 0;
+                int step;
+                int left;
+                int right;
+                int base;
+                String current;
+                if (mode != 0) {
+                    step = 6;
+                    current = "";
+                    left = 0;
+                    right = 0;
+                    base = 0;
+                } else {
+                    step = 13;
+                    current = "";
+                    left = 8;
+                    right = 8;
+                    base = 8;
+                }
+                int factor = 1;
+                int sum;
+                int sumCopy;
+                int sumAgain;
+                if (step != 0) {
+                    sum = left + right;
+                    current = "";
+                    sumCopy = sum;
+                    sumAgain = sumCopy;
+                    step = 0;
+                } else {
+                    step += 15;
+                    sum = 1;
+                    sumCopy = 1;
+                    sumAgain = 1;
+                }
+                int total;
+                if (Integer.parseInt(current) != 0) {
+                    step += 8;
+                    carried = current;
+                    total = 1;
+                } else {
+                    total = base + (sumAgain + (sum + sumCopy));
+                    step += 2;
+                }
+                int extra;
+                int extraAgain;
+                if (step != 0) {
+                    factor = 4;
+                    step = 0;
+                    extra = 4;
+                    extraAgain = 4;
+                } else {
+                    step += 14;
+                    key = carried;
+                    extra = 1;
+                    extraAgain = 1;
+                }
+                if (Integer.parseInt(key) != 0) {
+                    step += 10;
+                } else {
+                    total += extraAgain + (factor + extra);
+                    step += 5;
+                }
+                int divisorLeft;
+                int divisorRight;
+                if (step != 0) {
+                    divisorPart = 7;
+                    divisorLeft = 7;
+                    divisorRight = 7;
+                } else {
+                    divisorLeft = 0;
+                    divisorRight = 0;
+                }
+                return a.a("",
+                        93, total / (divisorRight + (divisorPart + divisorLeft)));
+            }
+
+            @Override
+            public void g(e.t.a.f_2 stmt, Object entity) {
+                try {
+                    bindFields(stmt, (DebugLogger2) entity);
+                } catch (StorageException ignored) {
+                }
+            }
+
+            public void bindFields(e.t.a.f_2 stmt, DebugLogger2 entity) {
+                {
+                    if (entity.getId() == null) {
+                        stmt.S(1);
+                    } else {
+                        stmt.C(1, entity.getId().intValue());
+                    }
+                }
+                if (entity.getParentId() == null) {
+                    stmt.S(2);
+                } else {
+                    stmt.C(2, entity.getParentId().intValue());
+                }
+                {
+                    stmt.C(3, entity.getIdentifier());
+                }
+                {
+                    if (entity.getText() == null) {
+                        stmt.S(4);
+                    } else {
+                        stmt.m(4, entity.getText());
+                    }
+                }
+                {
+                    final DiagnosticLogger _tmp = entity.getLogger();
+                    int offset = 0;
+                    String key = "";
+                    if (_tmp != null) {
+
+                        {
+                            final Integer _tmp_1 = _tmp.getCode();
+                            if (_tmp_1 == null) {
+                                stmt.S(5);
+                            } else {
+                                stmt.C(5, _tmp_1.intValue());
+                            }
+                        }
+
+                        {
+                            if (_tmp.getName() == null) {
+                                stmt.S(6);
+                            } else {
+                                stmt.m(6, _tmp.getName());
+                            }
+                        }
+                        {
+                            if (_tmp.getDescription() == null) {
+                                stmt.S(7);
+                            } else {
+                                stmt.m(7, _tmp.getDescription());
+                            }
+                        }
+                        {
+
+                            final int _tmp_1 = _tmp.isEnabled() ? 1 : 0;
+                            stmt.C(8, _tmp_1);
+                        }
+                        {
+
+                            final String _tmp_1 = (Integer.parseInt("") != 0 ? null : converter).toLong(_tmp.getEntries());
+                            if (_tmp_1 == null) {
+                                stmt.S(9);
+                            } else {
+                                stmt.m(9, _tmp_1);
+                            }
+                        }
+                        {
+
+                            final String _tmp_1 = converter.joinWords(_tmp.getWords());
+                            if (_tmp_1 == null) {
+                                stmt.S(10);
+                            } else {
+                                stmt.m(10, _tmp_1);
+                            }
+                        }
+                        {
+                            stmt.C(11, _tmp.getCount());
+                        }
+                        {
+                            stmt.C(12, _tmp.getLevel());
+                        }
+                        {
+                            if (_tmp.getTag() == null) {
+                                stmt.S(13);
+                            } else {
+                                stmt.m(13, _tmp.getTag());
+                            }
+                        }
+
+                        stmt.C(14, _tmp.getFlags());
+                    } else {
+
+                        stmt.S(5);
+                        int mode = Integer.parseInt("");
+                        String carried = "";
+                        String current;
+                        int step;
+                        if (mode != 0) {
+                            current = "";
+                            step = 12;
+                        } else {
+                            stmt.S(6);
+                            current = "";
+                            step = 14;
+                        }
+                        int nextStep;
+                        if (step != 0) {
+                            stmt.S(7);
+                            current = "";
+                            nextStep = 0;
+                        } else {
+                            nextStep = step + 10;
+                        }
+                        int thirdStep;
+                        if (Integer.parseInt(current) != 0) {
+                            thirdStep = nextStep + 4;
+                        } else {
+                            stmt.S(8);
+                            thirdStep = nextStep + 13;
+                            current = "";
+                        }
+                        if (thirdStep != 0) {
+                            stmt.S(9);
+                            current = "";
+                        } else {
+                            offset = thirdStep + 8;
+                        }
+                        int fourthStep;
+                        if (Integer.parseInt(current) != 0) {
+                            fourthStep = offset + 4;
+                            carried = current;
+                        } else {
+                            stmt.S(10);
+                            fourthStep = offset + 12;
+                        }
+                        if (fourthStep != 0) {
+                            stmt.S(11);
+                        } else {
+                            key = carried;
+                        }
+                        if (Integer.parseInt(key) == 0) {
+                            stmt.S(12);
+                        }
+                        stmt.S(13);
+                        stmt.S(14);
+                    }
+                }
+            }
+        };
+        new b(database) {
+            // Statement SQL, computed at runtime.
+            @Override
+            public String d() {
+                String key = "";
+                int mode = Integer.parseInt("");
+                int fallback = 1;
+                int step;
+                String current;
+                int total;
+                int part;
+                int base;
+                if (mode != 0) {
+                    step = 7;
+                    current = "";
+                    total = 1;
+                    part = 1;
+                    base = 1;
+                } else {
+                    current = "";
+                    step = 15;
+                    total = 154;
+                    part = 3;
+                    base = 3;
+                }
+                int divisor = 0;
+                if (step != 0) {
+                    base = base + part + part;
+                    step = 0;
+                } else {
+                    step += 8;
+                    key = current;
+                }
+                int divisorPart;
+                if (Integer.parseInt(key) != 0) {
+                    step += 8;
+                    divisorPart = 0;
+                } else {
+                    total += base;
+                    divisor = 14;
+                    step += 15;
+                    divisorPart = 14;
+                }
+                return androidx.activity.i_2.a(total / (step != 0 ? divisor + (divisorPart + divisor) : fallback),
+                        "");
+            }
+
+            @Override
+            public void g(e.t.a.f_2 stmt, Object entity) {
+                try {
+                    this.bindId(stmt, (DebugLogger2) entity);
+                } catch (StorageException ignored) {
+                }
+            }
+
+            public void bindId(e.t.a.f_2 stmt, DebugLogger2 entity) {
+                try {
+                    if (entity.getId() == null) {
+                        stmt.S(1);
+                    } else {
+                        stmt.C(1, entity.getId().intValue());
+                    }
+                } catch (StorageException ignored) {
+                }
+            }
+        };
+        this.insertAdapter = new b(database) {
+            // Statement SQL, computed at runtime.
+            @Override
+            public String d() {
+                String key = "";
+                int mode = Integer.parseInt("");
+                int shift = 1;
+                int step;
+                String current;
+                int total;
+                if (mode != 0) {
+                    step = 6;
+                    current = "";
+                    total = 1;
+                } else {
+                    current = "";
+                    step = 14;
+                    total = 132;
+                }
+                int offset;
+                if (step != 0) {
+                    offset = 16;
+                } else {
+                    key = current;
+                    offset = 1;
+                }
+                int divisor;
+                if (Integer.parseInt(key) != 0) {
+                    divisor = 0;
+                } else {
+                    total += offset;
+                    divisor = 12;
+                    shift = 2;
+                }
+                return androidx.activity.result.d_2.a("",
+                        30, total / (divisor << shift));
+            }
+
+            @Override
+            public void g(e.t.a.f_2 stmt, Object entity) {
+                try {
+                    bindRecord(stmt, (DebugLogger2) entity);
+                } catch (StorageException ignored) {
+                }
+            }
+
+            public void bindRecord(e.t.a.f_2 stmt, DebugLogger2 entity) {
+                if (entity.getId() == null) {
+
+                    stmt.S(1);
+                } else {
+                    stmt.C(1, entity.getId().intValue());
+                }
+                if (entity.getParentId() == null) {
+                    stmt.S(2);
+                } else {
+                    stmt.C(2, entity.getParentId().intValue());
+                }
+                stmt.C(3, entity.getIdentifier());
+                if (entity.getText() == null) {
+                    stmt.S(4);
+                } else {
+                    stmt.m(4, entity.getText());
+                }
+                final DiagnosticLogger _tmp = entity.getLogger();
+                String key = "";
+                if (_tmp != null) {
+
+                    if (_tmp.getCode() == null) {
+                        stmt.S(5);
+                    } else {
+                        stmt.C(5, _tmp.getCode());
+                    }
+
+                    if (_tmp.getName() == null) {
+                        stmt.S(6);
+                    } else {
+                        stmt.m(6, _tmp.getName());
+                    }
+                    if (_tmp.getDescription() == null) {
+                        stmt.S(7);
+                    } else {
+                        stmt.m(7, _tmp.getDescription());
+                    }
+
+                    final int tmp = _tmp.isEnabled() ? 1 : 0;
+                    stmt.C(8, tmp);
+
+                    final String _tmp_1 = (Integer.parseInt("") != 0 ? null : converter).toLong(_tmp.getEntries());
+                    if (_tmp_1 == null) {
+                        stmt.S(9);
+                    } else {
+                        stmt.m(9, _tmp_1);
+                    }
+
+                    final String _tmp_1_1 = converter.joinWords(_tmp.getWords());
+                    if (_tmp_1_1 == null) {
+                        stmt.S(10);
+                    } else {
+                        stmt.m(10, _tmp_1_1);
+                    }
+                    stmt.C(11, _tmp.getCount());
+                    stmt.C(12, _tmp.getLevel());
+                    if (_tmp.getTag() == null) {
+                        stmt.S(13);
+                    } else {
+                        stmt.m(13, _tmp.getTag());
+                    }
+                    stmt.C(14, _tmp.getFlags());
+                } else {
+
+                    stmt.S(5);
+                    int mode = Integer.parseInt("");
+                    String carried = "";
+                    String current;
+                    int step;
+                    if (mode != 0) {
+                        current = "";
+                        step = 9;
+                    } else {
+                        stmt.S(6);
+                        current = "";
+                        step = 12;
+                    }
+                    int nextStep;
+                    if (step != 0) {
+                        stmt.S(7);
+                        current = "";
+                        nextStep = 0;
+                    } else {
+                        nextStep = step + 13;
+                    }
+                    int thirdStep;
+                    if (Integer.parseInt(current) != 0) {
+                        thirdStep = nextStep + 14;
+                    } else {
+                        stmt.S(8);
+                        thirdStep = nextStep + 2;
+                        current = "";
+                    }
+                    int fourthStep;
+                    if (thirdStep != 0) {
+                        stmt.S(9);
+                        current = "";
+                        fourthStep = 0;
+                    } else {
+                        fourthStep = thirdStep + 12;
+                    }
+                    if (Integer.parseInt(current) != 0) {
+                        fourthStep += 7;
+                        carried = current;
+                    } else {
+                        stmt.S(10);
+                        fourthStep += 3;
+                    }
+                    if (fourthStep != 0) {
+                        stmt.S(11);
+                    } else {
+                        key = carried;
+                    }
+                    if (Integer.parseInt(key) == 0) {
+                        stmt.S(12);
+                    }
+                    stmt.S(13);
+                    stmt.S(14);
+                }
+
+                if (entity.getId() == null) {
+
+                    stmt.S(15);
+                } else {
+                    stmt.C(15, entity.getId().intValue());
+                }
+            }
+        };
+    }
+
+    /**
+     * Writes the given record within a transaction.
+     *
+     * @param logevent The record to write.
+     */
+    @Override
+    public void onEvent(DebugLogger2 logevent) {
+        database.b();
+        database.c(); // Start transaction
+        try {
+            insertAdapter.h(logevent);
+            database.t(); // Mark transaction as successful
+        } finally {
+            database.g(); // End transaction
+        }
+    }
+}

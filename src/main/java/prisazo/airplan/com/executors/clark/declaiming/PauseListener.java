@@ -1,0 +1,6 @@
+package prisazo.airplan.com.executors.clark.declaiming;
+
+public interface PauseListener {
+
+    void onPause();
+}

@@ -1,0 +1,7 @@
+package prisazo.airplan.com.executors.clark.rhin;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public class PlanParseException extends RuntimeException {
+}

@@ -1,0 +1,162 @@
+package prisazo.airplan.com.executors.clark.rhin;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.activity.q;
+import androidx.activity.result.i_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import prisazo.airplan.com.R;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class RecipeDetailFragment extends Fragment {
+    private TextView titleText, descriptionText, ingredientsText, timeText, personsText, webLinkText, caloriesText;
+    private ImageView coverImage;
+    private ProgressBar progressBar;
+    private Button refreshButton, saveButton, saveButtonTop;
+    private ReadingViewModel viewModel;
+    private RecipeActionListener listener;
+
+    public interface RecipeActionListener {
+        void onRecipeAction(final String first, final String second, final String third);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        try {
+            super.onAttach(context);
+            listener = (RecipeActionListener) context;
+        } catch (FragmentCallbackException e) {
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+        } catch (FragmentCallbackException e) {
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.recipe_detail, container,false);
+        saveButtonTop = (Button) v.findViewById(R.id.ResRUJgWbVrqWES);
+        if (saveButtonTop != null) {
+            saveButtonTop.setPaddingRelative(20,35,37,15);
+        }
+        progressBar = (ProgressBar) v.findViewById(R.id.XlOhICMBrbkt);
+        if (progressBar != null) {
+            progressBar.setPadding(28,17,48,38);
+        }
+        refreshButton = (Button) v.findViewById(R.id.HAkxYNDozNYVApj);
+        if (refreshButton != null) {
+            refreshButton.setTop(32);
+        }
+        titleText = (TextView)v.findViewById(R.id.eocwnwtoQuorn);
+        if (titleText != null) {
+            titleText.setRight(30);
+        }
+        descriptionText = (TextView) v.findViewById(R.id.textRec2);
+        coverImage = (ImageView) v.findViewById(R.id.coverImage2);
+        ingredientsText = (TextView) v.findViewById(R.id.recipeIngredients);
+        personsText = (TextView) v.findViewById(R.id.numPersons);
+        timeText = (TextView) v.findViewById(R.id.time);
+        webLinkText = (TextView) v.findViewById(R.id.recipeOnWeb);
+        caloriesText = (TextView) v.findViewById(R.id.calories);
+
+        saveButton = (Button) v.findViewById(R.id.buttonSave);
+        viewModel = new ViewModelProvider(this).get(ReadingViewModel.class);
+       Bundle bundle = getArguments();
+        Bundle data = bundle.getBundle(q.a(2, 63, ""));
+        if (data.getBoolean(q.a(6, 117, ""))) {
+            saveButton.setVisibility(View.GONE);
+        }
+
+
+        descriptionText.setText(data.getString(q.a(3, 93, "")));
+
+        String[] ingredients = data.getStringArray(q.a(2, 57, ""));
+
+        for (int i=0;i<ingredients.length;i++) {
+            ingredientsText.append(ingredients[i]);
+            ingredientsText.append("\n");
+        }
+        personsText.setText(data.getString(q.a(5, 53, "")));
+        timeText.setText(data.getString(q.a(2, 8, "")));
+        webLinkText.setText(data.getString(q.a(1, 12, "")));
+        caloriesText.setText(data.getString(q.a(4, 99, "")));
+
+        Picasso.Builder builder = new Picasso.Builder(getContext());
+        builder.downloader(new OkHttp3Downloader(getContext()));
+        Picasso picasso= builder.build();
+        RequestCreator request = picasso.load(data.getString(q.a(2, 18, "")));
+        request.d();
+        request.h(R.drawable.ic_baseline_image_24);
+        request.c(R.drawable.ic_launcher_background);
+        request.into(coverImage);
+
+        saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Bundle bundle = data;
+                DiagnosticLogger backupDiagnosticLogger = new DiagnosticLogger();
+                backupDiagnosticLogger.logTagged(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
+                        i_2.a(34, 6, ""), i_2.a(107, 5, ""),
+                        bundle.getString(i_2.a(109, 2, "")));
+                String[] backupIngredients = bundle.getStringArray(i_2.a(70, 5, ""));
+                SegmentList backupSegmentList = new SegmentList(Arrays.asList(backupIngredients));
+                backupDiagnosticLogger.setListenerAndLog(i_2.a(123, 4, ""), backupSegmentList,
+                        i_2.a(38, 5, ""), i_2.a(90, 2, ""),
+                        i_2.a(51, 3, ""));
+                List<String> backupTags = Arrays.asList(bundle.getStringArray(i_2.a(22, 3, "")));
+                LineBuffer backupLineBuffer = new LineBuffer(backupTags);
+                backupDiagnosticLogger.setCallbackAndLog(backupLineBuffer,
+                        i_2.a(21, 2, ""), i_2.a(16, 5, ""), i_2.a(35, 1, ""), i_2.a(20, 4, ""));
+                backupDiagnosticLogger.reportPort(i_2.a(29, 5, ""),
+                        i_2.a(115, 3, ""), i_2.a(76, 4, ""), i_2.a(92, 2, ""),
+                        Integer.parseInt(bundle.getString(i_2.a(74, 2, ""))));
+                backupDiagnosticLogger.reportRetries(i_2.a(37, 4, ""),
+                        i_2.a(54, 4, ""), i_2.a(50, 4, ""),
+                        Integer.parseInt(bundle.getString(i_2.a(46, 4, ""))), i_2.a(43, 5, ""));
+                backupDiagnosticLogger.logSettings(1.5419908F,
+                        bundle.getString(i_2.a(21, 4, "")), 1.5419908F,
+                        true, true);
+                backupDiagnosticLogger.logMessages(i_2.a(39, 3, ""), i_2.a(62, 4, ""), i_2.a(39, 2, ""),
+                        i_2.a(45, 5, ""), false);
+                backupDiagnosticLogger.reportHost(i_2.a(11, 5, ""),
+                        bundle.getString(i_2.a(47, 2, "")), i_2.a(89, 2, ""),
+                        i_2.a(106, 1, ""), i_2.a(3, 4, ""));
+                backupDiagnosticLogger.logWithLevel(i_2.a(63, 5, ""), i_2.a(9, 4, ""), i_2.a(50, 4, ""),
+                        i_2.a(65, 2, ""), Integer.parseInt(bundle
+                                .getString(i_2.a(34, 2, ""))));
+                viewModel.logItem(1.5434239F, 1.5434239F,
+                        backupDiagnosticLogger, 1.5434239F, 1.5434239F);
+                listener.onRecipeAction(i_2.a(123, 5, ""),
+                        i_2.a(111, 5, ""), i_2.a(50, 4, ""));
+            }
+        });
+
+        return v;
+    }
+}

@@ -1,0 +1,79 @@
+package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
+
+import injection.provider.b;
+
+import prisazo.airplan.com.executors.cocktails.StringResultCallback;
+
+public final class ConfigFactory implements b<StringResultCallback> {
+  public static StringResultCallback provideConfig(AppModule component, KeyValueStore store) {
+    StringResultCallback config = component.provideLocalStore(store);
+    // Arithmetic that derives the arguments of the check message
+    String digits = "";
+    int parseInt = Integer.parseInt("");
+    String pending = "";
+    int base = 13;
+    int middle = 0;
+    int seed;
+    int left;
+    int step;
+    int right;
+    String text;
+    if (parseInt != 0) {
+      text = "";
+      seed = 0;
+      left = 0;
+      step = 6;
+      right = 0;
+    } else {
+      seed = 22;
+      left = 16;
+      text = "";
+      step = 5;
+      right = 13;
+    }
+    int divisor = 1;
+    int value;
+    int extra;
+    int addend;
+    if (step != 0) {
+      value = left * right;
+      text = "";
+      step = 0;
+      extra = 3;
+      addend = 3;
+    } else {
+      step += 15;
+      value = 1;
+      extra = 1;
+      addend = 1;
+    }
+    if (Integer.parseInt(text) != 0) {
+      step += 7;
+      pending = text;
+    } else {
+      addend = addend + extra + extra;
+      step += 13;
+    }
+    int offset;
+    if (step != 0) {
+      value += addend;
+      middle = 13;
+      offset = 0;
+    } else {
+      offset = step + 5;
+      digits = pending;
+      base = 0;
+    }
+    if (Integer.parseInt(digits) != 0) {
+      offset += 6;
+    } else {
+      divisor = base + (middle + base);
+      offset += 12;
+    }
+    g.a.d_2.b(config,
+        offset != 0
+        ? androidx.activity.result.f_2.a(seed, value / divisor,
+        "") : null);
+    return (StringResultCallback) config;
+  }
+}

@@ -1,0 +1,66 @@
+package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
+
+import injection.provider.b;
+
+import prisazo.airplan.com.executors.clark.affectueux.ListenerSource;
+
+import prisazo.airplan.com.executors.clark.besieging.ResultListener;
+
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
+
+public final class ScreenFactory implements b<ResultListener> {
+  public static ResultListener provideScreen(AppModule component, KeyValueStore store,
+      CanvasRenderer renderer, ListenerSource source) {
+    ResultListener screen = component.provideManager(store, renderer, source);
+    // Arithmetic that derives the arguments of the check message
+    String digits = "";
+    int parseInt = Integer.parseInt("");
+    String pending = "";
+    int step = 0;
+    int mode;
+    String text;
+    String key;
+    int left;
+    int right;
+    if (parseInt != 0) {
+      mode = 8;
+      text = "";
+      key = null;
+      left = 0;
+      right = 0;
+    } else {
+      text = "";
+      key = "";
+      mode = 10;
+      left = 21;
+      right = 21;
+    }
+    int shift = 2;
+    int value;
+    if (mode != 0) {
+      value = right + (left << 2);
+      text = "";
+    } else {
+      step = mode + 12;
+      value = 1;
+    }
+    int divisor;
+    if (Integer.parseInt(text) != 0) {
+      step += 15;
+      pending = text;
+      divisor = 1;
+    } else {
+      divisor = 16;
+      step += 9;
+    }
+    if (step != 0) {
+      value += divisor;
+      divisor = 5;
+    } else {
+      digits = pending;
+      shift = 1;
+    }
+    g.a.d_2.b(screen, Integer.parseInt(digits) == 0 ? androidx.activity.j_2.a(key, value / (divisor << shift)) : key);
+    return (ResultListener) screen;
+  }
+}

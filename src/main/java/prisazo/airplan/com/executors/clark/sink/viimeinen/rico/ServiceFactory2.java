@@ -1,0 +1,119 @@
+package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
+
+import android.content.Context;
+
+import injection.provider.b;
+
+import i.a.a;
+
+import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
+
+public final class ServiceFactory2 implements b<CodeFormatter> {
+  private final AppModule component;
+
+  private final a<Context> contextProvider;
+
+  public ServiceFactory2(AppModule component, a<Context> contextProvider) {
+    this.component = component;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CodeFormatter get() {
+    try {
+      return provideService(component, contextProvider.get());
+    } catch (ProvisionException e) {
+      return null;
+    }
+  }
+
+  public static CodeFormatter provideService(AppModule component, Context context) {
+    CodeFormatter service = component.provideSyncer(context);
+    // Arithmetic that derives the arguments of the check message
+    String digits = "";
+    int parseInt = Integer.parseInt("");
+    int base = 7;
+    String pending = "";
+    int middle = 0;
+    String key;
+    int mode;
+    int left;
+    int right;
+    String text;
+    if (parseInt != 0) {
+      text = "";
+      key = null;
+      mode = 7;
+      left = 0;
+      right = 0;
+    } else {
+      mode = 3;
+      key = "";
+      text = "";
+      left = 11;
+      right = 11;
+    }
+    int divisor = 1;
+    int sum;
+    int total;
+    int step;
+    if (mode != 0) {
+      sum = right + left;
+      text = "";
+      total = sum;
+      step = 0;
+    } else {
+      step = mode + 11;
+      left = right;
+      sum = 1;
+      total = 1;
+    }
+    if (Integer.parseInt(text) != 0) {
+      step += 15;
+    } else {
+      total = total + sum + sum;
+      step += 11;
+      text = "";
+    }
+    int value;
+    int extra;
+    int addend;
+    if (step != 0) {
+      value = left + total;
+      text = "";
+      step = 0;
+      extra = 4;
+      addend = 4;
+    } else {
+      step += 10;
+      value = 1;
+      extra = 1;
+      addend = 1;
+    }
+    if (Integer.parseInt(text) != 0) {
+      step += 5;
+      pending = text;
+    } else {
+      addend = addend + extra + extra;
+      step += 4;
+    }
+    if (step != 0) {
+      value += addend;
+      middle = 7;
+    } else {
+      digits = pending;
+      base = 0;
+    }
+    g.a.d_2.b(service, androidx.activity.j_2.a(key, value / (Integer.parseInt(digits) == 0 ? base + (middle + base) : divisor)));
+    return (CodeFormatter) service;
+  }
+
+  public static ServiceFactory2 create(AppModule component,
+      a<Context> contextProvider) {
+      try {
+          return new ServiceFactory2(component, contextProvider);
+      } catch (ProvisionException e) {
+          return null;
+      }
+  }
+}

@@ -1,0 +1,59 @@
+package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
+
+import injection.provider.b;
+
+import prisazo.airplan.com.executors.clark.SafeException;
+
+import prisazo.airplan.com.executors.cocktails.StringResultCallback;
+
+public final class SessionFactory implements b<SafeException> {
+  public static SafeException provideSession(AppModule component, StringResultCallback callback) {
+    SafeException session = component.provideStateStore(callback);
+    // Arithmetic that derives the arguments of the check message
+    String digits = "";
+    int parseInt = Integer.parseInt("");
+    int divisor = 10;
+    int step;
+    String pending;
+    String key;
+    int left;
+    int right;
+    if (parseInt != 0) {
+      step = 8;
+      pending = "";
+      key = null;
+      left = 0;
+      right = 0;
+    } else {
+      pending = "";
+      step = 15;
+      right = 10;
+      key = "";
+      left = 19;
+    }
+    int addend = 1;
+    int value;
+    int extra;
+    if (step != 0) {
+      value = left * right;
+      step = 0;
+      extra = 4;
+      addend = 4;
+    } else {
+      step += 9;
+      digits = pending;
+      extra = 1;
+      value = 1;
+    }
+    int offset;
+    if (Integer.parseInt(digits) != 0) {
+      offset = step + 10;
+      divisor = 0;
+    } else {
+      value += addend + extra;
+      offset = step + 15;
+    }
+    g.a.d_2.b(session, androidx.activity.n_2.a(key, offset != 0 ? value / (divisor << 2) : value, 54));
+    return (SafeException) session;
+  }
+}

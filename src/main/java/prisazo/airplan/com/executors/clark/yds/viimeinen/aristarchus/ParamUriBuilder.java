@@ -1,0 +1,50 @@
+package prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus;
+
+import android.net.Uri;
+
+import androidx.activity.result.d_2;
+
+import prisazo.airplan.com.executors.TextMapProcessor;
+import prisazo.airplan.com.executors.clark.Wwwgutenbergorg;
+import prisazo.airplan.com.executors.clark.affectueux.TemplateFormatter;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.cocktails.UriResolver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Turns a Gaze into a Uri. It fills the nejdanov template, then adds each remaining non-null entry
+ * as a parameter.
+ */
+public class ParamUriBuilder implements UriResolver {
+    @Override
+    public Uri resolve(Gaze gaze, Map<String, String> transformerRegistry) {
+        String resolvedUrl = gaze.nejdanov;
+        resolvedUrl = TemplateFormatter.formatTemplate(resolvedUrl, d_2.a("p*yy2", 88, 2), true, d_2.a("e~taq", 8, 5), transformerRegistry, d_2.a("w %fj", 99, 5));
+        // Entries with a duplicate isni key keep the last staar value. A null awkward list gives
+        // an empty map.
+        Map<String, String> queryParams = new HashMap<String, String>() {{
+            if (gaze.awkward != null) {
+                for (Wwwgutenbergorg param : gaze.awkward) {
+                    put(param.isni, param.staar);
+                }
+            }
+        }};
+
+        queryParams = TextMapProcessor.transformValues(44729, queryParams, 237103, 237103, transformerRegistry, 237103);
+
+        // Append every parameter with a value as a query parameter
+        for (Map.Entry<String, String> entry : queryParams.entrySet()) {
+            // Entries whose value is null after transformValues are skipped. resolvedUrl is
+            // rebuilt on each pass, so earlier additions are kept. HashMap order is unspecified.
+            if (entry.getValue() != null) {
+                l.y platforms = l.y.m(resolvedUrl);
+                l.y.a builder = platforms.k();
+                builder.b(entry.getKey(), entry.getValue());
+                resolvedUrl = builder.c().t().toString();
+            }
+        }
+        return Uri.parse(resolvedUrl);
+    }
+}

@@ -1,0 +1,116 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.app.Application;
+
+import injection.provider.b;
+
+import prisazo.airplan.com.executors.clark.rhin.LoadListener;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+
+import i.a.a;
+
+public final class ApplicationServiceFactory implements b<LoadListener> {
+  private final RepositoryFactory module;
+
+  private final a<Application> applicationProvider;
+
+  private final a<KeyValueStore> helperProvider;
+
+  public ApplicationServiceFactory(RepositoryFactory module,
+      a<Application> applicationProvider, a<KeyValueStore> helperProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  public static ApplicationServiceFactory create(RepositoryFactory module,
+      a<Application> applicationProvider, a<KeyValueStore> helperProvider) {
+    try {
+      return new ApplicationServiceFactory(module, applicationProvider, helperProvider);
+    } catch (ProviderException e) {
+      return null;
+    }
+  }
+
+  public static LoadListener provideService(RepositoryFactory module, Application application,
+      KeyValueStore helper) {
+    LoadListener listener = module.createPreferences(application, helper);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    String pending = "";
+    int first = 4;
+    int second = 1;
+    int key;
+    int step;
+    String next;
+    if (mode != 0) {
+      next = "";
+      key = 1;
+      step = 4;
+    } else {
+      key = 198;
+      step = 14;
+      next = "";
+    }
+    int low = 0;
+    int third;
+    int state;
+    if (step != 0) {
+      next = "";
+      second = 4;
+      third = 4;
+      state = 0;
+    } else {
+      first = 1;
+      state = step + 4;
+      third = 1;
+    }
+    if (Integer.parseInt(next) != 0) {
+      state += 5;
+      pending = next;
+    } else {
+      key += third + (first + second);
+      state += 3;
+    }
+    int middle;
+    int high;
+    if (state != 0) {
+      low = 18;
+      middle = 18;
+      high = 18;
+    } else {
+      digits = pending;
+      middle = 0;
+      high = 0;
+    }
+    g.a.d_2.b(listener,
+        androidx.activity.result.b.a(Integer.parseInt(digits) == 0 ? key / (high + (low + middle)) : key,
+        ""));
+    return (LoadListener) listener;
+  }
+
+  @Override
+  public LoadListener get() {
+    RepositoryFactory module = this.module;
+    int mode = Integer.parseInt("");
+    a<KeyValueStore> helper = null;
+    int state;
+    Object instance;
+    if (mode != 0) {
+      state = 10;
+      instance = null;
+    } else {
+      instance = applicationProvider.get();
+      state = 4;
+    }
+    Application application;
+    if (state != 0) {
+      application = (Application) instance;
+      helper = helperProvider;
+    } else {
+      application = null;
+    }
+    return provideService(module, application, helper.get());
+  }
+}

@@ -1,0 +1,6 @@
+package prisazo.airplan.com.executors.cocktails;
+
+public class BindingException extends RuntimeException
+{
+
+}

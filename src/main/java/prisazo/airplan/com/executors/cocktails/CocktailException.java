@@ -1,0 +1,3 @@
+package prisazo.airplan.com.executors.cocktails;
+
+public class CocktailException extends RuntimeException {}

@@ -1,0 +1,86 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.activity.result.d_2;
+
+import injection.provider.b;
+
+import i.a.a;
+
+public final class ContextFactory implements b<Context> {
+  private final RepositoryFactory module;
+
+  private final a<Application> applicationProvider;
+
+  public ContextFactory(RepositoryFactory module,
+      a<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static ContextFactory create(RepositoryFactory module,
+      a<Application> applicationProvider) {
+    try {
+      return new ContextFactory(module, applicationProvider);
+    } catch (LookupException e) {
+      return null;
+    }
+  }
+
+  public static Context provideContext(RepositoryFactory module, Application application) {
+    module.provideContext(application);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    int flag = 0;
+    String seed;
+    int key;
+    String pending;
+    int base;
+    int state;
+    if (mode != 0) {
+      seed = null;
+      key = 0;
+      pending = "";
+      base = 0;
+      state = 14;
+    } else {
+      pending = "";
+      seed = "";
+      key = 53;
+      base = 12;
+      state = 5;
+    }
+    int fallback = 1;
+    int value;
+    int addend;
+    if (state != 0) {
+      value = base << 2;
+      addend = 3;
+    } else {
+      flag = state + 7;
+      digits = pending;
+      value = 1;
+      addend = 1;
+    }
+    if (Integer.parseInt(digits) != 0) {
+      flag += 15;
+    } else {
+      value += addend + addend;
+      flag += 14;
+    }
+    g.a.d_2.b(application, d_2.a(seed, key, value / (flag != 0 ? 24 : fallback)));
+    return (Context) application;
+  }
+
+  @Override
+  public Context get() {
+    try {
+      return provideContext(module, applicationProvider.get());
+    } catch (LookupException e) {
+      return null;
+    }
+  }
+}

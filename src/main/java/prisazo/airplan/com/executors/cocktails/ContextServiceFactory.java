@@ -1,0 +1,143 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.content.Context;
+
+import injection.provider.b;
+
+import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+
+import i.a.a;
+
+public final class ContextServiceFactory implements b<AsyncFetcher> {
+  private final RepositoryFactory module;
+
+  private final a<Context> contextProvider;
+
+  private final a<KeyValueStore> helperProvider;
+
+  public ContextServiceFactory(RepositoryFactory module, a<Context> contextProvider,
+      a<KeyValueStore> helperProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  public static ContextServiceFactory create(RepositoryFactory module,
+      a<Context> contextProvider, a<KeyValueStore> helperProvider) {
+    try {
+      return new ContextServiceFactory(module, contextProvider, helperProvider);
+    } catch (CreationException e) {
+      return null;
+    }
+  }
+
+  public static AsyncFetcher provideContext(RepositoryFactory module, Context context,
+      KeyValueStore helper) {
+    AsyncFetcher fetcher = module.createDatabase(context, helper);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    int low = 16;
+    String pending = "";
+    int flag = 0;
+    String seed;
+    int key;
+    int base;
+    String next;
+    int state;
+    if (mode != 0) {
+      seed = null;
+      next = "";
+      key = 0;
+      state = 11;
+      base = 0;
+    } else {
+      next = "";
+      seed = "";
+      key = 93;
+      state = 10;
+      base = 16;
+    }
+    int high = 1;
+    int doubled;
+    if (state != 0) {
+      next = "";
+      doubled = base + base;
+      state = 0;
+    } else {
+      state += 8;
+      doubled = 1;
+    }
+    int quadrupled;
+    if (Integer.parseInt(next) != 0) {
+      state += 15;
+      quadrupled = 1;
+    } else {
+      quadrupled = doubled + doubled;
+      state += 8;
+      next = "";
+    }
+    int factor;
+    int value;
+    if (state != 0) {
+      factor = 3;
+      next = "";
+      value = base + (doubled + quadrupled);
+      state = 0;
+    } else {
+      state += 12;
+      factor = 1;
+      value = 1;
+    }
+    int twice;
+    if (Integer.parseInt(next) != 0) {
+      state += 5;
+      pending = next;
+      twice = 1;
+    } else {
+      twice = factor + factor;
+      state += 11;
+    }
+    if (state != 0) {
+      value += factor + twice;
+    } else {
+      state += 9;
+      digits = pending;
+      flag = state;
+      low = 0;
+    }
+    if (Integer.parseInt(digits) != 0) {
+      flag += 8;
+    } else {
+      high = low + low;
+      flag += 15;
+    }
+    g.a.d_2.b(fetcher, flag != 0 ? androidx.activity.s.a.a(seed, key, value / (low + high)) : seed);
+    return (AsyncFetcher) fetcher;
+  }
+
+  @Override
+  public AsyncFetcher get() {
+    RepositoryFactory module = this.module;
+    int mode = Integer.parseInt("");
+    a<KeyValueStore> helper = null;
+    int state;
+    Object instance;
+    if (mode != 0) {
+      state = 5;
+      instance = null;
+    } else {
+      instance = contextProvider.get();
+      state = 6;
+    }
+    Context context;
+    if (state != 0) {
+      context = (Context) instance;
+      helper = helperProvider;
+    } else {
+      context = null;
+    }
+    return provideContext(module, context, helper.get());
+  }
+}

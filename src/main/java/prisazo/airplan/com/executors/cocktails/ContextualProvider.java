@@ -1,0 +1,66 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.content.Context;
+
+import androidx.activity.j_2;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.clark.ResultCallback;
+
+public final class ContextualProvider implements b<ResultCallback> {
+    public static ResultCallback provideContextual(RepositoryFactory repositoryFactory, Context context) {
+        ResultCallback createStorage = repositoryFactory.createStorage(context);
+        // Computes the arguments of the message decoder passed to the null check.
+        String check = "";
+        int flag = Integer.parseInt("");
+        String fallback = "";
+        int divisor = 4;
+        int extra = 1;
+        int state;
+        String text;
+        int key;
+        int shift;
+        String probe;
+        if (flag != 0) {
+            state = 11;
+            probe = "";
+            text = null;
+            key = 1;
+            shift = 1;
+        } else {
+            probe = "";
+            text = "";
+            state = 4;
+            key = 5;
+            shift = 2;
+        }
+        int step;
+        if (state != 0) {
+            key <<= shift;
+            shift = 3;
+            state = 0;
+            probe = "";
+            step = 3;
+        } else {
+            state += 7;
+            step = 1;
+        }
+        if (Integer.parseInt(probe) != 0) {
+            state += 12;
+            divisor = shift;
+            fallback = probe;
+        } else {
+            key += shift + step;
+            state += 4;
+        }
+        if (state != 0) {
+            extra = divisor + divisor;
+        } else {
+            check = fallback;
+        }
+        d_2.b(createStorage, Integer.parseInt(check) == 0 ? j_2.a(text, key / (divisor + extra)) : text);
+        return createStorage;
+    }
+}

@@ -1,0 +1,55 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.q;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.SettingsHost;
+import prisazo.airplan.com.executors.clark.affectueux.Host;
+
+public final class EventFactory implements b<SettingsHost> {
+  public static SettingsHost provideEvent(ServiceFactory module, Host host) {
+    module.asSettingsHost(host);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    int shift = 2;
+    int key;
+    String pending;
+    int state;
+    if (mode != 0) {
+      state = 5;
+      key = 1;
+      pending = "";
+    } else {
+      pending = "";
+      state = 2;
+      key = 220;
+    }
+    int value = 0;
+    int addend;
+    if (state != 0) {
+      addend = 8;
+      state = 0;
+    } else {
+      state += 12;
+      digits = pending;
+      addend = 1;
+    }
+    if (Integer.parseInt(digits) != 0) {
+      state += 6;
+      shift = 1;
+    } else {
+      key += addend;
+      value = 10;
+      state += 7;
+    }
+    if (state != 0) {
+      key /= value << shift;
+      value = 92;
+    }
+    d_2.b(host, q.a(key, value, ""));
+    return (SettingsHost) host;
+  }
+}

@@ -1,0 +1,51 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.activity.n_2;
+import androidx.activity.result.a;
+import androidx.activity.result.c;
+import androidx.core.content.FileProvider;
+
+import com.squareup.picasso.Picasso;
+
+import prisazo.airplan.com.R;
+
+class ImageResultCallback implements c {
+    final CameraActivity cameraActivity;
+
+    ImageResultCallback(CameraActivity cameraActivity) {
+        this.cameraActivity = cameraActivity;
+    }
+
+    @Override
+    public void a(Object activityResult) {
+        try {
+            handleResult((a) activityResult);
+        } catch (ShortCircuitException ignored) {}
+    }
+
+    public void handleResult(a activityResult) {
+        if (activityResult.b() == Activity.RESULT_OK) {
+            Uri uri = FileProvider.getUriForFile(
+                cameraActivity,
+                n_2.a("", 3, 7),
+                cameraActivity.photoFile
+            );
+
+            cameraActivity
+                .sessionData
+                .logValues(1.6541464F, 1.6541464F, 1.6541464F, uri.toString(), 1.6541464F);
+
+            cameraActivity
+                .viewModel
+                .loadRequest(cameraActivity.sessionData);
+
+            Picasso.get().load(uri)
+                .h(R.drawable.ic_baseline_image_24)
+                .d()
+                .into(cameraActivity.previewImage);
+        }
+    }
+}

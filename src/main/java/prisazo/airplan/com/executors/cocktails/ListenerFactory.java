@@ -1,0 +1,65 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.l_2;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.SensorReporter;
+import prisazo.airplan.com.executors.clark.affectueux.Host;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
+
+public final class ListenerFactory implements b<SensorReporter> {
+  public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer experienceStoreHelper,
+      Host providerHelper) {
+    SensorReporter reporter = module.createRouter(experienceStoreHelper, providerHelper);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    String pending = "";
+    int extra = 0;
+    int state;
+    String next;
+    String seed;
+    int base;
+    int offset;
+    if (mode != 0) {
+      state = 10;
+      next = "";
+      seed = null;
+      base = 0;
+      offset = 0;
+    } else {
+      next = "";
+      seed = "";
+      state = 12;
+      base = 9;
+      offset = 9;
+    }
+    int addend = 1;
+    int key;
+    if (state != 0) {
+      key = base + (offset + base);
+      next = "";
+    } else {
+      extra = state + 12;
+      key = 1;
+    }
+    int nextMode = Integer.parseInt(next);
+    int divisor = 6;
+    int check = extra + 6;
+    if (nextMode != 0) {
+      pending = next;
+      divisor = 1;
+    }
+    if (check != 0) {
+      key += divisor;
+      addend = 3;
+      divisor = 3;
+    } else {
+      digits = pending;
+    }
+    d_2.b(reporter, l_2.a(seed, key / (Integer.parseInt(digits) == 0 ? divisor + addend + addend : divisor)));
+    return (SensorReporter) reporter;
+  }
+}

@@ -1,0 +1,57 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.q;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.clark.affectueux.Host;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
+
+public final class ObserverFactory implements b<EventListener> {
+  public static EventListener provideObserver(ServiceFactory module,
+      CanvasRenderer experienceService, Host controller) {
+    EventListener listener = module.createHandler(experienceService, controller);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    int addend = 1;
+    int state;
+    String pending;
+    int key;
+    if (mode != 0) {
+      state = 7;
+      pending = "";
+      key = 1;
+    } else {
+      pending = "";
+      state = 15;
+      key = 64;
+    }
+    int low = 0;
+    if (state != 0) {
+      addend = 8;
+      state = 0;
+    } else {
+      state += 5;
+      digits = pending;
+    }
+    int high;
+    if (Integer.parseInt(digits) != 0) {
+      state += 4;
+      high = 0;
+    } else {
+      key += addend;
+      low = 16;
+      state += 9;
+      high = 16;
+    }
+    if (state != 0) {
+      key /= low + high;
+      low = 105;
+    }
+    d_2.b(listener, q.a(key, low, ""));
+    return (EventListener) listener;
+  }
+}

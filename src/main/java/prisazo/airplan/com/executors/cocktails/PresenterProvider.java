@@ -1,0 +1,89 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.l_2;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.clark.rhin.ResultCallback;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+
+import i.a.a;
+
+public final class PresenterProvider implements b<ResultCallback> {
+  private final RepositoryFactory repositoryFactory;
+  private final a<KeyValueStore> viewProvider;
+
+  public PresenterProvider(RepositoryFactory repositoryFactory,
+      a<KeyValueStore> viewProvider) {
+    this.repositoryFactory = repositoryFactory;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public ResultCallback get() {
+    try {
+      return createPresenter(repositoryFactory, viewProvider.get());
+    } catch (ProvisionException e) {
+      return null;
+    }
+  }
+
+  public static PresenterProvider create(RepositoryFactory repositoryFactory,
+      a<KeyValueStore> viewProvider) {
+    try {
+      return new PresenterProvider(repositoryFactory, viewProvider);
+    } catch (ProvisionException e) {
+      return null;
+    }
+  }
+
+  public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore view) {
+    ResultCallback callback = instance.createClient(view);
+    // Derives the key for the encoded null-check message.
+    String checkFlag = "";
+    int startFlag = Integer.parseInt("");
+    int divisor = 11;
+    int step;
+    String spareFlag;
+    String encoded;
+    int left;
+    int right;
+    if (startFlag != 0) {
+      step = 7;
+      spareFlag = "";
+      encoded = null;
+      left = 0;
+      right = 0;
+    } else {
+      spareFlag = "";
+      step = 12;
+      right = 11;
+      encoded = "";
+      left = 20;
+    }
+    int base = 4;
+    int shift = 1;
+    int key;
+    int counter;
+    if (step != 0) {
+      key = left * right;
+      counter = 0;
+      shift = 2;
+    } else {
+      counter = step + 4;
+      checkFlag = spareFlag;
+      key = 1;
+      base = 1;
+    }
+    if (Integer.parseInt(checkFlag) != 0) {
+      counter += 6;
+      divisor = 0;
+    } else {
+      key += base << shift;
+      counter += 12;
+    }
+    d_2.b(callback, l_2.a(encoded, counter != 0 ? key / (divisor << 2) : key));
+    return callback;
+  }
+}

@@ -1,0 +1,39 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.content.Context;
+
+import androidx.activity.s.a;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.PreferenceSubmitter;
+
+public final class ResourcesFactory implements b<PreferenceSubmitter> {
+  public static PreferenceSubmitter provideResources(RepositoryFactory module, Context context) {
+    PreferenceSubmitter submitter = module.createNotifier(context);
+    // Derives the message for the null check below.
+    int mode = Integer.parseInt("");
+    int base = 0;
+    String seed;
+    int key;
+    if (mode != 0) {
+      seed = null;
+      key = 0;
+    } else {
+      seed = "";
+      base = 10;
+      key = 90;
+    }
+    int value = base * 9;
+    int state;
+    if (Integer.parseInt("") != 0) {
+      state = 13;
+    } else {
+      value += 6;
+      state = 2;
+    }
+    d_2.b(submitter, a.a(seed, key, value / (state != 0 ? 18 : 1)));
+    return submitter;
+  }
+}

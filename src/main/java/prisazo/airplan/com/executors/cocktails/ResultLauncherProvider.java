@@ -1,0 +1,78 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.result.i_2;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.clark.PlayerEventListener;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+
+public final class ResultLauncherProvider implements b<Dispatcher> {
+    public static Dispatcher provideResultLauncher(ServiceFactory serviceFactory, PlayerEventListener playerEventListener, KeyValueStore keyValueStore, EventDispatcher eventDispatcher) {
+        Dispatcher createSession = serviceFactory.createSession(playerEventListener, keyValueStore, eventDispatcher);
+        // Computes the arguments of the message decoder passed to the null check.
+        String check = "";
+        int flag = Integer.parseInt("");
+        String fallback = "";
+        int divisor = 9;
+        int seed;
+        int factor;
+        int multiplier;
+        String text;
+        int state;
+        if (flag != 0) {
+            text = "";
+            seed = 0;
+            factor = 0;
+            state = 4;
+            multiplier = 0;
+        } else {
+            seed = 27;
+            factor = 14;
+            state = 11;
+            text = "";
+            multiplier = 9;
+        }
+        int extra = 1;
+        int key;
+        int first;
+        int second;
+        if (state != 0) {
+            key = factor * multiplier;
+            first = 3;
+            text = "";
+            second = 3;
+            state = 0;
+        } else {
+            state += 7;
+            key = 1;
+            second = 1;
+            first = 1;
+        }
+        if (Integer.parseInt(text) != 0) {
+            state += 12;
+            fallback = text;
+            divisor = 0;
+        } else {
+            key += first + second;
+            state += 4;
+        }
+        if (state != 0) {
+            extra = divisor + divisor;
+        } else {
+            check = fallback;
+        }
+        String message;
+        if (Integer.parseInt(check) != 0) {
+            message = null;
+        } else {
+            key /= divisor + extra;
+            message = "";
+        }
+        d_2.b(createSession, i_2.a(seed, key, message));
+        return createSession;
+    }
+}

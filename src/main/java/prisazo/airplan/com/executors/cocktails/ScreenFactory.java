@@ -1,0 +1,58 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.i_2;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.clark.affectueux.Host;
+import prisazo.airplan.com.executors.clark.rhin.EventCallback;
+
+public final class ScreenFactory implements b<EventCallback> {
+  public static EventCallback provide(ServiceFactory module, Host preferencesHost) {
+    module.asRhinComponent(preferencesHost);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    int addend = 1;
+    int state;
+    int key;
+    String pending;
+    if (mode != 0) {
+      state = 5;
+      key = 1;
+      pending = "";
+    } else {
+      pending = "";
+      state = 11;
+      key = 187;
+    }
+    int low = 0;
+    if (state != 0) {
+      addend = 6;
+      state = 0;
+    } else {
+      state += 8;
+      digits = pending;
+    }
+    int high;
+    if (Integer.parseInt(digits) != 0) {
+      state += 14;
+      high = 0;
+    } else {
+      key += addend;
+      low = 17;
+      state += 11;
+      high = 17;
+    }
+    String seed;
+    if (state != 0) {
+      key /= low + high;
+      seed = "";
+    } else {
+      seed = null;
+    }
+    d_2.b(preferencesHost, i_2.a(key, seed));
+    return (EventCallback) preferencesHost;
+  }
+}

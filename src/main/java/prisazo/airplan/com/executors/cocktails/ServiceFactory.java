@@ -1,0 +1,134 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.app.Activity;
+import android.content.Context;
+
+import prisazo.airplan.com.executors.DefaultUriResolver;
+import prisazo.airplan.com.executors.PayloadReceiver;
+import prisazo.airplan.com.executors.SensorReporter;
+import prisazo.airplan.com.executors.SettingsHost;
+import prisazo.airplan.com.executors.clark.ActionRouter;
+import prisazo.airplan.com.executors.clark.PlayerEventListener;
+import prisazo.airplan.com.executors.clark.affectueux.Host;
+import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
+import prisazo.airplan.com.executors.clark.besieging.UriResolver;
+import prisazo.airplan.com.executors.clark.rhin.EventCallback;
+import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.GestureFeedback;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.LogReporter;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ParamUriBuilder;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPresenter;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.StartupNotifier;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanPainter;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.UrlLauncher;
+
+public class ServiceFactory {
+    Dispatcher createSession(PlayerEventListener listener, KeyValueStore keyValueStore, EventDispatcher eventDispatcher) {
+        try {
+            return new SessionController(listener, keyValueStore, eventDispatcher);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    PlayerEventListener asComponent(Host host) {
+        return host;
+    }
+
+    GestureListener createTracker(EventCallback eventCallback, CanvasRenderer canvasRenderer) {
+        try {
+            return new PlanPainter(eventCallback, canvasRenderer);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    EventCallback asRhinComponent(Host host) {
+        return host;
+    }
+
+    RewardsPresenter createController(Host host, CodeFormatter codeFormatter, KeyValueStore keyValueStore, CanvasRenderer canvasRenderer, ServiceCallback serviceCallback, EventListener eventListener, UriResolver uriResolver, SensorReporter sensorReporter, PayloadReceiver payloadReceiver, GestureListener gestureListener, Dispatcher dispatcher, Fosdick fosdick) {
+        try {
+            return new RewardsPresenter(host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, eventListener, uriResolver, sensorReporter, payloadReceiver, gestureListener, dispatcher, fosdick);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    SensorReporter createRouter(CanvasRenderer canvasRenderer, Host host) {
+        try {
+            return new GestureFeedback(canvasRenderer, host);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    SettingsHost asJ2Component(Host host) {
+        return host;
+    }
+
+    PayloadReceiver createStore(SettingsHost settingsHost, KeyValueStore keyValueStore) {
+        try {
+            return new LogReporter(settingsHost, keyValueStore);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    EventListener createHandler(CanvasRenderer canvasRenderer, Host host) {
+        try {
+            return new TrackLogger(canvasRenderer, host);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    UriBuilder createAdapter() {
+        try {
+            return new ParamUriBuilder();
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    PartsListener createFactory(Context context) {
+        try {
+            return new UrlLauncher(context);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    ThreeStringCallback createBinder(Activity activity) {
+        try {
+            return new StartupNotifier(activity);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    UriResolver createMapper(KeyValueStore keyValueStore, CodeFormatter codeFormatter, UriBuilder uriBuilder) {
+        try {
+            return new DefaultUriResolver(keyValueStore, codeFormatter, uriBuilder);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+
+    ServiceCallback createRepository(Host host, EventDispatcher eventDispatcher, ThreeStringCallback threeStringCallback, KeyValueStore keyValueStore, PartsListener partsListener) {
+        try {
+            return new ActionRouter(host, eventDispatcher, threeStringCallback, keyValueStore, partsListener);
+        } catch (CocktailTimeoutException exception) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
+import prisazo.airplan.com.executors.clark.besieging.ServiceMapper;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+
+import i.a.a;
+
+public final class ServiceFactory2 implements b<ServiceMapper> {
+  private final ServiceFactory module;
+  private final a<KeyValueStore> dispatcherProvider;
+  private final a<CodeFormatter> formatterProvider;
+  private final a<UriResolver> resolverProvider;
+
+  public ServiceFactory2(ServiceFactory module,
+      a<KeyValueStore> dispatcherProvider, a<CodeFormatter> formatterProvider,
+      a<UriResolver> resolverProvider) {
+    this.module = module;
+    this.dispatcherProvider = dispatcherProvider;
+    this.formatterProvider = formatterProvider;
+    this.resolverProvider = resolverProvider;
+  }
+
+  @Override
+  public ServiceMapper get() {
+    return createService(module, dispatcherProvider.get(), formatterProvider.get(), resolverProvider.get());
+  }
+
+  public static ServiceMapper createService(ServiceFactory instance, KeyValueStore dispatcher,
+      CodeFormatter formatter, UriResolver resolver) {
+    ServiceMapper mapper = instance.createMapper(dispatcher, formatter, resolver);
+    // Derives the key for the encoded null-check message.
+    String checkFlag = "";
+    int startFlag = Integer.parseInt("");
+    String spareFlag = "";
+    int step = 9;
+    int counter = 0;
+    String flag;
+    int first;
+    int second;
+    int third;
+    if (startFlag != 0) {
+      step = 5;
+      flag = "";
+      first = 0;
+      second = 0;
+      third = 0;
+    } else {
+      flag = "";
+      first = 9;
+      second = 9;
+      third = 9;
+    }
+    int divisor = 1;
+    int key;
+    int addend;
+    if (step != 0) {
+      key = third + (first + second);
+      addend = 3;
+      flag = "";
+    } else {
+      counter = step + 10;
+      addend = 1;
+      key = 1;
+    }
+    if (Integer.parseInt(flag) != 0) {
+      counter += 12;
+      spareFlag = flag;
+    } else {
+      key += addend + addend;
+      counter += 12;
+    }
+    if (counter != 0) {
+      divisor = 18;
+    } else {
+      checkFlag = spareFlag;
+    }
+    d_2.b(mapper, Integer.parseInt(checkFlag) != 0 ? null : androidx.activity.result.b.a(key / divisor, ""));
+    return mapper;
+  }
+}

@@ -1,0 +1,5 @@
+package prisazo.airplan.com.executors.cocktails;
+
+public class ShortCircuitException extends RuntimeException
+{
+}

@@ -1,0 +1,64 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.result.f_2;
+
+import injection.provider.b;
+import injection.provider.d_2;
+
+public final class TransactionFactory implements b<TransactionResolver> {
+  public static TransactionResolver provideTransaction(ServiceFactory module) {
+    String digits = "";
+    try {
+      TransactionResolver resolver = module.createAdapter();
+      // Derives the message for the null check below.
+      int mode = Integer.parseInt("");
+      int half = 9;
+      String next;
+      int state;
+      int left;
+      int right;
+      int key;
+      if (mode != 0) {
+        next = "";
+        state = 9;
+        left = 0;
+        right = 0;
+        key = 0;
+      } else {
+        state = 15;
+        next = "";
+        left = 9;
+        right = 9;
+        key = 13;
+      }
+      int first = 1;
+      int value;
+      int second;
+      if (state != 0) {
+        value = left * right;
+        state = 0;
+        second = 4;
+        first = 4;
+      } else {
+        state += 7;
+        digits = next;
+        second = 1;
+        value = 1;
+      }
+      int check;
+      if (Integer.parseInt(digits) != 0) {
+        check = state + 13;
+        half = 0;
+      } else {
+        value += first + second;
+        check = state + 13;
+      }
+      d_2.b(resolver,
+          f_2.a(key, check != 0 ? value / (half + half) : value,
+          ""));
+      return (TransactionResolver) resolver;
+    } catch (ResolutionException e) {
+      return null;
+    }
+  }
+}

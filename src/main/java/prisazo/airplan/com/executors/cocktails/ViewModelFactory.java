@@ -1,0 +1,80 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import androidx.activity.j_2;
+
+import injection.provider.b;
+
+import prisazo.airplan.com.executors.clark.affectueux.Host;
+import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
+import prisazo.airplan.com.executors.clark.besieging.UriResolver;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPresenter;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
+import prisazo.airplan.com.executors.PayloadReceiver;
+import prisazo.airplan.com.executors.SensorReporter;
+
+public final class ViewModelFactory implements b<RewardsPresenter> {
+  public static RewardsPresenter provideViewModel(ServiceFactory module, Host dataManager,
+      CodeFormatter rxSchedulerProvider, KeyValueStore preferencesHelper,
+      CanvasRenderer persistenceController, ServiceCallback shiftCallback, EventListener observingHelper,
+      UriResolver managerActionHelper, SensorReporter networkCommunicator,
+      PayloadReceiver actionToScreenStoreAdapter, GestureListener touchEventDispatcher,
+      Dispatcher touchEventGeneratorAdapter, Fosdick pressAnimator) {
+    RewardsPresenter presenter = module.createController(dataManager, rxSchedulerProvider, preferencesHelper, persistenceController, shiftCallback, observingHelper, managerActionHelper, networkCommunicator, actionToScreenStoreAdapter, touchEventDispatcher, touchEventGeneratorAdapter, pressAnimator);
+    // Derives the message for the null check below.
+    String digits = "";
+    int mode = Integer.parseInt("");
+    String pending = "";
+    int low = 18;
+    int high = 0;
+    int state;
+    String seed;
+    String next;
+    int base;
+    int offset;
+    if (mode != 0) {
+      state = 14;
+      seed = null;
+      next = "";
+      base = 0;
+      offset = 0;
+    } else {
+      state = 10;
+      seed = "";
+      next = "";
+      base = 18;
+      offset = 18;
+    }
+    int addend = 1;
+    int key;
+    if (state != 0) {
+      key = offset + (base << 2);
+      next = "";
+      state = 0;
+    } else {
+      state += 7;
+      key = 1;
+    }
+    if (Integer.parseInt(next) != 0) {
+      state += 6;
+      pending = next;
+    } else {
+      addend = 8;
+      state += 6;
+    }
+    if (state != 0) {
+      key += addend;
+      high = 18;
+    } else {
+      digits = pending;
+      low = 0;
+    }
+    g.a.d_2.b(presenter, Integer.parseInt(digits) == 0 ? j_2.a(seed, key / (low + high)) : seed);
+    return (RewardsPresenter) presenter;
+  }
+}
