@@ -1,6 +1,6 @@
 package injection.provider;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * A provider decorator that memoizes the result of its delegate provider.
@@ -10,24 +10,24 @@ import i.a.a;
  * valid value is cached, no more locks are held and future objects incur 1 volatile read per
  * access.
  */
-public final class DoubleCheck<T> implements a<T> {
+public final class DoubleCheck<T> implements Provider<T> {
 
   private static final Object UNINITIALIZED = new Object();
 
   // Holds UNINITIALIZED until the delegate has produced a value.
   private volatile Object cachedValue = UNINITIALIZED;
   // Cleared once the value has been cached.
-  private volatile a<T> provider;
+  private volatile Provider<T> provider;
 
-  private DoubleCheck(a<T> provider) {
+  private DoubleCheck(Provider<T> provider) {
     this.provider = provider;
   }
 
   /** Returns a provider that caches the value from the given delegate provider. */
   @SuppressWarnings("unchecked")
-  public static <P extends a<T>, T> a<T> doubleCheckOf(P delegate) {
+  public static <P extends Provider<T>, T> Provider<T> doubleCheckOf(P delegate) {
     Preconditions.checkNotNull(delegate);
-    return (delegate instanceof DoubleCheck) ? (a) delegate : new DoubleCheck(delegate);
+    return (delegate instanceof DoubleCheck) ? (Provider) delegate : new DoubleCheck(delegate);
   }
 
   public static Object assertSameInstance(Object value, Object result) {
@@ -48,7 +48,7 @@ public final class DoubleCheck<T> implements a<T> {
       synchronized (this) {
         result = cachedValue;
         if (result == UNINITIALIZED) {
-          a<T> localProvider = provider;
+          Provider<T> localProvider = provider;
           result = localProvider.get();
           assertSameInstance(cachedValue, result);
           cachedValue = result;

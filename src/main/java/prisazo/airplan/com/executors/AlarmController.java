@@ -35,8 +35,7 @@ public class AlarmController {
     }
 
     private void logFlashAlarm(String first, String second, String third, String fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(androidx.activity.j_2.a("", 2), second);
         Log.d(androidx.activity.j_2.a("", 3), fourth);
         Log.d(androidx.activity.j_2.a("", 1), first);
@@ -44,8 +43,7 @@ public class AlarmController {
     }
 
     private void playRingtone(int first, int second, int third, int fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(androidx.activity.i_2.a(4, ""), androidx.activity.i_2.a(3, "") + fourth);
         Log.d(androidx.activity.i_2.a(4, ""), androidx.activity.i_2.a(5, "") + third);
         Log.d(androidx.activity.i_2.a(3, ""), androidx.activity.i_2.a(3, "") + second);
@@ -68,8 +66,7 @@ public class AlarmController {
     }
 
     private void startVibration(String first, String second, String third, String fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(a.a("", 62, 5), fourth);
         Log.d(a.a("", 8, 3), second);
         Log.d(a.a("", 64, 2), third);
@@ -82,8 +79,7 @@ public class AlarmController {
     }
 
     private void stopFlash(String first, String second, String third, String fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(androidx.activity.result.i_2.a(68, 4, ""), third);
         Log.d(androidx.activity.result.i_2.a(106, 3, ""), fourth);
         Log.d(androidx.activity.result.i_2.a(83, 5, ""), first);
@@ -104,8 +100,7 @@ public class AlarmController {
     }
 
     private void stopRingtone(String first, String second, String third, String fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(d_2.a("", 76, 4), fourth);
         Log.d(d_2.a("", 111, 4), second);
         Log.d(d_2.a("", 2, 5), first);
@@ -117,8 +112,7 @@ public class AlarmController {
     }
 
     private void stopVibration(String first, String second, String third, String fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(d_2.a("", 50, 4), second);
         Log.d(d_2.a("", 120, 5), third);
         Log.d(d_2.a("", 97, 2), fourth);
@@ -130,8 +124,7 @@ public class AlarmController {
     }
 
     public boolean isAlarmActive(int first, int second, int third, int fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(androidx.activity.i_2.a(2, ""), androidx.activity.i_2.a(3, "") + fourth);
         Log.d(androidx.activity.i_2.a(3, ""), androidx.activity.i_2.a(3, "") + second);
         Log.d(androidx.activity.i_2.a(4, ""), androidx.activity.i_2.a(3, "") + first);
@@ -140,8 +133,7 @@ public class AlarmController {
     }
 
     public void startAlarm(int first, int second, int third, int fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(androidx.activity.i_2.a(4, ""), androidx.activity.i_2.a(4, "") + second);
         alarmActive = true;
         Log.d(androidx.activity.i_2.a(5, ""), androidx.activity.i_2.a(3, "") + third);
@@ -161,8 +153,7 @@ public class AlarmController {
     }
 
     public void stopAlarm(int first, int second, int third, int fourth) {
-        // Runs before anything else; the empty string makes it throw NumberFormatException.
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Log.d(androidx.activity.l_2.a("", 2), androidx.activity.l_2.a("", 5) + third);
         stopRingtone(androidx.activity.l_2.a("", 5), androidx.activity.l_2.a("", 2),
                 androidx.activity.l_2.a("", 5), androidx.activity.l_2.a("", 5));

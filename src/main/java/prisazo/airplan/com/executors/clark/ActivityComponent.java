@@ -101,15 +101,15 @@ public final class ActivityComponent implements ActivityInjector {
      * Every provider field is filled once by initialize, which the constructor calls. All provide
      * and inject methods read these fields, so none of them may run before construction finishes.
      */
-    private i.a.a<Application> applicationProvider;
-    private i.a.a<Context> contextProvider;
-    private i.a.a<KeyValueStore> keyValueStoreProvider;
-    private i.a.a<LoadListener> loadListenerProvider;
-    private i.a.a<ExportCallback> exportCallbackProvider;
-    private i.a.a<CodeFormatter> codeFormatterProvider;
-    private i.a.a<CanvasRenderer> canvasRendererProvider;
-    private i.a.a<prisazo.airplan.com.executors.clark.rhin.ResultCallback> resultCallbackProvider;
-    private i.a.a<StateRepository> stateRepositoryProvider;
+    private javax.inject.Provider<Application> applicationProvider;
+    private javax.inject.Provider<Context> contextProvider;
+    private javax.inject.Provider<KeyValueStore> keyValueStoreProvider;
+    private javax.inject.Provider<LoadListener> loadListenerProvider;
+    private javax.inject.Provider<ExportCallback> exportCallbackProvider;
+    private javax.inject.Provider<CodeFormatter> codeFormatterProvider;
+    private javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
+    private javax.inject.Provider<prisazo.airplan.com.executors.clark.rhin.ResultCallback> resultCallbackProvider;
+    private javax.inject.Provider<StateRepository> stateRepositoryProvider;
     /**
      * The provide methods rebuild the Context, key-value store and related objects from these
      * three final fields on each call; they do not go through the provider fields.
@@ -322,7 +322,7 @@ public final class ActivityComponent implements ActivityInjector {
                 step += 5;
                 marker = "15";
             }
-            i.a.a provider;
+            javax.inject.Provider provider;
             if (step != 0) {
                 provider = ActivityComponent.this.resultCallbackProvider;
                 step = 0;
@@ -887,7 +887,7 @@ public final class ActivityComponent implements ActivityInjector {
      * it. keyValueStoreProvider must be set before the calls that read it below.
      */
     private void initialize(RepositoryFactory repositoryFactory, AppModule appModule, Application application) {
-        g.a.b instanceFactory = g.a.c.a(application);
+        injection.provider.Factory instanceFactory = injection.provider.InstanceFactory.ofInstance(application);
         String done = "0";
         int parseInt = Integer.parseInt("0");
         PresenterProvider presenterProvider = null;
@@ -924,7 +924,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
         int offset = 0;
         if (step != 0) {
-            this.loadListenerProvider = g.a.a.a(applicationServiceFactory);
+            this.loadListenerProvider = injection.provider.DoubleCheck.doubleCheckOf(applicationServiceFactory);
             marker = "0";
             step = 0;
         } else {
@@ -941,7 +941,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
         int next;
         if (step != 0) {
-            this.exportCallbackProvider = g.a.a.a(applicationBoundProvider);
+            this.exportCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(applicationBoundProvider);
             marker = "0";
             next = 0;
         } else {
@@ -972,7 +972,7 @@ public final class ActivityComponent implements ActivityInjector {
             offset += 6;
             pending = marker;
         } else {
-            this.canvasRendererProvider = g.a.a.a(canvasRendererFactory);
+            this.canvasRendererProvider = injection.provider.DoubleCheck.doubleCheckOf(canvasRendererFactory);
             offset += 5;
         }
         // offset is 5 here, so the presenter provider is built and done stays "0" for the next
@@ -983,11 +983,11 @@ public final class ActivityComponent implements ActivityInjector {
             done = pending;
         }
         if (Integer.parseInt(done) == 0) {
-            this.resultCallbackProvider = g.a.a.a(presenterProvider);
+            this.resultCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(presenterProvider);
         }
         // This is assigned unconditionally and last. It depends only on contextProvider and
         // keyValueStoreProvider.
-        this.stateRepositoryProvider = g.a.a.a(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
+        this.stateRepositoryProvider = injection.provider.DoubleCheck.doubleCheckOf(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
     }
 
     /**
@@ -1138,7 +1138,7 @@ public final class ActivityComponent implements ActivityInjector {
     private EventDispatcher provideCoordinator() {
         AppModule module = this.appModule;
         int parseInt = Integer.parseInt("0");
-        i.a.a<CanvasRenderer> rendererProvider = null;
+        javax.inject.Provider<CanvasRenderer> rendererProvider = null;
         int step;
         ResultListener resultListener;
         ActivityComponent activityComponent;

@@ -2,19 +2,19 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.s.a;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-public final class ActionFactory implements b<PayloadReceiver> {
+public final class ActionFactory implements Factory<PayloadReceiver> {
   public static PayloadReceiver provideAction(ServiceFactory module, SettingsHost appPreferencesHelper,
       KeyValueStore dataManager) {
     PayloadReceiver receiver = module.createStore(appPreferencesHelper, dataManager);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
+    String digits = "0";
+    int mode = Integer.parseInt("0");
     int state = 11;
     int flag = 0;
     String seed;
@@ -31,16 +31,16 @@ public final class ActionFactory implements b<PayloadReceiver> {
     }
     int low = 10;
     int value = base * 10;
-    int nextMode = Integer.parseInt("");
+    int nextMode = Integer.parseInt("0");
     int high = 1;
     String next;
     int addend;
     if (nextMode != 0) {
-      next = "";
+      next = "0";
       addend = 1;
     } else {
       state = 13;
-      next = "";
+      next = "0";
       addend = 6;
     }
     if (state != 0) {
@@ -57,7 +57,7 @@ public final class ActionFactory implements b<PayloadReceiver> {
       high = low + low;
       flag += 6;
     }
-    g.a.d_2.b(receiver, flag != 0 ? a.a(seed, key, value / (low + high)) : seed);
+    injection.provider.Preconditions.checkNotNullWithMessage(receiver, flag != 0 ? a.a(seed, key, value / (low + high)) : seed);
     return receiver;
   }
 }

@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import androidx.activity.l_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ActivityViewFactory implements b<ThreeStringCallback> {
+public final class ActivityViewFactory implements Factory<ThreeStringCallback> {
   private final ServiceFactory module;
-  private final a<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  public ActivityViewFactory(ServiceFactory module, a<Activity> activityProvider) {
+  public ActivityViewFactory(ServiceFactory module, Provider<Activity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -28,9 +28,9 @@ public final class ActivityViewFactory implements b<ThreeStringCallback> {
   public static ThreeStringCallback createActivityView(ServiceFactory instance, Activity activity) {
     ThreeStringCallback callback = instance.createBinder(activity);
     // Derives the key for the encoded null-check message.
-    String checkFlag = "";
-    int startFlag = Integer.parseInt("");
-    String spareFlag = "";
+    String checkFlag = "0";
+    int startFlag = Integer.parseInt("0");
+    String spareFlag = "0";
     int step = 3;
     int divisor = 11;
     int divisorShift = 1;
@@ -41,12 +41,12 @@ public final class ActivityViewFactory implements b<ThreeStringCallback> {
     if (startFlag != 0) {
       step = 15;
       encoded = null;
-      flag = "";
+      flag = "0";
       shift = 1;
       value = 0;
     } else {
       encoded = "";
-      flag = "";
+      flag = "0";
       shift = 3;
       value = 11;
     }
@@ -54,7 +54,7 @@ public final class ActivityViewFactory implements b<ThreeStringCallback> {
     int left;
     int right;
     if (step != 0) {
-      flag = "";
+      flag = "0";
       key = value << shift;
       step = 0;
       left = 4;
@@ -79,7 +79,7 @@ public final class ActivityViewFactory implements b<ThreeStringCallback> {
       checkFlag = spareFlag;
       divisor = 0;
     }
-    d_2.b(callback, Integer.parseInt(checkFlag) == 0 ? l_2.a(encoded, key / (divisor << divisorShift)) : encoded);
+    Preconditions.checkNotNullWithMessage(callback, Integer.parseInt(checkFlag) == 0 ? l_2.a(encoded, key / (divisor << divisorShift)) : encoded);
     return callback;
   }
 }

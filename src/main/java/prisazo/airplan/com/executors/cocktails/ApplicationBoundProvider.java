@@ -4,21 +4,21 @@ import android.app.Application;
 
 import androidx.activity.i_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.ExportCallback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ApplicationBoundProvider implements b<ExportCallback> {
+public final class ApplicationBoundProvider implements Factory<ExportCallback> {
   private final RepositoryFactory repositoryFactory;
-  private final a<Application> applicationProvider;
-  private final a<KeyValueStore> dispatcherProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<KeyValueStore> dispatcherProvider;
 
   public ApplicationBoundProvider(RepositoryFactory repositoryFactory,
-      a<Application> applicationProvider, a<KeyValueStore> dispatcherProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> dispatcherProvider) {
     this.repositoryFactory = repositoryFactory;
     this.applicationProvider = applicationProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -27,8 +27,8 @@ public final class ApplicationBoundProvider implements b<ExportCallback> {
   @Override
   public ExportCallback get() {
     RepositoryFactory factory = repositoryFactory;
-    int startFlag = Integer.parseInt("");
-    a<KeyValueStore> storeProvider = null;
+    int startFlag = Integer.parseInt("0");
+    Provider<KeyValueStore> storeProvider = null;
     int step;
     Object value;
     if (startFlag != 0) {
@@ -49,7 +49,7 @@ public final class ApplicationBoundProvider implements b<ExportCallback> {
   }
 
   public static ApplicationBoundProvider create(RepositoryFactory repositoryFactory,
-      a<Application> applicationProvider, a<KeyValueStore> dispatcherProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> dispatcherProvider) {
     try {
       return new ApplicationBoundProvider(repositoryFactory, applicationProvider, dispatcherProvider);
     } catch (ProviderException e) {
@@ -61,9 +61,9 @@ public final class ApplicationBoundProvider implements b<ExportCallback> {
       KeyValueStore dispatcher) {
     ExportCallback callback = instance.createAnalytics(application, dispatcher);
     // Derives the key for the encoded null-check message.
-    String checkFlag = "";
-    int startFlag = Integer.parseInt("");
-    String spareFlag = "";
+    String checkFlag = "0";
+    int startFlag = Integer.parseInt("0");
+    String spareFlag = "0";
     int counter = 0;
     int divisor = 10;
     int step;
@@ -73,12 +73,12 @@ public final class ApplicationBoundProvider implements b<ExportCallback> {
     int offset;
     if (startFlag != 0) {
       step = 6;
-      flag = "";
+      flag = "0";
       shift = 1;
       value = 0;
       offset = 0;
     } else {
-      flag = "";
+      flag = "0";
       step = 13;
       shift = 2;
       value = 10;
@@ -89,7 +89,7 @@ public final class ApplicationBoundProvider implements b<ExportCallback> {
     if (step != 0) {
       key = offset + (value << shift);
       addend = 4;
-      flag = "";
+      flag = "0";
     } else {
       counter = step + 13;
       addend = 1;
@@ -106,7 +106,7 @@ public final class ApplicationBoundProvider implements b<ExportCallback> {
       checkFlag = spareFlag;
       divisor = 1;
     }
-    d_2.b(callback, Integer.parseInt(checkFlag) != 0 ? null : i_2.a(key / divisor, ""));
+    Preconditions.checkNotNullWithMessage(callback, Integer.parseInt(checkFlag) != 0 ? null : i_2.a(key / divisor, ""));
     return callback;
   }
 }

@@ -2,29 +2,29 @@ package prisazo.airplan.com.executors.cocktails;
 
 import android.app.Application;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ApplicationServiceFactory implements b<LoadListener> {
+public final class ApplicationServiceFactory implements Factory<LoadListener> {
   private final RepositoryFactory module;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a<KeyValueStore> helperProvider;
+  private final Provider<KeyValueStore> helperProvider;
 
   public ApplicationServiceFactory(RepositoryFactory module,
-      a<Application> applicationProvider, a<KeyValueStore> helperProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> helperProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.helperProvider = helperProvider;
   }
 
   public static ApplicationServiceFactory create(RepositoryFactory module,
-      a<Application> applicationProvider, a<KeyValueStore> helperProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> helperProvider) {
     try {
       return new ApplicationServiceFactory(module, applicationProvider, helperProvider);
     } catch (ProviderException e) {
@@ -36,28 +36,28 @@ public final class ApplicationServiceFactory implements b<LoadListener> {
       KeyValueStore helper) {
     LoadListener listener = module.createPreferences(application, helper);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
-    String pending = "";
+    String digits = "0";
+    int mode = Integer.parseInt("0");
+    String pending = "0";
     int first = 4;
     int second = 1;
     int key;
     int step;
     String next;
     if (mode != 0) {
-      next = "";
+      next = "0";
       key = 1;
       step = 4;
     } else {
       key = 198;
       step = 14;
-      next = "";
+      next = "0";
     }
     int low = 0;
     int third;
     int state;
     if (step != 0) {
-      next = "";
+      next = "0";
       second = 4;
       third = 4;
       state = 0;
@@ -84,7 +84,7 @@ public final class ApplicationServiceFactory implements b<LoadListener> {
       middle = 0;
       high = 0;
     }
-    g.a.d_2.b(listener,
+    injection.provider.Preconditions.checkNotNullWithMessage(listener,
         androidx.activity.result.b.a(Integer.parseInt(digits) == 0 ? key / (high + (low + middle)) : key,
         ""));
     return (LoadListener) listener;
@@ -93,8 +93,8 @@ public final class ApplicationServiceFactory implements b<LoadListener> {
   @Override
   public LoadListener get() {
     RepositoryFactory module = this.module;
-    int mode = Integer.parseInt("");
-    a<KeyValueStore> helper = null;
+    int mode = Integer.parseInt("0");
+    Provider<KeyValueStore> helper = null;
     int state;
     Object instance;
     if (mode != 0) {

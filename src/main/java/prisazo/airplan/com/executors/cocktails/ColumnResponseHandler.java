@@ -32,25 +32,25 @@ public class ColumnResponseHandler implements CallbackDispatcher {
 
     private void checkColumn(Alt settings, Callback<Schlecht> onSuccess, VoidCallback onNetworkError, Wahine request, Schlecht response) {
         String column = response.column;
-        String lastGuard = "";
-        int firstCheck = Integer.parseInt("");
+        String lastGuard = "0";
+        int firstCheck = Integer.parseInt("0");
         int firstDivisor = 13;
         int lastShiftBase = 0;
-        String carriedGuard = "";
+        String carriedGuard = "0";
         String guard;
         String firstSource;
         int firstState;
         int firstShifted;
         int firstBase;
         if (firstCheck != 0) {
-            guard = "";
+            guard = "0";
             firstSource = null;
             firstState = 12;
             firstShifted = 0;
             firstBase = 0;
         } else {
             firstSource = "";
-            guard = "";
+            guard = "0";
             firstState = 6;
             firstShifted = 13;
             firstBase = 13;
@@ -60,7 +60,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int secondState;
         if (firstState != 0) {
             firstLength = firstBase + (firstShifted << 2);
-            guard = "";
+            guard = "0";
             secondState = 0;
         } else {
             secondState = firstState + 13;
@@ -91,7 +91,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             }
         }
         String secondColumn = response.column;
-        int secondCheck = Integer.parseInt("");
+        int secondCheck = Integer.parseInt("0");
         int secondBase = 23;
         int fourthState;
         String secondGuard;
@@ -99,13 +99,13 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int secondOffset;
         if (secondCheck != 0) {
             fourthState = 11;
-            secondGuard = "";
+            secondGuard = "0";
             secondSource = null;
             secondBase = 0;
             secondOffset = 0;
         } else {
             secondSource = "";
-            secondGuard = "";
+            secondGuard = "0";
             fourthState = 2;
             secondOffset = 23;
         }
@@ -114,7 +114,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int fifthState;
         if (fourthState != 0) {
             secondSum = secondBase + secondOffset;
-            secondGuard = "";
+            secondGuard = "0";
             secondTerm = secondSum;
             fifthState = 0;
         } else {
@@ -175,21 +175,21 @@ public class ColumnResponseHandler implements CallbackDispatcher {
                        String refreshUrl,
                        Regardaient clientAuth,
                        String key1) {
-        String finalGuard = "";
-        int startCheck = Integer.parseInt("");
-        String fallbackGuard = "";
+        String finalGuard = "0";
+        int startCheck = Integer.parseInt("0");
+        String fallbackGuard = "0";
         int firstTagLength;
         int firstBranch;
         int firstBase;
         String guard;
         if (startCheck != 0) {
-            guard = "";
+            guard = "0";
             firstTagLength = 1;
             firstBranch = 5;
             firstBase = 1;
         } else {
             firstTagLength = 286;
-            guard = "";
+            guard = "0";
             firstBranch = 4;
             firstBase = 4;
         }
@@ -197,7 +197,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int firstState;
         if (firstBranch != 0) {
             firstDouble = firstBase + firstBase;
-            guard = "";
+            guard = "0";
             firstState = 0;
         } else {
             firstState = firstBranch + 4;
@@ -210,14 +210,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             firstTagLength += firstBase + firstDouble;
             firstState += 10;
-            guard = "";
+            guard = "0";
             firstAddend = 22;
         }
         int firstDoubledAddend;
         int secondState;
         if (firstState != 0) {
             firstDoubledAddend = firstAddend + firstAddend;
-            guard = "";
+            guard = "0";
             secondState = 0;
         } else {
             secondState = firstState + 10;
@@ -234,10 +234,10 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             firstTagLength /= firstAddend + firstDoubledAddend;
             secondState += 4;
             firstTagSource = "";
-            guard = "";
+            guard = "0";
         }
         if (secondState != 0) {
-            guard = "";
+            guard = "0";
             secondState = 0;
         } else {
             secondState += 15;
@@ -251,14 +251,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             secondTagSeed = 28;
             secondState += 10;
-            guard = "";
+            guard = "0";
             secondBase = 9;
         }
         int secondLength;
         int thirdState;
         if (secondState != 0) {
             secondLength = secondBase + secondBase;
-            guard = "";
+            guard = "0";
             thirdState = 0;
         } else {
             thirdState = secondState + 10;
@@ -274,13 +274,13 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             secondShift = 1;
         } else {
             thirdState += 7;
-            guard = "";
+            guard = "0";
             secondShift = 2;
         }
         int secondAddend;
         if (thirdState != 0) {
             secondLength += secondBase << secondShift;
-            guard = "";
+            guard = "0";
             secondAddend = 2;
             thirdState = 0;
         } else {
@@ -292,12 +292,12 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             secondLength += secondAddend + secondAddend;
             thirdState += 14;
-            guard = "";
+            guard = "0";
         }
         int secondDivisor;
         if (thirdState != 0) {
             secondDivisor = 18;
-            guard = "";
+            guard = "0";
             thirdState = 0;
         } else {
             thirdState += 7;
@@ -310,10 +310,10 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             secondTag = f_2.a(secondTagSeed, secondLength / secondDivisor, "");
             thirdState += 4;
-            guard = "";
+            guard = "0";
         }
         if (thirdState != 0) {
-            guard = "";
+            guard = "0";
             thirdState = 0;
         } else {
             thirdState += 15;
@@ -327,7 +327,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             thirdTagSeed = 24;
             thirdState += 11;
-            guard = "";
+            guard = "0";
             thirdBase = 12;
         }
         int sixthDivisorBase = 3;
@@ -336,7 +336,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int thirdAddend;
         if (thirdState != 0) {
             thirdLength = thirdBase << 3;
-            guard = "";
+            guard = "0";
             fourthState = 0;
             thirdAddend = 4;
         } else {
@@ -353,13 +353,13 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             thirdDoubled = thirdAddend + thirdAddend;
             fourthState += 8;
-            guard = "";
+            guard = "0";
         }
         int fifthState;
         int thirdDivisorBase;
         if (fourthState != 0) {
             thirdLength += thirdAddend + thirdDoubled;
-            guard = "";
+            guard = "0";
             fifthState = 0;
             thirdDivisorBase = 12;
         } else {
@@ -372,13 +372,13 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             thirdLength /= thirdDivisorBase << 2;
             sixthState = fifthState + 10;
-            guard = "";
+            guard = "0";
         }
         String thirdTag;
         int seventhState;
         if (sixthState != 0) {
             thirdTag = f_2.a(thirdTagSeed, thirdLength, "");
-            guard = "";
+            guard = "0";
             seventhState = 0;
         } else {
             seventhState = sixthState + 9;
@@ -388,14 +388,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             seventhState += 7;
         } else {
             seventhState += 3;
-            guard = "";
+            guard = "0";
         }
         int fourthTagSeed;
         int fourthBase;
         int fourthShift;
         if (seventhState != 0) {
             fourthTagSeed = 96;
-            guard = "";
+            guard = "0";
             fourthBase = 8;
             fourthShift = 2;
             seventhState = 0;
@@ -416,14 +416,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             fourthLength = fourthBase << fourthShift;
             seventhState += 7;
-            guard = "";
+            guard = "0";
             fourthAddend = 4;
             fourthSecondAddend = 4;
         }
         int fourthDivisorBase;
         if (seventhState != 0) {
             fourthLength += fourthAddend + fourthSecondAddend;
-            guard = "";
+            guard = "0";
             fourthDivisorBase = 8;
             seventhState = 0;
         } else {
@@ -435,12 +435,12 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             fourthLength /= fourthDivisorBase + fourthDivisorBase;
             seventhState += 2;
-            guard = "";
+            guard = "0";
         }
         String fourthTag;
         if (seventhState != 0) {
             fourthTag = f_2.a(fourthTagSeed, fourthLength, "");
-            guard = "";
+            guard = "0";
             seventhState = 0;
         } else {
             seventhState += 7;
@@ -450,14 +450,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             seventhState += 12;
         } else {
             seventhState += 8;
-            guard = "";
+            guard = "0";
         }
         int fifthTagSeed;
         int fifthFactor;
         int fifthSecondFactor;
         if (seventhState != 0) {
             fifthTagSeed = 43;
-            guard = "";
+            guard = "0";
             fifthFactor = 9;
             fifthSecondFactor = 9;
             seventhState = 0;
@@ -478,7 +478,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             fifthLength = fifthFactor * fifthSecondFactor;
             seventhState += 11;
-            guard = "";
+            guard = "0";
             fifthAddend = 3;
             fifthSecondAddend = 3;
         }
@@ -486,7 +486,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int eighthState;
         if (seventhState != 0) {
             fifthLength += fifthAddend + fifthSecondAddend;
-            guard = "";
+            guard = "0";
             fifthDivisorBase = 9;
             eighthState = 0;
         } else {
@@ -500,14 +500,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             fifthDoubled = fifthDivisorBase + fifthDivisorBase;
             eighthState += 11;
-            guard = "";
+            guard = "0";
         }
         String fifthTagSource;
         int ninthState;
         if (eighthState != 0) {
             fifthLength /= fifthDivisorBase + fifthDoubled;
             fifthTagSource = "";
-            guard = "";
+            guard = "0";
             ninthState = 0;
         } else {
             ninthState = eighthState + 10;
@@ -517,14 +517,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             ninthState += 6;
         } else {
             ninthState += 10;
-            guard = "";
+            guard = "0";
         }
         int sixthTagSeed;
         int sixthBase;
         int tenthState;
         if (ninthState != 0) {
             sixthTagSeed = 63;
-            guard = "";
+            guard = "0";
             sixthBase = 6;
             tenthState = 0;
         } else {
@@ -539,7 +539,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             sixthDoubled = sixthBase + sixthBase;
             tenthState += 6;
-            guard = "";
+            guard = "0";
         }
         int sixthLength;
         int sixthFirstTerm;
@@ -547,7 +547,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         int eleventhState;
         if (tenthState != 0) {
             sixthLength = sixthBase + sixthDoubled;
-            guard = "";
+            guard = "0";
             sixthFirstTerm = 2;
             sixthSecondTerm = 2;
             eleventhState = 0;
@@ -563,11 +563,11 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             sixthLength += sixthFirstTerm + sixthSecondTerm;
             eleventhState += 11;
-            guard = "";
+            guard = "0";
         }
         if (eleventhState != 0) {
             sixthLength /= sixthDivisorBase + sixthDivisorBase;
-            guard = "";
+            guard = "0";
             eleventhState = 0;
         } else {
             eleventhState += 14;
@@ -579,10 +579,10 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         } else {
             sixthTag = f_2.a(sixthTagSeed, sixthLength, "");
             eleventhState += 15;
-            guard = "";
+            guard = "0";
         }
         if (eleventhState != 0) {
-            guard = "";
+            guard = "0";
             eleventhState = 0;
         } else {
             eleventhState += 13;
@@ -597,12 +597,12 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             store = keyValueStore;
             keySeed = 105;
             eleventhState += 6;
-            guard = "";
+            guard = "0";
         }
         int keyLength;
         if (eleventhState != 0) {
             keyLength = 231;
-            guard = "";
+            guard = "0";
             eleventhState = 0;
         } else {
             eleventhState += 15;

@@ -5,23 +5,23 @@ import android.content.Context;
 
 import androidx.activity.result.d_2;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ContextFactory implements b<Context> {
+public final class ContextFactory implements Factory<Context> {
   private final RepositoryFactory module;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ContextFactory(RepositoryFactory module,
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static ContextFactory create(RepositoryFactory module,
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     try {
       return new ContextFactory(module, applicationProvider);
     } catch (LookupException e) {
@@ -32,8 +32,8 @@ public final class ContextFactory implements b<Context> {
   public static Context provideContext(RepositoryFactory module, Application application) {
     module.provideContext(application);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
+    String digits = "0";
+    int mode = Integer.parseInt("0");
     int flag = 0;
     String seed;
     int key;
@@ -43,11 +43,11 @@ public final class ContextFactory implements b<Context> {
     if (mode != 0) {
       seed = null;
       key = 0;
-      pending = "";
+      pending = "0";
       base = 0;
       state = 14;
     } else {
-      pending = "";
+      pending = "0";
       seed = "";
       key = 53;
       base = 12;
@@ -71,7 +71,7 @@ public final class ContextFactory implements b<Context> {
       value += addend + addend;
       flag += 14;
     }
-    g.a.d_2.b(application, d_2.a(seed, key, value / (flag != 0 ? 24 : fallback)));
+    injection.provider.Preconditions.checkNotNullWithMessage(application, d_2.a(seed, key, value / (flag != 0 ? 24 : fallback)));
     return (Context) application;
   }
 

@@ -2,29 +2,29 @@ package prisazo.airplan.com.executors.cocktails;
 
 import android.content.Context;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ContextServiceFactory implements b<AsyncFetcher> {
+public final class ContextServiceFactory implements Factory<AsyncFetcher> {
   private final RepositoryFactory module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<KeyValueStore> helperProvider;
+  private final Provider<KeyValueStore> helperProvider;
 
-  public ContextServiceFactory(RepositoryFactory module, a<Context> contextProvider,
-      a<KeyValueStore> helperProvider) {
+  public ContextServiceFactory(RepositoryFactory module, Provider<Context> contextProvider,
+      Provider<KeyValueStore> helperProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.helperProvider = helperProvider;
   }
 
   public static ContextServiceFactory create(RepositoryFactory module,
-      a<Context> contextProvider, a<KeyValueStore> helperProvider) {
+      Provider<Context> contextProvider, Provider<KeyValueStore> helperProvider) {
     try {
       return new ContextServiceFactory(module, contextProvider, helperProvider);
     } catch (CreationException e) {
@@ -36,10 +36,10 @@ public final class ContextServiceFactory implements b<AsyncFetcher> {
       KeyValueStore helper) {
     AsyncFetcher fetcher = module.createDatabase(context, helper);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
+    String digits = "0";
+    int mode = Integer.parseInt("0");
     int low = 16;
-    String pending = "";
+    String pending = "0";
     int flag = 0;
     String seed;
     int key;
@@ -48,12 +48,12 @@ public final class ContextServiceFactory implements b<AsyncFetcher> {
     int state;
     if (mode != 0) {
       seed = null;
-      next = "";
+      next = "0";
       key = 0;
       state = 11;
       base = 0;
     } else {
-      next = "";
+      next = "0";
       seed = "";
       key = 93;
       state = 10;
@@ -62,7 +62,7 @@ public final class ContextServiceFactory implements b<AsyncFetcher> {
     int high = 1;
     int doubled;
     if (state != 0) {
-      next = "";
+      next = "0";
       doubled = base + base;
       state = 0;
     } else {
@@ -76,13 +76,13 @@ public final class ContextServiceFactory implements b<AsyncFetcher> {
     } else {
       quadrupled = doubled + doubled;
       state += 8;
-      next = "";
+      next = "0";
     }
     int factor;
     int value;
     if (state != 0) {
       factor = 3;
-      next = "";
+      next = "0";
       value = base + (doubled + quadrupled);
       state = 0;
     } else {
@@ -113,15 +113,15 @@ public final class ContextServiceFactory implements b<AsyncFetcher> {
       high = low + low;
       flag += 15;
     }
-    g.a.d_2.b(fetcher, flag != 0 ? androidx.activity.s.a.a(seed, key, value / (low + high)) : seed);
+    injection.provider.Preconditions.checkNotNullWithMessage(fetcher, flag != 0 ? androidx.activity.s.a.a(seed, key, value / (low + high)) : seed);
     return (AsyncFetcher) fetcher;
   }
 
   @Override
   public AsyncFetcher get() {
     RepositoryFactory module = this.module;
-    int mode = Integer.parseInt("");
-    a<KeyValueStore> helper = null;
+    int mode = Integer.parseInt("0");
+    Provider<KeyValueStore> helper = null;
     int state;
     Object instance;
     if (mode != 0) {

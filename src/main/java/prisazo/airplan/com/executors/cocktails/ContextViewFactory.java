@@ -2,18 +2,18 @@ package prisazo.airplan.com.executors.cocktails;
 
 import android.content.Context;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ContextViewFactory implements b<PartsListener> {
+public final class ContextViewFactory implements Factory<PartsListener> {
   private final ServiceFactory module;
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ContextViewFactory(ServiceFactory module, a<Context> contextProvider) {
+  public ContextViewFactory(ServiceFactory module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,19 +26,19 @@ public final class ContextViewFactory implements b<PartsListener> {
   public static PartsListener createContextView(ServiceFactory instance, Context context) {
     PartsListener listener = instance.createFactory(context);
     // Derives the key for the encoded null-check message.
-    String checkFlag = "";
-    int startFlag = Integer.parseInt("");
-    String spareFlag = "";
+    String checkFlag = "0";
+    int startFlag = Integer.parseInt("0");
+    String spareFlag = "0";
     int base = 1;
     int step;
     int key;
     String flag;
     if (startFlag != 0) {
       step = 6;
-      flag = "";
+      flag = "0";
       key = 1;
     } else {
-      flag = "";
+      flag = "0";
       step = 15;
       key = 72;
     }
@@ -47,7 +47,7 @@ public final class ContextViewFactory implements b<PartsListener> {
     int extra;
     if (step != 0) {
       base = 3;
-      flag = "";
+      flag = "0";
       step = 0;
       offset = 3;
       extra = 3;
@@ -74,7 +74,7 @@ public final class ContextViewFactory implements b<PartsListener> {
       divisorOffset = 0;
       divisorExtra = 0;
     }
-    d_2.b(listener, androidx.activity.result.b.a(Integer.parseInt(checkFlag) == 0 ? key / (divisorExtra + (divisorBase + divisorOffset)) : key, ""));
+    Preconditions.checkNotNullWithMessage(listener, androidx.activity.result.b.a(Integer.parseInt(checkFlag) == 0 ? key / (divisorExtra + (divisorBase + divisorOffset)) : key, ""));
     return listener;
   }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.activity.j_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.ResultCallback;
 
-public final class ContextualProvider implements b<ResultCallback> {
+public final class ContextualProvider implements Factory<ResultCallback> {
     public static ResultCallback provideContextual(RepositoryFactory repositoryFactory, Context context) {
         ResultCallback createStorage = repositoryFactory.createStorage(context);
         // Computes the arguments of the message decoder passed to the null check.
-        String check = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String check = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         int divisor = 4;
         int extra = 1;
         int state;
@@ -25,12 +25,12 @@ public final class ContextualProvider implements b<ResultCallback> {
         String probe;
         if (flag != 0) {
             state = 11;
-            probe = "";
+            probe = "0";
             text = null;
             key = 1;
             shift = 1;
         } else {
-            probe = "";
+            probe = "0";
             text = "";
             state = 4;
             key = 5;
@@ -41,7 +41,7 @@ public final class ContextualProvider implements b<ResultCallback> {
             key <<= shift;
             shift = 3;
             state = 0;
-            probe = "";
+            probe = "0";
             step = 3;
         } else {
             state += 7;
@@ -60,7 +60,7 @@ public final class ContextualProvider implements b<ResultCallback> {
         } else {
             check = fallback;
         }
-        d_2.b(createStorage, Integer.parseInt(check) == 0 ? j_2.a(text, key / (divisor + extra)) : text);
+        Preconditions.checkNotNullWithMessage(createStorage, Integer.parseInt(check) == 0 ? j_2.a(text, key / (divisor + extra)) : text);
         return createStorage;
     }
 }

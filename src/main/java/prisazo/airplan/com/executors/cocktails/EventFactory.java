@@ -2,18 +2,18 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.q;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 
-public final class EventFactory implements b<SettingsHost> {
+public final class EventFactory implements Factory<SettingsHost> {
   public static SettingsHost provideEvent(ServiceFactory module, Host host) {
     module.asSettingsHost(host);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
+    String digits = "0";
+    int mode = Integer.parseInt("0");
     int shift = 2;
     int key;
     String pending;
@@ -21,9 +21,9 @@ public final class EventFactory implements b<SettingsHost> {
     if (mode != 0) {
       state = 5;
       key = 1;
-      pending = "";
+      pending = "0";
     } else {
-      pending = "";
+      pending = "0";
       state = 2;
       key = 220;
     }
@@ -49,7 +49,7 @@ public final class EventFactory implements b<SettingsHost> {
       key /= value << shift;
       value = 92;
     }
-    d_2.b(host, q.a(key, value, ""));
+    Preconditions.checkNotNullWithMessage(host, q.a(key, value, ""));
     return (SettingsHost) host;
   }
 }

@@ -1,28 +1,28 @@
 package prisazo.airplan.com.executors.cocktails;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 
-public final class HandlerFactory implements b<TransferListener> {
+public final class HandlerFactory implements Factory<TransferListener> {
   public static TransferListener provideHandler(RepositoryFactory module,
       StringResultCallback networkStatusHelper) {
     TransferListener listener = module.createBridge(networkStatusHelper);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
-    String pending = "";
+    String digits = "0";
+    int mode = Integer.parseInt("0");
+    String pending = "0";
     int divisor = 1;
     int key;
     String next;
     int state;
     if (mode != 0) {
       state = 8;
-      next = "";
+      next = "0";
       key = 1;
     } else {
-      next = "";
+      next = "0";
       state = 14;
       key = 176;
     }
@@ -31,7 +31,7 @@ public final class HandlerFactory implements b<TransferListener> {
     int third;
     if (state != 0) {
       first = 4;
-      next = "";
+      next = "0";
       second = 4;
       third = 4;
       state = 0;
@@ -53,7 +53,7 @@ public final class HandlerFactory implements b<TransferListener> {
     } else {
       digits = pending;
     }
-    d_2.b(listener,
+    Preconditions.checkNotNullWithMessage(listener,
         Integer.parseInt(digits) != 0 ? null
         : androidx.activity.i_2.a(key / divisor,
         ""));

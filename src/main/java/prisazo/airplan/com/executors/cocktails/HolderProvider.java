@@ -2,19 +2,19 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.n_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.PlayerEventListener;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 
-public final class HolderProvider implements b<PlayerEventListener> {
+public final class HolderProvider implements Factory<PlayerEventListener> {
     public static PlayerEventListener provideHolder(ServiceFactory serviceFactory, Host host) {
         serviceFactory.asComponent(host);
         // Computes the arguments of the message decoder passed to the null check.
-        String check = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String check = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         int base = 11;
         String text;
         int seed;
@@ -22,7 +22,7 @@ public final class HolderProvider implements b<PlayerEventListener> {
         int factor;
         String probe;
         if (flag != 0) {
-            probe = "";
+            probe = "0";
             text = null;
             seed = 0;
             state = 11;
@@ -31,7 +31,7 @@ public final class HolderProvider implements b<PlayerEventListener> {
             seed = 15;
             state = 6;
             text = "";
-            probe = "";
+            probe = "0";
             factor = 11;
         }
         int shift = 1;
@@ -43,7 +43,7 @@ public final class HolderProvider implements b<PlayerEventListener> {
             state = 0;
             step = 4;
             sum = 4;
-            probe = "";
+            probe = "0";
         } else {
             state += 10;
             key = 1;
@@ -68,7 +68,7 @@ public final class HolderProvider implements b<PlayerEventListener> {
             key /= base << shift;
             base = 88;
         }
-        d_2.b(host, n_2.a(text, key, base));
+        Preconditions.checkNotNullWithMessage(host, n_2.a(text, key, base));
         return host;
     }
 }

@@ -2,21 +2,21 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.l_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.SensorReporter;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ListenerFactory implements b<SensorReporter> {
+public final class ListenerFactory implements Factory<SensorReporter> {
   public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer experienceStoreHelper,
       Host providerHelper) {
     SensorReporter reporter = module.createRouter(experienceStoreHelper, providerHelper);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
-    String pending = "";
+    String digits = "0";
+    int mode = Integer.parseInt("0");
+    String pending = "0";
     int extra = 0;
     int state;
     String next;
@@ -25,12 +25,12 @@ public final class ListenerFactory implements b<SensorReporter> {
     int offset;
     if (mode != 0) {
       state = 10;
-      next = "";
+      next = "0";
       seed = null;
       base = 0;
       offset = 0;
     } else {
-      next = "";
+      next = "0";
       seed = "";
       state = 12;
       base = 9;
@@ -40,7 +40,7 @@ public final class ListenerFactory implements b<SensorReporter> {
     int key;
     if (state != 0) {
       key = base + (offset + base);
-      next = "";
+      next = "0";
     } else {
       extra = state + 12;
       key = 1;
@@ -59,7 +59,7 @@ public final class ListenerFactory implements b<SensorReporter> {
     } else {
       digits = pending;
     }
-    d_2.b(reporter, l_2.a(seed, key / (Integer.parseInt(digits) == 0 ? divisor + addend + addend : divisor)));
+    Preconditions.checkNotNullWithMessage(reporter, l_2.a(seed, key / (Integer.parseInt(digits) == 0 ? divisor + addend + addend : divisor)));
     return (SensorReporter) reporter;
   }
 }

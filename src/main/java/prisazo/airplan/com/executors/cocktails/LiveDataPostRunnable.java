@@ -20,23 +20,23 @@ class LiveDataPostRunnable implements Runnable{
     @Override
     public void run() {
         CocktailRepository owner = repository;
-        String finalGuard = "";
-        int startCheck = Integer.parseInt("");
-        String carriedGuard = "";
+        String finalGuard = "0";
+        int startCheck = Integer.parseInt("0");
+        String carriedGuard = "0";
         LiveDataPostRunnable self = null;
         BaseDao dao;
         SessionStore currentSession;
         int firstState;
         String guard;
         if (startCheck != 0) {
-            guard = "";
+            guard = "0";
             dao = null;
             currentSession = null;
             firstState = 7;
         } else {
             dao = owner.recordRepository;
             currentSession = session;
-            guard = "";
+            guard = "0";
             firstState = 13;
         }
         int lastState = 0;
@@ -44,7 +44,7 @@ class LiveDataPostRunnable implements Runnable{
         int secondState;
         if (firstState != 0) {
             recordId = dao.insert(currentSession);
-            guard = "";
+            guard = "0";
             secondState = 0;
         } else {
             secondState = firstState + 13;
@@ -57,13 +57,13 @@ class LiveDataPostRunnable implements Runnable{
         } else {
             liveData = repository.recordIds;
             secondState += 2;
-            guard = "";
+            guard = "0";
         }
         LiveDataPostRunnable current;
         if (secondState != 0) {
             liveData.k(recordId);
             current = this;
-            guard = "";
+            guard = "0";
             secondState = 0;
         } else {
             secondState += 9;
@@ -80,7 +80,7 @@ class LiveDataPostRunnable implements Runnable{
         } else {
             target = current.repository;
             secondState += 10;
-            guard = "";
+            guard = "0";
             firstValue = 0.9343447317260033;
         }
         long recordValue;
@@ -90,7 +90,7 @@ class LiveDataPostRunnable implements Runnable{
             recordValue = recordId;
             thirdValue = 0.9343447317260033;
             thirdState = 0;
-            guard = "";
+            guard = "0";
         } else {
             thirdState = secondState + 7;
             recordValue = 0L;
@@ -104,13 +104,13 @@ class LiveDataPostRunnable implements Runnable{
             target.logAndRefresh(firstValue, firstValue, recordValue, thirdValue, 0.9343447317260033);
             thirdState += 6;
             tag = "";
-            guard = "";
+            guard = "0";
         }
         int tagSeed;
         int tagFactor;
         int tagSecondFactor;
         if (thirdState != 0) {
-            guard = "";
+            guard = "0";
             thirdState = 0;
             tagSeed = 98;
             tagFactor = 15;
@@ -135,14 +135,14 @@ class LiveDataPostRunnable implements Runnable{
         } else {
             tagLength = tagFactor * tagSecondFactor;
             thirdState += 3;
-            guard = "";
+            guard = "0";
             tagAddend = 4;
             tagShift = 2;
         }
         int tagDivisorBase;
         if (thirdState != 0) {
             tagLength += tagAddend << tagShift;
-            guard = "";
+            guard = "0";
             tagDivisorBase = 14;
             thirdState = 0;
         } else {
@@ -154,14 +154,14 @@ class LiveDataPostRunnable implements Runnable{
         } else {
             tagLength /= tagDivisorBase << 2;
             thirdState += 2;
-            guard = "";
+            guard = "0";
         }
         StringBuilder builder;
         int fourthState;
         if (thirdState != 0) {
             tag = a.a(tag, tagSeed, tagLength);
             builder = new StringBuilder();
-            guard = "";
+            guard = "0";
             fourthState = 0;
         } else {
             fourthState = thirdState + 10;
@@ -178,13 +178,13 @@ class LiveDataPostRunnable implements Runnable{
             prefixSeed = 87;
             fourthState += 6;
             prefix = "";
-            guard = "";
+            guard = "0";
         }
         int prefixDoubled;
         int fifthState;
         if (fourthState != 0) {
             prefixDoubled = prefixBase + prefixBase;
-            guard = "";
+            guard = "0";
             fifthState = 0;
         } else {
             fifthState = fourthState + 13;
@@ -201,13 +201,13 @@ class LiveDataPostRunnable implements Runnable{
         } else {
             prefixLength = prefixBase + prefixDoubled;
             fifthState += 2;
-            guard = "";
+            guard = "0";
             prefixAddend = 3;
             prefixSecondAddend = 3;
         }
         if (fifthState != 0) {
             prefixLength += prefixAddend + prefixSecondAddend;
-            guard = "";
+            guard = "0";
             fifthState = 0;
         } else {
             fifthState += 4;

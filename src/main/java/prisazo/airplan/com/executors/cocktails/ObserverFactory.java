@@ -2,30 +2,30 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.q;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ObserverFactory implements b<EventListener> {
+public final class ObserverFactory implements Factory<EventListener> {
   public static EventListener provideObserver(ServiceFactory module,
       CanvasRenderer experienceService, Host controller) {
     EventListener listener = module.createHandler(experienceService, controller);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
+    String digits = "0";
+    int mode = Integer.parseInt("0");
     int addend = 1;
     int state;
     String pending;
     int key;
     if (mode != 0) {
       state = 7;
-      pending = "";
+      pending = "0";
       key = 1;
     } else {
-      pending = "";
+      pending = "0";
       state = 15;
       key = 64;
     }
@@ -51,7 +51,7 @@ public final class ObserverFactory implements b<EventListener> {
       key /= low + high;
       low = 105;
     }
-    d_2.b(listener, q.a(key, low, ""));
+    Preconditions.checkNotNullWithMessage(listener, q.a(key, low, ""));
     return (EventListener) listener;
   }
 }

@@ -2,8 +2,8 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.n_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
@@ -12,19 +12,19 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class PlayerFactory implements b<ServiceCallback> {
+public final class PlayerFactory implements Factory<ServiceCallback> {
   private final ServiceFactory module;
-  private final a<Host> callbackProvider;
-  private final a<EventDispatcher> dispatcherProvider;
-  private final a<ThreeStringCallback> binderProvider;
-  private final a<KeyValueStore> viewProvider;
-  private final a<PartsListener> strategyProvider;
+  private final Provider<Host> callbackProvider;
+  private final Provider<EventDispatcher> dispatcherProvider;
+  private final Provider<ThreeStringCallback> binderProvider;
+  private final Provider<KeyValueStore> viewProvider;
+  private final Provider<PartsListener> strategyProvider;
 
-  public PlayerFactory(ServiceFactory module, a<Host> callbackProvider,
-      a<EventDispatcher> dispatcherProvider, a<ThreeStringCallback> binderProvider,
-      a<KeyValueStore> viewProvider, a<PartsListener> strategyProvider) {
+  public PlayerFactory(ServiceFactory module, Provider<Host> callbackProvider,
+      Provider<EventDispatcher> dispatcherProvider, Provider<ThreeStringCallback> binderProvider,
+      Provider<KeyValueStore> viewProvider, Provider<PartsListener> strategyProvider) {
     this.module = module;
     this.callbackProvider = callbackProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -43,8 +43,8 @@ public final class PlayerFactory implements b<ServiceCallback> {
       PartsListener strategy) {
     ServiceCallback player = instance.createRepository(callback, dispatcher, binder, view, strategy);
     // Derives the key for the encoded null-check message.
-    String checkFlag = "";
-    int startFlag = Integer.parseInt("");
+    String checkFlag = "0";
+    int startFlag = Integer.parseInt("0");
     int base = 2;
     int divisor = 10;
     int extra = 1;
@@ -56,13 +56,13 @@ public final class PlayerFactory implements b<ServiceCallback> {
     if (startFlag != 0) {
       step = 13;
       encoded = null;
-      spareFlag = "";
+      spareFlag = "0";
       value = 0;
       shift = 1;
     } else {
       step = 6;
       encoded = "";
-      spareFlag = "";
+      spareFlag = "0";
       value = 10;
       shift = 2;
     }
@@ -84,7 +84,7 @@ public final class PlayerFactory implements b<ServiceCallback> {
       key += base + extra;
       step += 5;
     }
-    d_2.b(player, n_2.a(encoded, step != 0 ? key / (divisor + divisor) : key, 104));
+    Preconditions.checkNotNullWithMessage(player, n_2.a(encoded, step != 0 ? key / (divisor + divisor) : key, 104));
     return player;
   }
 }

@@ -2,20 +2,20 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.l_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.rhin.ResultCallback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class PresenterProvider implements b<ResultCallback> {
+public final class PresenterProvider implements Factory<ResultCallback> {
   private final RepositoryFactory repositoryFactory;
-  private final a<KeyValueStore> viewProvider;
+  private final Provider<KeyValueStore> viewProvider;
 
   public PresenterProvider(RepositoryFactory repositoryFactory,
-      a<KeyValueStore> viewProvider) {
+      Provider<KeyValueStore> viewProvider) {
     this.repositoryFactory = repositoryFactory;
     this.viewProvider = viewProvider;
   }
@@ -30,7 +30,7 @@ public final class PresenterProvider implements b<ResultCallback> {
   }
 
   public static PresenterProvider create(RepositoryFactory repositoryFactory,
-      a<KeyValueStore> viewProvider) {
+      Provider<KeyValueStore> viewProvider) {
     try {
       return new PresenterProvider(repositoryFactory, viewProvider);
     } catch (ProvisionException e) {
@@ -41,8 +41,8 @@ public final class PresenterProvider implements b<ResultCallback> {
   public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore view) {
     ResultCallback callback = instance.createClient(view);
     // Derives the key for the encoded null-check message.
-    String checkFlag = "";
-    int startFlag = Integer.parseInt("");
+    String checkFlag = "0";
+    int startFlag = Integer.parseInt("0");
     int divisor = 11;
     int step;
     String spareFlag;
@@ -51,12 +51,12 @@ public final class PresenterProvider implements b<ResultCallback> {
     int right;
     if (startFlag != 0) {
       step = 7;
-      spareFlag = "";
+      spareFlag = "0";
       encoded = null;
       left = 0;
       right = 0;
     } else {
-      spareFlag = "";
+      spareFlag = "0";
       step = 12;
       right = 11;
       encoded = "";
@@ -83,7 +83,7 @@ public final class PresenterProvider implements b<ResultCallback> {
       key += base << shift;
       counter += 12;
     }
-    d_2.b(callback, l_2.a(encoded, counter != 0 ? key / (divisor << 2) : key));
+    Preconditions.checkNotNullWithMessage(callback, l_2.a(encoded, counter != 0 ? key / (divisor << 2) : key));
     return callback;
   }
 }

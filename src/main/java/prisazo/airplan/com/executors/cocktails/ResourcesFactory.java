@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.activity.s.a;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.PreferenceSubmitter;
 
-public final class ResourcesFactory implements b<PreferenceSubmitter> {
+public final class ResourcesFactory implements Factory<PreferenceSubmitter> {
   public static PreferenceSubmitter provideResources(RepositoryFactory module, Context context) {
     PreferenceSubmitter submitter = module.createNotifier(context);
     // Derives the message for the null check below.
-    int mode = Integer.parseInt("");
+    int mode = Integer.parseInt("0");
     int base = 0;
     String seed;
     int key;
@@ -27,13 +27,13 @@ public final class ResourcesFactory implements b<PreferenceSubmitter> {
     }
     int value = base * 9;
     int state;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       state = 13;
     } else {
       value += 6;
       state = 2;
     }
-    d_2.b(submitter, a.a(seed, key, value / (state != 0 ? 18 : 1)));
+    Preconditions.checkNotNullWithMessage(submitter, a.a(seed, key, value / (state != 0 ? 18 : 1)));
     return submitter;
   }
 }

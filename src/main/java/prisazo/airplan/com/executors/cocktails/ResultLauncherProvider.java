@@ -2,21 +2,21 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.result.i_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.PlayerEventListener;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-public final class ResultLauncherProvider implements b<Dispatcher> {
+public final class ResultLauncherProvider implements Factory<Dispatcher> {
     public static Dispatcher provideResultLauncher(ServiceFactory serviceFactory, PlayerEventListener playerEventListener, KeyValueStore keyValueStore, EventDispatcher eventDispatcher) {
         Dispatcher createSession = serviceFactory.createSession(playerEventListener, keyValueStore, eventDispatcher);
         // Computes the arguments of the message decoder passed to the null check.
-        String check = "";
-        int flag = Integer.parseInt("");
-        String fallback = "";
+        String check = "0";
+        int flag = Integer.parseInt("0");
+        String fallback = "0";
         int divisor = 9;
         int seed;
         int factor;
@@ -24,7 +24,7 @@ public final class ResultLauncherProvider implements b<Dispatcher> {
         String text;
         int state;
         if (flag != 0) {
-            text = "";
+            text = "0";
             seed = 0;
             factor = 0;
             state = 4;
@@ -33,7 +33,7 @@ public final class ResultLauncherProvider implements b<Dispatcher> {
             seed = 27;
             factor = 14;
             state = 11;
-            text = "";
+            text = "0";
             multiplier = 9;
         }
         int extra = 1;
@@ -43,7 +43,7 @@ public final class ResultLauncherProvider implements b<Dispatcher> {
         if (state != 0) {
             key = factor * multiplier;
             first = 3;
-            text = "";
+            text = "0";
             second = 3;
             state = 0;
         } else {
@@ -72,7 +72,7 @@ public final class ResultLauncherProvider implements b<Dispatcher> {
             key /= divisor + extra;
             message = "";
         }
-        d_2.b(createSession, i_2.a(seed, key, message));
+        Preconditions.checkNotNullWithMessage(createSession, i_2.a(seed, key, message));
         return createSession;
     }
 }

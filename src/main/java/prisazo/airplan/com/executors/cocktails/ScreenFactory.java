@@ -2,18 +2,18 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.i_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 
-public final class ScreenFactory implements b<EventCallback> {
+public final class ScreenFactory implements Factory<EventCallback> {
   public static EventCallback provide(ServiceFactory module, Host preferencesHost) {
     module.asRhinComponent(preferencesHost);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
+    String digits = "0";
+    int mode = Integer.parseInt("0");
     int addend = 1;
     int state;
     int key;
@@ -21,9 +21,9 @@ public final class ScreenFactory implements b<EventCallback> {
     if (mode != 0) {
       state = 5;
       key = 1;
-      pending = "";
+      pending = "0";
     } else {
-      pending = "";
+      pending = "0";
       state = 11;
       key = 187;
     }
@@ -52,7 +52,7 @@ public final class ScreenFactory implements b<EventCallback> {
     } else {
       seed = null;
     }
-    d_2.b(preferencesHost, i_2.a(key, seed));
+    Preconditions.checkNotNullWithMessage(preferencesHost, i_2.a(key, seed));
     return (EventCallback) preferencesHost;
   }
 }

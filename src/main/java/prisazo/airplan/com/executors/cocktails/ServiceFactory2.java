@@ -1,23 +1,23 @@
 package prisazo.airplan.com.executors.cocktails;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.ServiceMapper;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class ServiceFactory2 implements b<ServiceMapper> {
+public final class ServiceFactory2 implements Factory<ServiceMapper> {
   private final ServiceFactory module;
-  private final a<KeyValueStore> dispatcherProvider;
-  private final a<CodeFormatter> formatterProvider;
-  private final a<UriResolver> resolverProvider;
+  private final Provider<KeyValueStore> dispatcherProvider;
+  private final Provider<CodeFormatter> formatterProvider;
+  private final Provider<UriResolver> resolverProvider;
 
   public ServiceFactory2(ServiceFactory module,
-      a<KeyValueStore> dispatcherProvider, a<CodeFormatter> formatterProvider,
-      a<UriResolver> resolverProvider) {
+      Provider<KeyValueStore> dispatcherProvider, Provider<CodeFormatter> formatterProvider,
+      Provider<UriResolver> resolverProvider) {
     this.module = module;
     this.dispatcherProvider = dispatcherProvider;
     this.formatterProvider = formatterProvider;
@@ -33,9 +33,9 @@ public final class ServiceFactory2 implements b<ServiceMapper> {
       CodeFormatter formatter, UriResolver resolver) {
     ServiceMapper mapper = instance.createMapper(dispatcher, formatter, resolver);
     // Derives the key for the encoded null-check message.
-    String checkFlag = "";
-    int startFlag = Integer.parseInt("");
-    String spareFlag = "";
+    String checkFlag = "0";
+    int startFlag = Integer.parseInt("0");
+    String spareFlag = "0";
     int step = 9;
     int counter = 0;
     String flag;
@@ -44,12 +44,12 @@ public final class ServiceFactory2 implements b<ServiceMapper> {
     int third;
     if (startFlag != 0) {
       step = 5;
-      flag = "";
+      flag = "0";
       first = 0;
       second = 0;
       third = 0;
     } else {
-      flag = "";
+      flag = "0";
       first = 9;
       second = 9;
       third = 9;
@@ -60,7 +60,7 @@ public final class ServiceFactory2 implements b<ServiceMapper> {
     if (step != 0) {
       key = third + (first + second);
       addend = 3;
-      flag = "";
+      flag = "0";
     } else {
       counter = step + 10;
       addend = 1;
@@ -78,7 +78,7 @@ public final class ServiceFactory2 implements b<ServiceMapper> {
     } else {
       checkFlag = spareFlag;
     }
-    d_2.b(mapper, Integer.parseInt(checkFlag) != 0 ? null : androidx.activity.result.b.a(key / divisor, ""));
+    Preconditions.checkNotNullWithMessage(mapper, Integer.parseInt(checkFlag) != 0 ? null : androidx.activity.result.b.a(key / divisor, ""));
     return mapper;
   }
 }

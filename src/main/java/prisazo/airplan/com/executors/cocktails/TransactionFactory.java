@@ -2,16 +2,16 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.result.f_2;
 
-import injection.provider.b;
-import injection.provider.d_2;
+import injection.provider.Factory;
+import injection.provider.Preconditions;
 
-public final class TransactionFactory implements b<TransactionResolver> {
+public final class TransactionFactory implements Factory<TransactionResolver> {
   public static TransactionResolver provideTransaction(ServiceFactory module) {
-    String digits = "";
+    String digits = "0";
     try {
       TransactionResolver resolver = module.createAdapter();
       // Derives the message for the null check below.
-      int mode = Integer.parseInt("");
+      int mode = Integer.parseInt("0");
       int half = 9;
       String next;
       int state;
@@ -19,14 +19,14 @@ public final class TransactionFactory implements b<TransactionResolver> {
       int right;
       int key;
       if (mode != 0) {
-        next = "";
+        next = "0";
         state = 9;
         left = 0;
         right = 0;
         key = 0;
       } else {
         state = 15;
-        next = "";
+        next = "0";
         left = 9;
         right = 9;
         key = 13;
@@ -53,7 +53,7 @@ public final class TransactionFactory implements b<TransactionResolver> {
         value += first + second;
         check = state + 13;
       }
-      d_2.b(resolver,
+      Preconditions.checkNotNullWithMessage(resolver,
           f_2.a(key, check != 0 ? value / (half + half) : value,
           ""));
       return (TransactionResolver) resolver;

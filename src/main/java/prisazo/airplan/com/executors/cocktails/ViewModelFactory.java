@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.cocktails;
 
 import androidx.activity.j_2;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
@@ -18,7 +18,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.SensorReporter;
 
-public final class ViewModelFactory implements b<RewardsPresenter> {
+public final class ViewModelFactory implements Factory<RewardsPresenter> {
   public static RewardsPresenter provideViewModel(ServiceFactory module, Host dataManager,
       CodeFormatter rxSchedulerProvider, KeyValueStore preferencesHelper,
       CanvasRenderer persistenceController, ServiceCallback shiftCallback, EventListener observingHelper,
@@ -27,9 +27,9 @@ public final class ViewModelFactory implements b<RewardsPresenter> {
       Dispatcher touchEventGeneratorAdapter, Fosdick pressAnimator) {
     RewardsPresenter presenter = module.createController(dataManager, rxSchedulerProvider, preferencesHelper, persistenceController, shiftCallback, observingHelper, managerActionHelper, networkCommunicator, actionToScreenStoreAdapter, touchEventDispatcher, touchEventGeneratorAdapter, pressAnimator);
     // Derives the message for the null check below.
-    String digits = "";
-    int mode = Integer.parseInt("");
-    String pending = "";
+    String digits = "0";
+    int mode = Integer.parseInt("0");
+    String pending = "0";
     int low = 18;
     int high = 0;
     int state;
@@ -40,13 +40,13 @@ public final class ViewModelFactory implements b<RewardsPresenter> {
     if (mode != 0) {
       state = 14;
       seed = null;
-      next = "";
+      next = "0";
       base = 0;
       offset = 0;
     } else {
       state = 10;
       seed = "";
-      next = "";
+      next = "0";
       base = 18;
       offset = 18;
     }
@@ -54,7 +54,7 @@ public final class ViewModelFactory implements b<RewardsPresenter> {
     int key;
     if (state != 0) {
       key = offset + (base << 2);
-      next = "";
+      next = "0";
       state = 0;
     } else {
       state += 7;
@@ -74,7 +74,7 @@ public final class ViewModelFactory implements b<RewardsPresenter> {
       digits = pending;
       low = 0;
     }
-    g.a.d_2.b(presenter, Integer.parseInt(digits) == 0 ? j_2.a(seed, key / (low + high)) : seed);
+    injection.provider.Preconditions.checkNotNullWithMessage(presenter, Integer.parseInt(digits) == 0 ? j_2.a(seed, key / (low + high)) : seed);
     return (RewardsPresenter) presenter;
   }
 }

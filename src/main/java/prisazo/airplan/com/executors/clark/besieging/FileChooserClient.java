@@ -25,11 +25,11 @@ class FileChooserClient implements FileChooserCallback {
         if (previousCallback != null) {
             previousCallback.onReceiveValue(null);
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.owner.filePathCallback = valueCallback;
         }
         this.owner.fileChooserParams = fileChooserParams;
-        this.launcher.launch(new String[]{a.a("", 59, (15 * 12 + 3 + (3 + 3)) / (12 + (12 + 12))), a.a("", 92, ((21 + 21) + (21 << 2) + 4 + (4 + 4)) / (21 + (21 + 21))), Integer.parseInt("") == 0 ? a.a("", 34, ((14 << 3) + (4 + 4 + 4)) / (8 + (8 + 8))) : ""});
+        this.launcher.launch(new String[]{a.a("", 59, (15 * 12 + 3 + (3 + 3)) / (12 + (12 + 12))), a.a("", 92, ((21 + 21) + (21 << 2) + 4 + (4 + 4)) / (21 + (21 + 21))), Integer.parseInt("0") == 0 ? a.a("", 34, ((14 << 3) + (4 + 4 + 4)) / (8 + (8 + 8))) : ""});
         return true;
     }
 }

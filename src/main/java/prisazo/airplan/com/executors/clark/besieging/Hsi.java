@@ -19,7 +19,7 @@ public class Hsi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences.Editor editor = getSharedPreferences(f_2.a(24, (Integer.parseInt("") == 0 ? 16 * 11 + (3 + 3) : 1) / 32, ""), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(f_2.a(24, (Integer.parseInt("0") == 0 ? 16 * 11 + (3 + 3) : 1) / 32, ""), 0).edit();
         editor.putBoolean(f_2.a(31, ((10 << 3) + (2 + 2)) / 20, ""), false).apply();
         int firstPermissionState = a.a(this, f_2.a(16, (160 + 6) / (16 + 16), ""));
         int secondPermissionState = a.a(this, f_2.a(27, (132 + (4 + 4 + 4)) / (11 + 11 + 11), ""));

@@ -32,9 +32,9 @@ public final class ItemDaoImpl implements EventListener {
             // Statement SQL, computed at runtime.
             @Override
             public String d() {
-                String key = "";
-                int mode = Integer.parseInt("");
-                String carried = "";
+                String key = "0";
+                int mode = Integer.parseInt("0");
+                String carried = "0";
                 int divisorPart = 0;
                 int step;
                 int left;
@@ -43,13 +43,13 @@ public final class ItemDaoImpl implements EventListener {
                 String current;
                 if (mode != 0) {
                     step = 6;
-                    current = "";
+                    current = "0";
                     left = 0;
                     right = 0;
                     base = 0;
                 } else {
                     step = 13;
-                    current = "";
+                    current = "0";
                     left = 8;
                     right = 8;
                     base = 8;
@@ -60,7 +60,7 @@ public final class ItemDaoImpl implements EventListener {
                 int sumAgain;
                 if (step != 0) {
                     sum = left + right;
-                    current = "";
+                    current = "0";
                     sumCopy = sum;
                     sumAgain = sumCopy;
                     step = 0;
@@ -146,7 +146,7 @@ public final class ItemDaoImpl implements EventListener {
                 {
                     final DiagnosticLogger _tmp = entity.getLogger();
                     int offset = 0;
-                    String key = "";
+                    String key = "0";
                     if (_tmp != null) {
 
                         {
@@ -179,7 +179,7 @@ public final class ItemDaoImpl implements EventListener {
                         }
                         {
 
-                            final String _tmp_1 = (Integer.parseInt("") != 0 ? null : converter).toLong(_tmp.getEntries());
+                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).toLong(_tmp.getEntries());
                             if (_tmp_1 == null) {
                                 stmt.S(9);
                             } else {
@@ -213,22 +213,22 @@ public final class ItemDaoImpl implements EventListener {
                     } else {
 
                         stmt.S(5);
-                        int mode = Integer.parseInt("");
-                        String carried = "";
+                        int mode = Integer.parseInt("0");
+                        String carried = "0";
                         String current;
                         int step;
                         if (mode != 0) {
-                            current = "";
+                            current = "0";
                             step = 12;
                         } else {
                             stmt.S(6);
-                            current = "";
+                            current = "0";
                             step = 14;
                         }
                         int nextStep;
                         if (step != 0) {
                             stmt.S(7);
-                            current = "";
+                            current = "0";
                             nextStep = 0;
                         } else {
                             nextStep = step + 10;
@@ -239,11 +239,11 @@ public final class ItemDaoImpl implements EventListener {
                         } else {
                             stmt.S(8);
                             thirdStep = nextStep + 13;
-                            current = "";
+                            current = "0";
                         }
                         if (thirdStep != 0) {
                             stmt.S(9);
-                            current = "";
+                            current = "0";
                         } else {
                             offset = thirdStep + 8;
                         }
@@ -273,8 +273,8 @@ public final class ItemDaoImpl implements EventListener {
             // Statement SQL, computed at runtime.
             @Override
             public String d() {
-                String key = "";
-                int mode = Integer.parseInt("");
+                String key = "0";
+                int mode = Integer.parseInt("0");
                 int fallback = 1;
                 int step;
                 String current;
@@ -283,12 +283,12 @@ public final class ItemDaoImpl implements EventListener {
                 int base;
                 if (mode != 0) {
                     step = 7;
-                    current = "";
+                    current = "0";
                     total = 1;
                     part = 1;
                     base = 1;
                 } else {
-                    current = "";
+                    current = "0";
                     step = 15;
                     total = 154;
                     part = 3;
@@ -339,18 +339,18 @@ public final class ItemDaoImpl implements EventListener {
             // Statement SQL, computed at runtime.
             @Override
             public String d() {
-                String key = "";
-                int mode = Integer.parseInt("");
+                String key = "0";
+                int mode = Integer.parseInt("0");
                 int shift = 1;
                 int step;
                 String current;
                 int total;
                 if (mode != 0) {
                     step = 6;
-                    current = "";
+                    current = "0";
                     total = 1;
                 } else {
-                    current = "";
+                    current = "0";
                     step = 14;
                     total = 132;
                 }
@@ -400,7 +400,7 @@ public final class ItemDaoImpl implements EventListener {
                     stmt.m(4, entity.getText());
                 }
                 final DiagnosticLogger _tmp = entity.getLogger();
-                String key = "";
+                String key = "0";
                 if (_tmp != null) {
 
                     if (_tmp.getCode() == null) {
@@ -423,7 +423,7 @@ public final class ItemDaoImpl implements EventListener {
                     final int tmp = _tmp.isEnabled() ? 1 : 0;
                     stmt.C(8, tmp);
 
-                    final String _tmp_1 = (Integer.parseInt("") != 0 ? null : converter).toLong(_tmp.getEntries());
+                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).toLong(_tmp.getEntries());
                     if (_tmp_1 == null) {
                         stmt.S(9);
                     } else {
@@ -447,22 +447,22 @@ public final class ItemDaoImpl implements EventListener {
                 } else {
 
                     stmt.S(5);
-                    int mode = Integer.parseInt("");
-                    String carried = "";
+                    int mode = Integer.parseInt("0");
+                    String carried = "0";
                     String current;
                     int step;
                     if (mode != 0) {
-                        current = "";
+                        current = "0";
                         step = 9;
                     } else {
                         stmt.S(6);
-                        current = "";
+                        current = "0";
                         step = 12;
                     }
                     int nextStep;
                     if (step != 0) {
                         stmt.S(7);
-                        current = "";
+                        current = "0";
                         nextStep = 0;
                     } else {
                         nextStep = step + 13;
@@ -473,12 +473,12 @@ public final class ItemDaoImpl implements EventListener {
                     } else {
                         stmt.S(8);
                         thirdStep = nextStep + 2;
-                        current = "";
+                        current = "0";
                     }
                     int fourthStep;
                     if (thirdStep != 0) {
                         stmt.S(9);
-                        current = "";
+                        current = "0";
                         fourthStep = 0;
                     } else {
                         fourthStep = thirdStep + 12;

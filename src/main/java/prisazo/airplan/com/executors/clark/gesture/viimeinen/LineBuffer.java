@@ -14,22 +14,22 @@ public class LineBuffer implements Serializable {
 
     public List<String> logLines(String hal, String sal, String cal, String mal) {
         // The guarded arithmetic below derives the arguments of each tag lookup.
-        String lastText = "";
-        int mode = Integer.parseInt("");
+        String lastText = "0";
+        int mode = Integer.parseInt("0");
         int thirdAddend = 4;
-        String pendingText = "";
+        String pendingText = "0";
         int firstLength;
         int firstStep;
         int firstBase;
         String text;
         if (mode != 0) {
-            text = "";
+            text = "0";
             firstLength = 1;
             firstStep = 6;
             firstBase = 1;
         } else {
             firstLength = 247;
-            text = "";
+            text = "0";
             firstStep = 11;
             firstBase = 4;
         }
@@ -38,7 +38,7 @@ public class LineBuffer implements Serializable {
         int firstState;
         if (firstStep != 0) {
             firstDouble = firstBase + firstBase;
-            text = "";
+            text = "0";
             firstState = 0;
         } else {
             firstState = firstStep + 13;
@@ -51,14 +51,14 @@ public class LineBuffer implements Serializable {
         } else {
             firstLength += firstBase + firstDouble;
             firstState += 13;
-            text = "";
+            text = "0";
             firstDivisor = 13;
         }
         int fourthBase = 14;
         int firstLogState;
         if (firstState != 0) {
             firstLength /= firstDivisor << 2;
-            text = "";
+            text = "0";
             firstLogState = 0;
         } else {
             firstLogState = firstState + 14;
@@ -72,13 +72,13 @@ public class LineBuffer implements Serializable {
         } else {
             firstTag = androidx.activity.result.i_2.a(39, firstLength, "");
             firstLogState += 5;
-            text = "";
+            text = "0";
         }
         int fourthDivisor = 8;
         int secondState;
         if (firstLogState != 0) {
             Log.d(firstTag, sal);
-            text = "";
+            text = "0";
             secondState = 0;
         } else {
             secondState = firstLogState + 8;
@@ -94,14 +94,14 @@ public class LineBuffer implements Serializable {
         } else {
             secondSeed = 77;
             secondState += 15;
-            text = "";
+            text = "0";
             secondFactor = 10;
             secondAddend = 10;
         }
         int secondLength;
         if (secondState != 0) {
             secondLength = secondAddend + secondFactor;
-            text = "";
+            text = "0";
             secondState = 0;
         } else {
             secondState += 12;
@@ -117,13 +117,13 @@ public class LineBuffer implements Serializable {
         } else {
             secondShift = secondFactor << 2;
             secondState += 3;
-            text = "";
+            text = "0";
         }
         int secondNext;
         int secondExtra;
         if (secondState != 0) {
             secondLength += secondShift;
-            text = "";
+            text = "0";
             secondShift = 2;
             secondNext = 0;
             secondExtra = 2;
@@ -139,13 +139,13 @@ public class LineBuffer implements Serializable {
         } else {
             secondLength += secondShift + secondExtra;
             secondAfter = secondNext + 6;
-            text = "";
+            text = "0";
             secondDivisor = 10;
         }
         int secondFinal;
         if (secondAfter != 0) {
             secondLength /= secondDivisor + secondDivisor;
-            text = "";
+            text = "0";
             secondFinal = 0;
         } else {
             secondFinal = secondAfter + 11;
@@ -158,12 +158,12 @@ public class LineBuffer implements Serializable {
         } else {
             secondTag = androidx.activity.result.i_2.a(secondSeed, secondLength, "");
             secondLogState = secondFinal + 10;
-            text = "";
+            text = "0";
         }
         int thirdState;
         if (secondLogState != 0) {
             Log.d(secondTag, hal);
-            text = "";
+            text = "0";
             thirdState = 0;
         } else {
             thirdState = secondLogState + 13;
@@ -180,14 +180,14 @@ public class LineBuffer implements Serializable {
             thirdSeed = 69;
             thirdBase = 23;
             thirdState += 4;
-            text = "";
+            text = "0";
             thirdShift = 3;
         }
         int thirdLength;
         int thirdExtra;
         if (thirdState != 0) {
             thirdLength = thirdBase << thirdShift;
-            text = "";
+            text = "0";
             thirdExtra = 4;
             thirdState = 0;
         } else {
@@ -204,13 +204,13 @@ public class LineBuffer implements Serializable {
         } else {
             thirdLength += thirdAddend + thirdExtra;
             thirdNext = thirdState + 13;
-            text = "";
+            text = "0";
             thirdDivisor = 8;
         }
         int thirdLogState;
         if (thirdNext != 0) {
             thirdLength /= thirdDivisor << 2;
-            text = "";
+            text = "0";
             thirdLogState = 0;
         } else {
             thirdLogState = thirdNext + 13;
@@ -222,12 +222,12 @@ public class LineBuffer implements Serializable {
         } else {
             thirdTag = androidx.activity.result.i_2.a(thirdSeed, thirdLength, "");
             thirdLogState += 9;
-            text = "";
+            text = "0";
         }
         int fourthState;
         if (thirdLogState != 0) {
             Log.d(thirdTag, mal);
-            text = "";
+            text = "0";
             fourthState = 0;
         } else {
             fourthState = thirdLogState + 10;
@@ -242,7 +242,7 @@ public class LineBuffer implements Serializable {
         } else {
             fourthSeed = 85;
             fourthState += 10;
-            text = "";
+            text = "0";
             fourthShift = 3;
         }
         int fourthLength;
@@ -250,7 +250,7 @@ public class LineBuffer implements Serializable {
         int fourthNext;
         if (fourthState != 0) {
             fourthLength = fourthBase << fourthShift;
-            text = "";
+            text = "0";
             fourthExtra = 3;
             fourthNext = 0;
         } else {

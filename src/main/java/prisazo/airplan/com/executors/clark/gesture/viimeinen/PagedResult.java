@@ -32,11 +32,11 @@ public class PagedResult {
     public String toString() {
         // The guarded arithmetic below derives the arguments of each label lookup.
         StringBuilder sb = new StringBuilder();
-        String lastText = "";
-        int mode = Integer.parseInt("");
+        String lastText = "0";
+        int mode = Integer.parseInt("0");
         int headerAddend = 21;
         int countFactor = 10;
-        String pendingText = "";
+        String pendingText = "0";
         int lastState = 0;
         int headerSeed;
         int headerStep;
@@ -44,14 +44,14 @@ public class PagedResult {
         int headerOther;
         String text;
         if (mode != 0) {
-            text = "";
+            text = "0";
             headerSeed = 0;
             headerStep = 13;
             headerBase = 0;
             headerOther = 0;
         } else {
             headerSeed = 30;
-            text = "";
+            text = "0";
             headerStep = 10;
             headerBase = 21;
             headerOther = 21;
@@ -61,7 +61,7 @@ public class PagedResult {
         int headerState;
         if (headerStep != 0) {
             headerLength = headerOther + headerBase;
-            text = "";
+            text = "0";
             headerState = 0;
         } else {
             headerState = headerStep + 11;
@@ -77,13 +77,13 @@ public class PagedResult {
         } else {
             headerShift = headerBase << 2;
             headerState += 4;
-            text = "";
+            text = "0";
         }
         int headerNext;
         int headerExtra;
         if (headerState != 0) {
             headerLength += headerShift;
-            text = "";
+            text = "0";
             headerNext = 0;
             headerShift = 4;
             headerExtra = 4;
@@ -96,13 +96,13 @@ public class PagedResult {
         } else {
             headerShift = headerShift + headerExtra + headerExtra;
             headerNext += 6;
-            text = "";
+            text = "0";
         }
         int headerPart;
         int fromState;
         if (headerNext != 0) {
             headerLength += headerShift;
-            text = "";
+            text = "0";
             headerPart = 21;
             fromState = 0;
         } else {
@@ -117,13 +117,13 @@ public class PagedResult {
         } else {
             headerDivisor = headerAddend + (headerPart + headerAddend);
             fromState += 11;
-            text = "";
+            text = "0";
         }
         List<SavedRecipe> hitsList = null;
         String header;
         if (fromState != 0) {
             header = androidx.activity.result.i_2.a(headerSeed, headerLength / headerDivisor, "");
-            text = "";
+            text = "0";
             fromState = 0;
         } else {
             fromState += 9;
@@ -137,13 +137,13 @@ public class PagedResult {
             sb.append(header);
             fromState += 15;
             self = this;
-            text = "";
+            text = "0";
         }
         int toSeed;
         if (fromState != 0) {
             sb.append(self.from);
             toSeed = 117;
-            text = "";
+            text = "0";
             fromState = 0;
         } else {
             fromState += 15;
@@ -156,12 +156,12 @@ public class PagedResult {
         } else {
             toLength = 100;
             fromState += 9;
-            text = "";
+            text = "0";
         }
         int toState;
         int toAddend;
         if (fromState != 0) {
-            text = "";
+            text = "0";
             toState = 0;
             toAddend = 6;
         } else {
@@ -177,7 +177,7 @@ public class PagedResult {
         } else {
             toLength += toAddend;
             toState += 14;
-            text = "";
+            text = "0";
             toLeft = 10;
             toRight = 10;
         }
@@ -185,7 +185,7 @@ public class PagedResult {
         String toKey;
         if (toState != 0) {
             toLength /= toLeft + toRight;
-            text = "";
+            text = "0";
             toKey = "";
             toState = 0;
         } else {
@@ -197,11 +197,11 @@ public class PagedResult {
         } else {
             sb.append(androidx.activity.result.i_2.a(toSeed, toLength, toKey));
             toState += 13;
-            text = "";
+            text = "0";
         }
         if (toState != 0) {
             sb.append(to);
-            text = "";
+            text = "0";
             toState = 0;
         } else {
             toState += 15;
@@ -217,7 +217,7 @@ public class PagedResult {
         } else {
             moreSeed = 66;
             toState += 7;
-            text = "";
+            text = "0";
             moreBase = 12;
             moreShift = 2;
         }
@@ -227,7 +227,7 @@ public class PagedResult {
         int moreState;
         if (toState != 0) {
             moreLength = moreBase << moreShift;
-            text = "";
+            text = "0";
             moreState = 0;
             morePart = 3;
             moreExtra = 3;
@@ -242,13 +242,13 @@ public class PagedResult {
         } else {
             moreLength += morePart + moreExtra;
             moreState += 5;
-            text = "";
+            text = "0";
             morePart = 4;
         }
         int moreDouble;
         if (moreState != 0) {
             moreDouble = morePart + morePart;
-            text = "";
+            text = "0";
             moreState = 0;
         } else {
             moreState += 7;
@@ -262,12 +262,12 @@ public class PagedResult {
             moreLength /= morePart + moreDouble;
             moreState += 6;
             moreKey = "";
-            text = "";
+            text = "0";
         }
         int countState;
         if (moreState != 0) {
             sb.append(androidx.activity.result.i_2.a(moreSeed, moreLength, moreKey));
-            text = "";
+            text = "0";
             countState = 0;
         } else {
             countState = moreState + 12;
@@ -277,13 +277,13 @@ public class PagedResult {
         } else {
             sb.append(more);
             countState += 8;
-            text = "";
+            text = "0";
         }
         int countSeed;
         int countBase;
         if (countState != 0) {
             countSeed = 69;
-            text = "";
+            text = "0";
             countBase = 11;
             countState = 0;
         } else {
@@ -303,14 +303,14 @@ public class PagedResult {
         } else {
             countLength = countBase * countFactor;
             countState += 7;
-            text = "";
+            text = "0";
             countLeft = 4;
             countRight = 4;
         }
         int countDivisor;
         if (countState != 0) {
             countLength += countLeft + countRight;
-            text = "";
+            text = "0";
             countDivisor = 11;
             countState = 0;
         } else {
@@ -322,12 +322,12 @@ public class PagedResult {
         } else {
             countLength /= countDivisor << 2;
             countState += 3;
-            text = "";
+            text = "0";
         }
         String countLabel;
         if (countState != 0) {
             countLabel = androidx.activity.result.i_2.a(countSeed, countLength, "");
-            text = "";
+            text = "0";
             countState = 0;
         } else {
             countState += 9;
@@ -341,7 +341,7 @@ public class PagedResult {
             sb.append(countLabel);
             countValue = count;
             countState += 5;
-            text = "";
+            text = "0";
         }
         int hitsSeed;
         int hitsBase;
@@ -349,7 +349,7 @@ public class PagedResult {
             sb.append(countValue);
             hitsSeed = 51;
             hitsBase = 16;
-            text = "";
+            text = "0";
             countState = 0;
         } else {
             countState += 5;
@@ -364,11 +364,11 @@ public class PagedResult {
         } else {
             hitsLength = hitsBase << 3;
             countState += 8;
-            text = "";
+            text = "0";
         }
         if (countState != 0) {
             hitsDouble = hitsAddend + hitsAddend;
-            text = "";
+            text = "0";
             countState = 0;
         } else {
             countState += 14;

@@ -1,16 +1,16 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
-public final class ConfigFactory implements b<StringResultCallback> {
+public final class ConfigFactory implements Factory<StringResultCallback> {
   public static StringResultCallback provideConfig(AppModule component, KeyValueStore store) {
     StringResultCallback config = component.provideLocalStore(store);
     // Arithmetic that derives the arguments of the check message
-    String digits = "";
-    int parseInt = Integer.parseInt("");
-    String pending = "";
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
+    String pending = "0";
     int base = 13;
     int middle = 0;
     int seed;
@@ -19,7 +19,7 @@ public final class ConfigFactory implements b<StringResultCallback> {
     int right;
     String text;
     if (parseInt != 0) {
-      text = "";
+      text = "0";
       seed = 0;
       left = 0;
       step = 6;
@@ -27,7 +27,7 @@ public final class ConfigFactory implements b<StringResultCallback> {
     } else {
       seed = 22;
       left = 16;
-      text = "";
+      text = "0";
       step = 5;
       right = 13;
     }
@@ -37,7 +37,7 @@ public final class ConfigFactory implements b<StringResultCallback> {
     int addend;
     if (step != 0) {
       value = left * right;
-      text = "";
+      text = "0";
       step = 0;
       extra = 3;
       addend = 3;
@@ -70,7 +70,7 @@ public final class ConfigFactory implements b<StringResultCallback> {
       divisor = base + (middle + base);
       offset += 12;
     }
-    g.a.d_2.b(config,
+    injection.provider.Preconditions.checkNotNullWithMessage(config,
         offset != 0
         ? androidx.activity.result.f_2.a(seed, value / divisor,
         "") : null);

@@ -15,9 +15,9 @@ public class DebugLogger2 implements Serializable {
 
     // Logs the four values under decoded tags and prefixes, then returns the stored timestamp.
     public long logAndGetTimestamp(int p1, int p2, int p3, int p4) {
-        String lastFlagText = "";
-        int flag = Integer.parseInt("");
-        String spareText = "";
+        String lastFlagText = "0";
+        int flag = Integer.parseInt("0");
+        String spareText = "0";
         int fourthValue = 1;
         int firstTagSeed;
         int firstTagSteps;
@@ -25,14 +25,14 @@ public class DebugLogger2 implements Serializable {
         int firstTagAddendB;
         String flagText;
         if (flag != 0) {
-            flagText = "";
+            flagText = "0";
             firstTagSeed = 1;
             firstTagSteps = 9;
             firstTagAddendA = 1;
             firstTagAddendB = 1;
         } else {
             firstTagSeed = 64;
-            flagText = "";
+            flagText = "0";
             firstTagSteps = 10;
             firstTagAddendA = 3;
             firstTagAddendB = 3;
@@ -42,7 +42,7 @@ public class DebugLogger2 implements Serializable {
         int firstTagKey;
         if (firstTagSteps != 0) {
             firstTagSeed += firstTagAddendA + firstTagAddendB;
-            flagText = "";
+            flagText = "0";
             firstTagState = 0;
             firstTagKey = 8;
         } else {
@@ -56,13 +56,13 @@ public class DebugLogger2 implements Serializable {
         } else {
             firstTagDivisor = firstTagKey + firstTagKey;
             firstTagState += 13;
-            flagText = "";
+            flagText = "0";
         }
         int secondPrefixKey = 105;
         int firstMessageState;
         if (firstTagState != 0) {
             firstTagSeed /= firstTagKey + firstTagDivisor;
-            flagText = "";
+            flagText = "0";
             firstMessageState = 0;
             firstTagKey = 105;
         } else {
@@ -77,12 +77,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             firstTag = androidx.activity.q.a(firstTagSeed, firstTagKey, "");
             firstMessageState += 13;
-            flagText = "";
+            flagText = "0";
         }
         StringBuilder firstMessage;
         if (firstMessageState != 0) {
             firstMessage = new StringBuilder();
-            flagText = "";
+            flagText = "0";
             firstMessageState = 0;
         } else {
             firstMessageState += 13;
@@ -100,7 +100,7 @@ public class DebugLogger2 implements Serializable {
             firstPrefixOffset = 0;
         } else {
             firstMessageState += 14;
-            flagText = "";
+            flagText = "0";
             firstPrefixBase = 7;
             firstPrefixShift = 2;
             firstPrefixOffset = 7;
@@ -110,7 +110,7 @@ public class DebugLogger2 implements Serializable {
         int firstPrefixSeed;
         if (firstMessageState != 0) {
             firstPrefixSeed = firstPrefixOffset + (firstPrefixBase << firstPrefixShift);
-            flagText = "";
+            flagText = "0";
             firstPrefixState = 0;
             firstPrefixAddend = 3;
         } else {
@@ -123,14 +123,14 @@ public class DebugLogger2 implements Serializable {
         } else {
             firstPrefixSeed += firstPrefixAddend + firstPrefixAddend;
             firstPrefixState += 11;
-            flagText = "";
+            flagText = "0";
         }
         int firstPrefixDivA;
         int firstPrefixDivB;
         int firstPrefixDivC;
         int firstPrefixDecodeState;
         if (firstPrefixState != 0) {
-            flagText = "";
+            flagText = "0";
             firstPrefixDecodeState = 0;
             firstPrefixDivA = 7;
             firstPrefixDivB = 7;
@@ -146,12 +146,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             firstPrefixSeed /= firstPrefixDivC + (firstPrefixDivA + firstPrefixDivB);
             firstPrefixDecodeState += 7;
-            flagText = "";
+            flagText = "0";
         }
         String firstPrefix;
         if (firstPrefixDecodeState != 0) {
             firstPrefix = androidx.activity.q.a(firstPrefixSeed, 1, "");
-            flagText = "";
+            flagText = "0";
             firstPrefixDecodeState = 0;
         } else {
             firstPrefixDecodeState += 6;
@@ -163,12 +163,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             firstMessage.append(firstPrefix);
             firstPrefixDecodeState += 10;
-            flagText = "";
+            flagText = "0";
         }
         int secondTagState;
         if (firstPrefixDecodeState != 0) {
             Log.d(firstTag, firstMessage.append(p3).toString());
-            flagText = "";
+            flagText = "0";
             secondTagState = 0;
         } else {
             secondTagState = firstPrefixDecodeState + 4;
@@ -181,7 +181,7 @@ public class DebugLogger2 implements Serializable {
             secondTagOffset = 0;
         } else {
             secondTagState += 10;
-            flagText = "";
+            flagText = "0";
             secondTagBase = 9;
             secondTagOffset = 9;
         }
@@ -190,7 +190,7 @@ public class DebugLogger2 implements Serializable {
         int secondTagSumState;
         if (secondTagState != 0) {
             secondTagSum = secondTagOffset + secondTagBase;
-            flagText = "";
+            flagText = "0";
             secondTagTotal = secondTagSum;
             secondTagSumState = 0;
         } else {
@@ -204,7 +204,7 @@ public class DebugLogger2 implements Serializable {
         } else {
             secondTagTotal = secondTagTotal + secondTagSum + secondTagSum;
             secondTagSumState += 8;
-            flagText = "";
+            flagText = "0";
         }
         int secondTagSeed;
         int secondTagAddendA;
@@ -212,7 +212,7 @@ public class DebugLogger2 implements Serializable {
         int secondTagDecodeState;
         if (secondTagSumState != 0) {
             secondTagSeed = secondTagBase + secondTagTotal;
-            flagText = "";
+            flagText = "0";
             secondTagAddendA = 4;
             secondTagAddendB = 4;
             secondTagDecodeState = 0;
@@ -229,12 +229,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             secondTagSeed += secondTagAddendA + secondTagAddendB;
             secondTagDecodeState += 3;
-            flagText = "";
+            flagText = "0";
             secondTagDivisor = 9;
         }
         if (secondTagDecodeState != 0) {
             secondTagSeed /= secondTagDivisor + secondTagDivisor;
-            flagText = "";
+            flagText = "0";
             secondTagDecodeState = 0;
         } else {
             secondTagDecodeState += 11;
@@ -246,13 +246,13 @@ public class DebugLogger2 implements Serializable {
         } else {
             secondTag = androidx.activity.q.a(secondTagSeed, 10, "");
             secondTagDecodeState += 7;
-            flagText = "";
+            flagText = "0";
         }
         StringBuilder secondMessage;
         int secondMessageState;
         if (secondTagDecodeState != 0) {
             secondMessage = new StringBuilder();
-            flagText = "";
+            flagText = "0";
             secondMessageState = 0;
         } else {
             secondMessageState = secondTagDecodeState + 10;
@@ -266,11 +266,11 @@ public class DebugLogger2 implements Serializable {
         } else {
             secondPrefixSeed = 207;
             secondPrefixState = secondMessageState + 7;
-            flagText = "";
+            flagText = "0";
         }
         int secondPrefixAddend;
         if (secondPrefixState != 0) {
-            flagText = "";
+            flagText = "0";
             secondPrefixState = 0;
             secondPrefixAddend = 8;
         } else {
@@ -287,13 +287,13 @@ public class DebugLogger2 implements Serializable {
             secondPrefixSeed += secondPrefixAddend;
             secondPrefixDivA = 23;
             secondPrefixState += 9;
-            flagText = "";
+            flagText = "0";
             secondPrefixDivB = 23;
         }
         int secondPrefixDecodeState;
         if (secondPrefixState != 0) {
             secondPrefixSeed /= secondPrefixDivA + secondPrefixDivB;
-            flagText = "";
+            flagText = "0";
             secondPrefixDecodeState = 0;
         } else {
             secondPrefixDecodeState = secondPrefixState + 4;
@@ -306,12 +306,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             secondPrefix = androidx.activity.q.a(secondPrefixSeed, secondPrefixKey, "");
             secondPrefixDecodeState += 10;
-            flagText = "";
+            flagText = "0";
         }
         if (secondPrefixDecodeState != 0) {
             secondMessage.append(secondPrefix);
             secondMessage.append(p2);
-            flagText = "";
+            flagText = "0";
             secondPrefixDecodeState = 0;
         } else {
             secondPrefixDecodeState += 6;
@@ -321,12 +321,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             Log.d(secondTag, secondMessage.toString());
             secondPrefixDecodeState += 10;
-            flagText = "";
+            flagText = "0";
         }
         int thirdTagSeed;
         if (secondPrefixDecodeState != 0) {
             thirdTagSeed = 80;
-            flagText = "";
+            flagText = "0";
             secondPrefixDecodeState = 0;
         } else {
             secondPrefixDecodeState += 14;
@@ -339,13 +339,13 @@ public class DebugLogger2 implements Serializable {
         } else {
             thirdTagAddend = 16;
             secondPrefixDecodeState += 14;
-            flagText = "";
+            flagText = "0";
         }
         int thirdTagKey;
         int thirdTagShift;
         if (secondPrefixDecodeState != 0) {
             thirdTagSeed += thirdTagAddend;
-            flagText = "";
+            flagText = "0";
             thirdTagKey = 8;
             thirdTagShift = 2;
             secondPrefixDecodeState = 0;
@@ -360,13 +360,13 @@ public class DebugLogger2 implements Serializable {
             thirdTagSeed /= thirdTagKey << thirdTagShift;
             thirdTagKey = 76;
             secondPrefixDecodeState += 12;
-            flagText = "";
+            flagText = "0";
         }
         String thirdTag;
         int thirdMessageState;
         if (secondPrefixDecodeState != 0) {
             thirdTag = androidx.activity.q.a(thirdTagSeed, thirdTagKey, "");
-            flagText = "";
+            flagText = "0";
             thirdMessageState = 0;
         } else {
             thirdMessageState = secondPrefixDecodeState + 8;
@@ -379,12 +379,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             thirdMessage = new StringBuilder();
             thirdMessageState += 7;
-            flagText = "";
+            flagText = "0";
         }
         int thirdPrefixSeed;
         if (thirdMessageState != 0) {
             thirdPrefixSeed = 96;
-            flagText = "";
+            flagText = "0";
             thirdMessageState = 0;
         } else {
             thirdMessageState += 15;
@@ -400,7 +400,7 @@ public class DebugLogger2 implements Serializable {
             thirdPrefixAddendC = 1;
         } else {
             thirdMessageState += 12;
-            flagText = "";
+            flagText = "0";
             thirdPrefixAddendA = 3;
             thirdPrefixAddendB = 3;
             thirdPrefixAddendC = 3;
@@ -408,7 +408,7 @@ public class DebugLogger2 implements Serializable {
         int thirdPrefixState;
         if (thirdMessageState != 0) {
             thirdPrefixSeed += thirdPrefixAddendC + (thirdPrefixAddendA + thirdPrefixAddendB);
-            flagText = "";
+            flagText = "0";
             thirdPrefixState = 0;
         } else {
             thirdPrefixState = thirdMessageState + 10;
@@ -424,14 +424,14 @@ public class DebugLogger2 implements Serializable {
             thirdPrefixDivC = 0;
         } else {
             thirdPrefixDecodeState = thirdPrefixState + 10;
-            flagText = "";
+            flagText = "0";
             thirdPrefixDivA = 12;
             thirdPrefixDivB = 12;
             thirdPrefixDivC = 12;
         }
         if (thirdPrefixDecodeState != 0) {
             thirdPrefixSeed /= thirdPrefixDivC + (thirdPrefixDivA + thirdPrefixDivB);
-            flagText = "";
+            flagText = "0";
             thirdPrefixDecodeState = 0;
         } else {
             thirdPrefixDecodeState += 12;
@@ -443,12 +443,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             thirdPrefix = androidx.activity.q.a(thirdPrefixSeed, 63, "");
             thirdPrefixDecodeState += 8;
-            flagText = "";
+            flagText = "0";
         }
         int thirdLogState;
         if (thirdPrefixDecodeState != 0) {
             thirdMessage.append(thirdPrefix);
-            flagText = "";
+            flagText = "0";
             thirdLogState = 0;
         } else {
             thirdLogState = thirdPrefixDecodeState + 8;
@@ -462,12 +462,12 @@ public class DebugLogger2 implements Serializable {
         } else {
             fourthTagSeed = Log.d(thirdTag, thirdMessage.append(p4).toString());
             fourthTagState = thirdLogState + 10;
-            flagText = "";
+            flagText = "0";
         }
         int fourthTagAddend;
         int fourthTagShiftState;
         if (fourthTagState != 0) {
-            flagText = "";
+            flagText = "0";
             fourthTagSeed = 5;
             fourthTagAddend = 2;
             fourthTagShiftState = 0;
@@ -482,14 +482,14 @@ public class DebugLogger2 implements Serializable {
         } else {
             fourthTagSeed <<= fourthTagAddend;
             fourthTagShiftState += 14;
-            flagText = "";
+            flagText = "0";
             fourthTagAddend = 4;
             fourthTagStep = 4;
         }
         int fourthTagDecodeState;
         if (fourthTagShiftState != 0) {
             fourthTagAddend = fourthTagAddend + fourthTagStep + fourthTagStep;
-            flagText = "";
+            flagText = "0";
             fourthTagDecodeState = 0;
         } else {
             fourthTagDecodeState = fourthTagShiftState + 9;
@@ -500,14 +500,14 @@ public class DebugLogger2 implements Serializable {
         } else {
             fourthTagSeed += fourthTagAddend;
             fourthTagDecodeState += 5;
-            flagText = "";
+            flagText = "0";
             fourthTagAddend = 4;
         }
         int fourthTagKey;
         if (fourthTagDecodeState != 0) {
             fourthTagSeed /= fourthTagAddend << fourthTagShift;
             fourthTagKey = 17;
-            flagText = "";
+            flagText = "0";
             fourthTagDecodeState = 0;
         } else {
             fourthTagDecodeState += 6;
@@ -521,13 +521,13 @@ public class DebugLogger2 implements Serializable {
         } else {
             fourthTag = androidx.activity.q.a(fourthTagSeed, fourthTagKey, "");
             fourthMessageState = fourthTagDecodeState + 10;
-            flagText = "";
+            flagText = "0";
         }
         StringBuilder fourthMessage;
         int fourthPrefixState;
         if (fourthMessageState != 0) {
             fourthMessage = new StringBuilder();
-            flagText = "";
+            flagText = "0";
             fourthPrefixState = 0;
         } else {
             fourthPrefixState = fourthMessageState + 10;
@@ -540,13 +540,13 @@ public class DebugLogger2 implements Serializable {
         } else {
             fourthPrefixSeed = 242;
             fourthPrefixState += 3;
-            flagText = "";
+            flagText = "0";
         }
         int fourthPrefixAddendA;
         int fourthPrefixAddendB;
         int fourthPrefixAddendC;
         if (fourthPrefixState != 0) {
-            flagText = "";
+            flagText = "0";
             fourthPrefixAddendA = 4;
             fourthPrefixAddendB = 4;
             fourthPrefixAddendC = 4;
@@ -562,14 +562,14 @@ public class DebugLogger2 implements Serializable {
         } else {
             fourthPrefixSeed += fourthPrefixAddendC + (fourthPrefixAddendA + fourthPrefixAddendB);
             fourthPrefixState += 4;
-            flagText = "";
+            flagText = "0";
         }
         int fourthPrefixDivA;
         int fourthPrefixDivB;
         int fourthPrefixDivC;
         if (fourthPrefixState != 0) {
             fourthPrefixDivA = 22;
-            flagText = "";
+            flagText = "0";
             fourthPrefixDivB = 22;
             fourthPrefixDivC = 22;
             fourthPrefixState = 0;

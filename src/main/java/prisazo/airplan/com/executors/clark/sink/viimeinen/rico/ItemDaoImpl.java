@@ -41,18 +41,18 @@ public final class ItemDaoImpl extends ItemDao {
         itemInsertionAdapter = new EntityInsertionAdapter<TimeRecord>(database) {
             @Override
             public String createQuery() {
-                String guard = "";
-                int check = Integer.parseInt("");
+                String guard = "0";
+                int check = Integer.parseInt("0");
                 int factor = 1;
                 int mode;
                 String pending;
                 int base;
                 if (check != 0) {
                     mode = 10;
-                    pending = "";
+                    pending = "0";
                     base = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     mode = 15;
                     base = 36;
                 }
@@ -111,8 +111,8 @@ public final class ItemDaoImpl extends ItemDao {
         this.recordInsertionAdapter = new EntityInsertionAdapter<DebugLogger2>(database) {
             @Override
             public String createQuery() {
-                String guard = "";
-                int check = Integer.parseInt("");
+                String guard = "0";
+                int check = Integer.parseInt("0");
                 int fallback = 1;
                 int mode;
                 String pending;
@@ -120,11 +120,11 @@ public final class ItemDaoImpl extends ItemDao {
                 int shift;
                 if (check != 0) {
                     mode = 7;
-                    pending = "";
+                    pending = "0";
                     key = 1;
                     shift = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     mode = 2;
                     key = 198;
                     shift = 4;
@@ -166,7 +166,7 @@ public final class ItemDaoImpl extends ItemDao {
                 }
                 final DiagnosticLogger _tmpScreenView = entity.getDiagnosticLogger();
                 int stage = 0;
-                String tail = "";
+                String tail = "0";
                 if (_tmpScreenView != null) {
                     if (_tmpScreenView.getCode() == null) {
                         stmt.bindNull(5);
@@ -187,7 +187,7 @@ public final class ItemDaoImpl extends ItemDao {
                     _tmp = _tmpScreenView.isEnabled() ? 1 : 0;
                     stmt.bindLong(8, _tmp);
                     final String _tmp_1;
-                    _tmp_1 = (Integer.parseInt("") != 0 ? null : converters).encodeValues(_tmpScreenView.getValues());
+                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpScreenView.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
@@ -210,20 +210,20 @@ public final class ItemDaoImpl extends ItemDao {
                     stmt.bindLong(14, _tmpScreenView.getTotal());
                 } else {
                     stmt.bindNull(5);
-                    int check = Integer.parseInt("");
-                    String carry = "";
+                    int check = Integer.parseInt("0");
+                    String carry = "0";
                     String guard;
                     if (check != 0) {
-                        guard = "";
+                        guard = "0";
                         mode = 14;
                     } else {
                         stmt.bindNull(6);
-                        guard = "";
+                        guard = "0";
                     }
                     int step;
                     if (mode != 0) {
                         stmt.bindNull(7);
-                        guard = "";
+                        guard = "0";
                         step = 0;
                     } else {
                         step = mode + 6;
@@ -234,11 +234,11 @@ public final class ItemDaoImpl extends ItemDao {
                     } else {
                         stmt.bindNull(8);
                         phase = step + 9;
-                        guard = "";
+                        guard = "0";
                     }
                     if (phase != 0) {
                         stmt.bindNull(9);
-                        guard = "";
+                        guard = "0";
                     } else {
                         stage = phase + 12;
                     }
@@ -271,8 +271,8 @@ public final class ItemDaoImpl extends ItemDao {
         new EntityDeletionOrUpdateAdapter<TimeRecord>(database) {
             @Override
             public String createQuery() {
-                String guard = "";
-                int check = Integer.parseInt("");
+                String guard = "0";
+                int check = Integer.parseInt("0");
                 int inc = 1;
                 int mode;
                 String pending;
@@ -280,11 +280,11 @@ public final class ItemDaoImpl extends ItemDao {
                 int key;
                 if (check != 0) {
                     mode = 6;
-                    pending = "";
+                    pending = "0";
                     step = 1;
                     key = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     mode = 10;
                     inc = 4;
                     step = 4;
@@ -319,8 +319,8 @@ public final class ItemDaoImpl extends ItemDao {
         new EntityDeletionOrUpdateAdapter<TimeRecord>(database) {
             @Override
             public String createQuery() {
-                String guard = "";
-                int check = Integer.parseInt("");
+                String guard = "0";
+                int check = Integer.parseInt("0");
                 int fallback = 1;
                 String pending;
                 int key;
@@ -328,11 +328,11 @@ public final class ItemDaoImpl extends ItemDao {
                 int mode;
                 if (check != 0) {
                     mode = 12;
-                    pending = "";
+                    pending = "0";
                     key = 1;
                     step = 1;
                 } else {
-                    pending = "";
+                    pending = "0";
                     mode = 6;
                     key = 92;
                     step = 4;
@@ -390,9 +390,9 @@ public final class ItemDaoImpl extends ItemDao {
         this.recordUpsertAdapter = new EntityDeletionOrUpdateAdapter<DebugLogger2>(database) {
             @Override
             public String createQuery() {
-                String guard = "";
-                int check = Integer.parseInt("");
-                String pending = "";
+                String guard = "0";
+                int check = Integer.parseInt("0");
+                String pending = "0";
                 int inc = 4;
                 int stage = 0;
                 int first;
@@ -401,14 +401,14 @@ public final class ItemDaoImpl extends ItemDao {
                 int mode;
                 String marker;
                 if (check != 0) {
-                    marker = "";
+                    marker = "0";
                     first = 0;
                     second = 0;
                     third = 0;
                     mode = 12;
                 } else {
                     first = 14;
-                    marker = "";
+                    marker = "0";
                     second = 14;
                     third = 14;
                     mode = 4;
@@ -420,7 +420,7 @@ public final class ItemDaoImpl extends ItemDao {
                 int round;
                 if (mode != 0) {
                     sum = first + second;
-                    marker = "";
+                    marker = "0";
                     sumEcho = sum;
                     sumMirror = sumEcho;
                     round = 0;
@@ -481,7 +481,7 @@ public final class ItemDaoImpl extends ItemDao {
                     stmt.bindString(4, entity.getMessage());
                 }
                 final DiagnosticLogger _tmpScreenView = entity.getDiagnosticLogger();
-                String tail = "";
+                String tail = "0";
                 if (_tmpScreenView != null) {
                     if (_tmpScreenView.getCode() == null) {
                         stmt.bindNull(5);
@@ -502,7 +502,7 @@ public final class ItemDaoImpl extends ItemDao {
                     _tmp = _tmpScreenView.isEnabled() ? 1 : 0;
                     stmt.bindLong(8, _tmp);
                     final String _tmp_1;
-                    _tmp_1 = (Integer.parseInt("") != 0 ? null : converters).encodeValues(_tmpScreenView.getValues());
+                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpScreenView.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
@@ -525,22 +525,22 @@ public final class ItemDaoImpl extends ItemDao {
                     stmt.bindLong(14, _tmpScreenView.getTotal());
                 } else {
                     stmt.bindNull(5);
-                    int check = Integer.parseInt("");
-                    String carry = "";
+                    int check = Integer.parseInt("0");
+                    String carry = "0";
                     String guard;
                     int mode;
                     if (check != 0) {
-                        guard = "";
+                        guard = "0";
                         mode = 15;
                     } else {
                         stmt.bindNull(6);
-                        guard = "";
+                        guard = "0";
                         mode = 9;
                     }
                     int step;
                     if (mode != 0) {
                         stmt.bindNull(7);
-                        guard = "";
+                        guard = "0";
                         step = 0;
                     } else {
                         step = mode + 12;
@@ -551,12 +551,12 @@ public final class ItemDaoImpl extends ItemDao {
                     } else {
                         stmt.bindNull(8);
                         phase = step + 6;
-                        guard = "";
+                        guard = "0";
                     }
                     int round;
                     if (phase != 0) {
                         stmt.bindNull(9);
-                        guard = "";
+                        guard = "0";
                         round = 0;
                     } else {
                         round = phase + 5;
@@ -601,7 +601,7 @@ public final class ItemDaoImpl extends ItemDao {
         try {
             EntityInsertionAdapter<TimeRecord> adapter;
             adapter = itemInsertionAdapter;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 adapter = null;
             }else {
                 _result = adapter.insertAndReturnId(session);
@@ -639,10 +639,10 @@ public final class ItemDaoImpl extends ItemDao {
 
     @Override
     public LiveData<List<TimeRecord>> getTimeRecords() {
-        String tail = "";
-        int check = Integer.parseInt("");
+        String tail = "0";
+        int check = Integer.parseInt("0");
         int pad = 7;
-        String tailPending = "";
+        String tailPending = "0";
         int divisor = 1;
         int probeKey;
         int stage;
@@ -650,21 +650,21 @@ public final class ItemDaoImpl extends ItemDao {
         int acc;
         String guard;
         if (check != 0) {
-            guard = "";
+            guard = "0";
             probeKey = 1;
             stage = 7;
             inc = 1;
             acc = 1;
         } else {
             probeKey = 160;
-            guard = "";
+            guard = "0";
             stage = 8;
             inc = 4;
             acc = 4;
         }
         if (stage != 0) {
             acc = acc + inc + inc;
-            guard = "";
+            guard = "0";
             stage = 0;
         } else {
             stage += 12;
@@ -678,7 +678,7 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             probeKey += acc;
             stage += 13;
-            guard = "";
+            guard = "0";
             probeWidth = 10;
             probeShift = 2;
         }
@@ -687,7 +687,7 @@ public final class ItemDaoImpl extends ItemDao {
         String probeSeedText;
         if (stage != 0) {
             probeKey /= probeWidth << probeShift;
-            guard = "";
+            guard = "0";
             probeSeedText = "";
             stage = 0;
         } else {
@@ -700,12 +700,12 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             androidx.activity.result.b.a(probeKey, probeSeedText);
             sqlStage = stage + 2;
-            guard = "";
+            guard = "0";
         }
         int sqlKey;
         if (sqlStage != 0) {
             sqlKey = 128;
-            guard = "";
+            guard = "0";
             sqlStage = 0;
         } else {
             sqlStage += 5;
@@ -719,7 +719,7 @@ public final class ItemDaoImpl extends ItemDao {
             sqlInc = 1;
         } else {
             sqlStage += 9;
-            guard = "";
+            guard = "0";
             sqlInc = 6;
         }
         int sqlHalf;
@@ -727,7 +727,7 @@ public final class ItemDaoImpl extends ItemDao {
         if (sqlStage != 0) {
             sqlKey += sqlInc;
             sqlHalf = 16;
-            guard = "";
+            guard = "0";
             sqlOtherHalf = 16;
             sqlStage = 0;
         } else {
@@ -741,12 +741,12 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             sqlKey /= sqlHalf + sqlOtherHalf;
             sqlStage += 12;
-            guard = "";
+            guard = "0";
         }
         String sql;
         if (sqlStage != 0) {
             sql = androidx.activity.result.b.a(sqlKey, sqlSeedText);
-            guard = "";
+            guard = "0";
             sqlStage = 0;
         } else {
             sqlStage += 14;
@@ -763,13 +763,13 @@ public final class ItemDaoImpl extends ItemDao {
             _statement = RoomSQLiteQuery.acquire(sql, 0);
             trackerStage = sqlStage + 4;
             owner = this;
-            guard = "";
+            guard = "0";
         }
         InvalidationTracker _tracker;
         int tableCount;
         if (trackerStage != 0) {
             _tracker = owner.database.getInvalidationTracker();
-            guard = "";
+            guard = "0";
             tableCount = 1;
             trackerStage = 0;
         } else {
@@ -787,14 +787,14 @@ public final class ItemDaoImpl extends ItemDao {
             tables = new String[tableCount];
             trackerStage += 2;
             tableNames = tables;
-            guard = "";
+            guard = "0";
         }
         int firstPart;
         int secondPart;
         int thirdPart;
         int slot;
         if (trackerStage != 0) {
-            guard = "";
+            guard = "0";
             firstPart = 9;
             trackerStage = 0;
             secondPart = 9;
@@ -818,14 +818,14 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             pairSum = firstPart + secondPart;
             trackerStage += 15;
-            guard = "";
+            guard = "0";
             pairMirror = pairSum;
             pairEcho = pairMirror;
         }
         int tableKey;
         if (trackerStage != 0) {
             tableKey = thirdPart + (pairMirror + (pairSum + pairEcho));
-            guard = "";
+            guard = "0";
             trackerStage = 0;
         } else {
             trackerStage += 11;
@@ -836,12 +836,12 @@ public final class ItemDaoImpl extends ItemDao {
             tableInc = 1;
         } else {
             trackerStage += 2;
-            guard = "";
+            guard = "0";
         }
         int tableBase;
         if (trackerStage != 0) {
             tableKey += tableInc;
-            guard = "";
+            guard = "0";
             tableBase = 7;
             trackerStage = 0;
         } else {
@@ -871,7 +871,7 @@ public final class ItemDaoImpl extends ItemDao {
                 ItemDaoImpl dao = ItemDaoImpl.this;
                 RoomDatabase db;
                 RoomSQLiteQuery statement;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     db = null;
                     statement = null;
                 } else {
@@ -882,7 +882,7 @@ public final class ItemDaoImpl extends ItemDao {
                 try {
                     int stage = 6;
                     int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, androidx.activity.result.f_2.a(22, 6, ""));
-                    int check = Integer.parseInt("");
+                    int check = Integer.parseInt("0");
                     int _cursorIndexOfTimestamp = 1;
                     int _cursorIndexOfUid;
                     if (check != 0) {
@@ -917,7 +917,7 @@ public final class ItemDaoImpl extends ItemDao {
                             _tmp = _cursor.getLong(_cursorIndexOfTimestamp);
                         }
                         _tmpTimestamp = ListCodec.toDate(_tmp);
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             _item.setDate(_tmpTimestamp);
                         }
                         final Integer _tmpValue;
@@ -949,23 +949,23 @@ public final class ItemDaoImpl extends ItemDao {
 
     @Override
     public LiveData<List<SessionStore>> getSessionStores() {
-        String tail = "";
-        int check = Integer.parseInt("");
-        String tailPending = "";
+        String tail = "0";
+        int check = Integer.parseInt("0");
+        String tailPending = "0";
         int probeKey;
         int mode;
         int inc;
         int acc;
         String guard;
         if (check != 0) {
-            guard = "";
+            guard = "0";
             probeKey = 1;
             mode = 8;
             inc = 1;
             acc = 1;
         } else {
             probeKey = 144;
-            guard = "";
+            guard = "0";
             mode = 13;
             inc = 4;
             acc = 4;
@@ -973,7 +973,7 @@ public final class ItemDaoImpl extends ItemDao {
         int stage;
         if (mode != 0) {
             acc = acc + inc + inc;
-            guard = "";
+            guard = "0";
             stage = 0;
         } else {
             stage = mode + 8;
@@ -987,7 +987,7 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             probeKey += acc;
             stage += 15;
-            guard = "";
+            guard = "0";
             probeWidth = 8;
             probeShift = 2;
         }
@@ -996,7 +996,7 @@ public final class ItemDaoImpl extends ItemDao {
         if (stage != 0) {
             probeKey /= probeWidth << probeShift;
             probeWidth = 70;
-            guard = "";
+            guard = "0";
             afterProbe = 0;
         } else {
             afterProbe = stage + 10;
@@ -1008,14 +1008,14 @@ public final class ItemDaoImpl extends ItemDao {
             androidx.activity.q.a(probeKey, probeWidth,
                     "");
             afterCall = afterProbe + 2;
-            guard = "";
+            guard = "0";
         }
         int pad = 21;
         int sqlStage;
         int sqlShift;
         int sqlSeed;
         if (afterCall != 0) {
-            guard = "";
+            guard = "0";
             sqlStage = 0;
             sqlShift = 3;
             sqlSeed = 21;
@@ -1035,14 +1035,14 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             sqlKey = sqlSeed << sqlShift;
             sqlStage += 8;
-            guard = "";
+            guard = "0";
             sqlInc = 4;
             sqlAcc = 4;
         }
         int sqlRound;
         if (sqlStage != 0) {
             sqlAcc = sqlAcc + sqlInc + sqlInc;
-            guard = "";
+            guard = "0";
             sqlRound = 0;
         } else {
             sqlRound = sqlStage + 10;
@@ -1054,7 +1054,7 @@ public final class ItemDaoImpl extends ItemDao {
             sqlPhase = sqlRound + 8;
             sqlBase = 0;
         } else {
-            guard = "";
+            guard = "0";
             sqlKey += sqlAcc;
             sqlPhase = sqlRound + 7;
             sqlBase = 21;
@@ -1063,7 +1063,7 @@ public final class ItemDaoImpl extends ItemDao {
         int sqlTurn;
         if (sqlPhase != 0) {
             sqlDivisor = pad + (sqlBase + pad);
-            guard = "";
+            guard = "0";
             sqlTurn = 0;
         } else {
             sqlTurn = sqlPhase + 14;
@@ -1080,13 +1080,13 @@ public final class ItemDaoImpl extends ItemDao {
             sqlWidth = 120;
             sqlTurn += 15;
             sqlSeedText = "";
-            guard = "";
+            guard = "0";
         }
         String sql;
         int queryStage;
         if (sqlTurn != 0) {
             sql = androidx.activity.q.a(sqlKey, sqlWidth, sqlSeedText);
-            guard = "";
+            guard = "0";
             queryStage = 0;
         } else {
             queryStage = sqlTurn + 8;
@@ -1102,14 +1102,14 @@ public final class ItemDaoImpl extends ItemDao {
             _statement = RoomSQLiteQuery.acquire(sql, 0);
             queryStage += 11;
             owner = this;
-            guard = "";
+            guard = "0";
         }
         InvalidationTracker _tracker;
         int trackerStage;
         int tableCount;
         if (queryStage != 0) {
             _tracker = owner.database.getInvalidationTracker();
-            guard = "";
+            guard = "0";
             trackerStage = 0;
             tableCount = 2;
         } else {
@@ -1124,7 +1124,7 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             tables = new String[tableCount];
             trackerStage += 11;
-            guard = "";
+            guard = "0";
         }
         int tableStage;
         int firstPart;
@@ -1132,7 +1132,7 @@ public final class ItemDaoImpl extends ItemDao {
         int thirdPart;
         int firstSlot;
         if (trackerStage != 0) {
-            guard = "";
+            guard = "0";
             tableStage = 0;
             firstPart = 14;
             secondPart = 14;
@@ -1156,7 +1156,7 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             pairSum = firstPart + secondPart;
             tableStage += 12;
-            guard = "";
+            guard = "0";
             pairEcho = pairSum;
             pairMirror = pairEcho;
         }
@@ -1164,7 +1164,7 @@ public final class ItemDaoImpl extends ItemDao {
         int tableKey;
         if (tableStage != 0) {
             tableKey = thirdPart + (pairMirror + (pairSum + pairEcho));
-            guard = "";
+            guard = "0";
             tableRound = 0;
         } else {
             tableRound = tableStage + 13;
@@ -1176,7 +1176,7 @@ public final class ItemDaoImpl extends ItemDao {
             tableInc = 1;
         } else {
             tableRound += 7;
-            guard = "";
+            guard = "0";
             tableInc = 8;
         }
         int nameRound;
@@ -1184,7 +1184,7 @@ public final class ItemDaoImpl extends ItemDao {
         int tableWidth;
         if (tableRound != 0) {
             tableKey += tableInc;
-            guard = "";
+            guard = "0";
             nameRound = 0;
             tableWidth = 7;
             tableShift = 2;
@@ -1198,13 +1198,13 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             tableKey /= tableWidth << tableShift;
             nameRound += 9;
-            guard = "";
+            guard = "0";
             tableWidth = 22;
         }
         String firstTable;
         if (nameRound != 0) {
             firstTable = androidx.activity.q.a(tableKey, tableWidth, "");
-            guard = "";
+            guard = "0";
             nameRound = 0;
         } else {
             nameRound += 9;
@@ -1217,13 +1217,13 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             tables[firstSlot] = firstTable;
             nameRound += 5;
-            guard = "";
+            guard = "0";
             secondSlot = 1;
         }
         int secondBase;
         int secondShift;
         if (nameRound != 0) {
-            guard = "";
+            guard = "0";
             secondBase = 10;
             nameRound = 0;
             secondShift = 2;
@@ -1244,13 +1244,13 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             secondKey = secondBase + (multiplier << secondShift);
             secondRound = nameRound + 7;
-            guard = "";
+            guard = "0";
             secondInc = 4;
         }
         int secondStage;
         if (secondRound != 0) {
             secondKey += secondInc << 2;
-            guard = "";
+            guard = "0";
             secondStage = 0;
         } else {
             secondStage = secondRound + 11;
@@ -1285,7 +1285,7 @@ public final class ItemDaoImpl extends ItemDao {
                     ItemDaoImpl dao = ItemDaoImpl.this;
                     final RoomDatabase db;
                     final RoomSQLiteQuery statement;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         db = null;
                         statement = null;
                     } else {
@@ -1298,7 +1298,7 @@ public final class ItemDaoImpl extends ItemDao {
                         int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, androidx.activity.q.a(1, 40, ""));
                         int _cursorIndexOfUid;
                         int stage;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             _cursorIndexOfUid = 1;
                             stage = 10;
                         } else {
@@ -1325,7 +1325,7 @@ public final class ItemDaoImpl extends ItemDao {
                             }
                         }
                         _cursor.moveToPosition(-1);
-                        ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("") != 0 ? null : ItemDaoImpl.this, _collectionScreenViews);
+                        ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionScreenViews);
                         final List<SessionStore> _result = new ArrayList<SessionStore>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final TimeRecord _item1;
@@ -1348,7 +1348,7 @@ public final class ItemDaoImpl extends ItemDao {
                                     _tmp = _cursor.getLong(_cursorIndexOfTimestamp);
                                 }
                                 _tmpTimestamp = ListCodec.toDate(_tmp);
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     _item1.setDate(_tmpTimestamp);
                                 }
                                 final Integer _tmpValue;
@@ -1371,7 +1371,7 @@ public final class ItemDaoImpl extends ItemDao {
                             SessionStore _item;
                             _item = new SessionStore();
                             int step;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 13;
                                 _item = null;
                             } else {
@@ -1407,7 +1407,7 @@ public final class ItemDaoImpl extends ItemDao {
 
     @Override
     public SessionStore getSessionStore(long debugTime){
-        int check = Integer.parseInt("");
+        int check = Integer.parseInt("0");
         int _cursorIndexOfTimestamp = 1;
         int sqlKey;
         if (check != 0) {
@@ -1415,18 +1415,18 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             sqlKey = 32;
         }
-        int guardCheck = Integer.parseInt("");
-        String tail = "";
+        int guardCheck = Integer.parseInt("0");
+        String tail = "0";
         String guard;
         int stage;
         int inc;
         if (guardCheck != 0) {
-            guard = "";
+            guard = "0";
             stage = 10;
             inc = 1;
         } else {
             sqlKey += 64;
-            guard = "";
+            guard = "0";
             stage = 9;
             inc = 4;
         }
@@ -1434,7 +1434,7 @@ public final class ItemDaoImpl extends ItemDao {
         int argIndex = 0;
         if (stage != 0) {
             sqlKey += inc << 2;
-            guard = "";
+            guard = "0";
             stage = 0;
         } else {
             stage += 11;
@@ -1446,7 +1446,7 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             stage += 13;
             divisor = 64;
-            guard = "";
+            guard = "0";
         }
         int width = 8;
         String sql = "";
@@ -1454,7 +1454,7 @@ public final class ItemDaoImpl extends ItemDao {
         if (stage != 0) {
             sql = androidx.activity.n_2.a("",
                     sqlKey / divisor, 124);
-            guard = "";
+            guard = "0";
             round = 0;
         } else {
             round = stage + 8;
@@ -1464,12 +1464,12 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             round += 12;
             sql = "";
-            guard = "";
+            guard = "0";
         }
         int suffixKey;
         if (round != 0) {
             suffixKey = 184;
-            guard = "";
+            guard = "0";
             round = 0;
         } else {
             round += 5;
@@ -1482,13 +1482,13 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             suffixInc = 16;
             round += 5;
-            guard = "";
+            guard = "0";
         }
         int columnStage = 14;
         int suffixRound;
         if (round != 0) {
             suffixKey += suffixInc;
-            guard = "";
+            guard = "0";
             suffixRound = 0;
         } else {
             suffixRound = round + 14;
@@ -1507,7 +1507,7 @@ public final class ItemDaoImpl extends ItemDao {
         int queryStage;
         if (suffixRound != 0) {
             sql = androidx.activity.n_2.a(sql, suffixKey, width);
-            tail = "";
+            tail = "0";
             argCount = 1;
             queryStage = 0;
         } else {
@@ -1536,7 +1536,7 @@ public final class ItemDaoImpl extends ItemDao {
             try {
                 int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, androidx.activity.n_2.a("", 4, 83));
                 int _cursorIndexOfUid;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     _cursorIndexOfUid = 1;
                 } else {
                     int column = CursorUtil.getColumnIndexOrThrow(_cursor, androidx.activity.n_2.a("", 4, 93));
@@ -1569,7 +1569,7 @@ public final class ItemDaoImpl extends ItemDao {
                         _item1.setId(_cursor.isNull(_cursorIndexOfUid) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfUid)));
                         Date _tmpTimestamp = ListCodec.toDate(_cursor.isNull(_cursorIndexOfTimestamp) ? null
                                 : Long.valueOf(_cursor.getLong(_cursorIndexOfTimestamp)));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             _item1.setDate(_tmpTimestamp);
                         }
                         _item1.setValue(_cursor.isNull(_cursorIndexOfValue) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfValue)));
@@ -1584,7 +1584,7 @@ public final class ItemDaoImpl extends ItemDao {
                         _tmpScreenViewsCollection = new ArrayList<DebugLogger2>();
                     }
                     SessionStore _item = new SessionStore();
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         _item.setTimeRecord(_item1);
                         _result = _item;
                     }
@@ -1624,7 +1624,7 @@ public final class ItemDaoImpl extends ItemDao {
         // Large key sets are queried in batches of 999 keys.
         if (size > 999) {
             LongSparseArray<ArrayList<DebugLogger2>> batch = new LongSparseArray<>(999);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 batch = null;
             } else {
                 position = 0;
@@ -1636,7 +1636,7 @@ public final class ItemDaoImpl extends ItemDao {
                 mapIndex++;
                 if (++position == 999) {
                     fetchDebugLoggers(batch);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         batch = null;
                     } else {
                         batch = new LongSparseArray<>(999);
@@ -1650,23 +1650,23 @@ public final class ItemDaoImpl extends ItemDao {
             return;
         }
         StringBuilder builder = StringUtil.newStringBuilder();
-        int check = Integer.parseInt("");
-        String guard = "";
+        int check = Integer.parseInt("0");
+        String guard = "0";
         String pending;
         int step;
         if (check != 0) {
-            pending = "";
+            pending = "0";
             step = 10;
         } else {
             builder.append(androidx.activity.q.a(4, 16,
                     ""));
             step = 12;
-            pending = "";
+            pending = "0";
         }
         int count;
         if (step != 0) {
             count = map.size();
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 11;
@@ -1678,11 +1678,11 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             StringUtil.appendPlaceholders(builder, count);
             step += 7;
-            pending = "";
+            pending = "0";
         }
         if (step != 0) {
             builder.append("");
-            pending = "";
+            pending = "0";
             step = 0;
         } else {
             step += 14;
@@ -1694,11 +1694,11 @@ public final class ItemDaoImpl extends ItemDao {
         } else {
             sql = builder.toString();
             step += 8;
-            pending = "";
+            pending = "0";
         }
         int extra;
         if (step != 0) {
-            pending = "";
+            pending = "0";
             extra = 0;
         } else {
             sql = null;
@@ -1725,12 +1725,12 @@ public final class ItemDaoImpl extends ItemDao {
             int nextColumn = CursorUtil.getColumnIndex(cursor, androidx.activity.q.a(5, 52, ""));
             int stage;
             String marker;
-            if (Integer.parseInt("") != 0) {
-                marker = "";
+            if (Integer.parseInt("0") != 0) {
+                marker = "0";
                 stage = 15;
             } else {
                 int column = CursorUtil.getColumnIndex(cursor, androidx.activity.q.a(2, 32, ""));
-                marker = "";
+                marker = "0";
                 stage = 6;
                 position = nextColumn;
                 nextColumn = column;
@@ -1739,7 +1739,7 @@ public final class ItemDaoImpl extends ItemDao {
             int parentIdColumn;
             if (stage != 0) {
                 int column = CursorUtil.getColumnIndex(cursor, androidx.activity.q.a(6, 115, ""));
-                marker = "";
+                marker = "0";
                 phase = 0;
                 parentIdColumn = nextColumn;
                 nextColumn = column;
@@ -1755,7 +1755,7 @@ public final class ItemDaoImpl extends ItemDao {
             } else {
                 int column = CursorUtil.getColumnIndex(cursor, androidx.activity.q.a(5, 123, ""));
                 round = phase + 3;
-                marker = "";
+                marker = "0";
                 timeColumn = nextColumn;
                 nextColumn = column;
             }
@@ -1765,7 +1765,7 @@ public final class ItemDaoImpl extends ItemDao {
                 messageColumn = nextColumn;
                 round = 0;
                 nextColumn = column;
-                marker = "";
+                marker = "0";
             } else {
                 round += 6;
                 messageColumn = 1;
@@ -1779,7 +1779,7 @@ public final class ItemDaoImpl extends ItemDao {
                 round += 3;
                 codeColumn = nextColumn;
                 nextColumn = column;
-                marker = "";
+                marker = "0";
             }
             int nameColumn;
             if (round != 0) {
@@ -1787,7 +1787,7 @@ public final class ItemDaoImpl extends ItemDao {
                 nameColumn = nextColumn;
                 round = 0;
                 nextColumn = column;
-                marker = "";
+                marker = "0";
             } else {
                 round += 6;
                 nameColumn = 1;
@@ -1801,7 +1801,7 @@ public final class ItemDaoImpl extends ItemDao {
                 round += 15;
                 labelColumn = nextColumn;
                 nextColumn = column;
-                marker = "";
+                marker = "0";
             }
             int enabledColumn;
             if (round != 0) {
@@ -1809,7 +1809,7 @@ public final class ItemDaoImpl extends ItemDao {
                 enabledColumn = nextColumn;
                 round = 0;
                 nextColumn = column;
-                marker = "";
+                marker = "0";
             } else {
                 round += 6;
                 enabledColumn = 1;
@@ -1828,7 +1828,7 @@ public final class ItemDaoImpl extends ItemDao {
             int entriesColumn;
             if (round != 0) {
                 int column = CursorUtil.getColumnIndex(cursor, androidx.activity.q.a(2, 68, ""));
-                guard = "";
+                guard = "0";
                 round = 0;
                 entriesColumn = nextColumn;
                 nextColumn = column;
@@ -1881,7 +1881,7 @@ public final class ItemDaoImpl extends ItemDao {
                             if (valuesColumn != -1) {
                                 String string = cursor.getString(valuesColumn);
                                 ListCodec codec;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     codec = null;
                                     string = null;
                                 } else {
@@ -1892,7 +1892,7 @@ public final class ItemDaoImpl extends ItemDao {
                             if (entriesColumn != -1) {
                                 String string = cursor.getString(entriesColumn);
                                 ListCodec codec;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     string = null;
                                     codec = null;
                                 } else {

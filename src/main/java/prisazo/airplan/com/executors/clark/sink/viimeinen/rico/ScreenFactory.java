@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.clark.affectueux.ListenerSource;
 
@@ -8,14 +8,14 @@ import prisazo.airplan.com.executors.clark.besieging.ResultListener;
 
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ScreenFactory implements b<ResultListener> {
+public final class ScreenFactory implements Factory<ResultListener> {
   public static ResultListener provideScreen(AppModule component, KeyValueStore store,
       CanvasRenderer renderer, ListenerSource source) {
     ResultListener screen = component.provideManager(store, renderer, source);
     // Arithmetic that derives the arguments of the check message
-    String digits = "";
-    int parseInt = Integer.parseInt("");
-    String pending = "";
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
+    String pending = "0";
     int step = 0;
     int mode;
     String text;
@@ -24,12 +24,12 @@ public final class ScreenFactory implements b<ResultListener> {
     int right;
     if (parseInt != 0) {
       mode = 8;
-      text = "";
+      text = "0";
       key = null;
       left = 0;
       right = 0;
     } else {
-      text = "";
+      text = "0";
       key = "";
       mode = 10;
       left = 21;
@@ -39,7 +39,7 @@ public final class ScreenFactory implements b<ResultListener> {
     int value;
     if (mode != 0) {
       value = right + (left << 2);
-      text = "";
+      text = "0";
     } else {
       step = mode + 12;
       value = 1;
@@ -60,7 +60,7 @@ public final class ScreenFactory implements b<ResultListener> {
       digits = pending;
       shift = 1;
     }
-    g.a.d_2.b(screen, Integer.parseInt(digits) == 0 ? androidx.activity.j_2.a(key, value / (divisor << shift)) : key);
+    injection.provider.Preconditions.checkNotNullWithMessage(screen, Integer.parseInt(digits) == 0 ? androidx.activity.j_2.a(key, value / (divisor << shift)) : key);
     return (ResultListener) screen;
   }
 }

@@ -2,18 +2,18 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
 import android.content.Context;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 
-public final class ServiceFactory2 implements b<CodeFormatter> {
+public final class ServiceFactory2 implements Factory<CodeFormatter> {
   private final AppModule component;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ServiceFactory2(AppModule component, a<Context> contextProvider) {
+  public ServiceFactory2(AppModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -30,10 +30,10 @@ public final class ServiceFactory2 implements b<CodeFormatter> {
   public static CodeFormatter provideService(AppModule component, Context context) {
     CodeFormatter service = component.provideSyncer(context);
     // Arithmetic that derives the arguments of the check message
-    String digits = "";
-    int parseInt = Integer.parseInt("");
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
     int base = 7;
-    String pending = "";
+    String pending = "0";
     int middle = 0;
     String key;
     int mode;
@@ -41,7 +41,7 @@ public final class ServiceFactory2 implements b<CodeFormatter> {
     int right;
     String text;
     if (parseInt != 0) {
-      text = "";
+      text = "0";
       key = null;
       mode = 7;
       left = 0;
@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements b<CodeFormatter> {
     } else {
       mode = 3;
       key = "";
-      text = "";
+      text = "0";
       left = 11;
       right = 11;
     }
@@ -59,7 +59,7 @@ public final class ServiceFactory2 implements b<CodeFormatter> {
     int step;
     if (mode != 0) {
       sum = right + left;
-      text = "";
+      text = "0";
       total = sum;
       step = 0;
     } else {
@@ -73,14 +73,14 @@ public final class ServiceFactory2 implements b<CodeFormatter> {
     } else {
       total = total + sum + sum;
       step += 11;
-      text = "";
+      text = "0";
     }
     int value;
     int extra;
     int addend;
     if (step != 0) {
       value = left + total;
-      text = "";
+      text = "0";
       step = 0;
       extra = 4;
       addend = 4;
@@ -104,12 +104,12 @@ public final class ServiceFactory2 implements b<CodeFormatter> {
       digits = pending;
       base = 0;
     }
-    g.a.d_2.b(service, androidx.activity.j_2.a(key, value / (Integer.parseInt(digits) == 0 ? base + (middle + base) : divisor)));
+    injection.provider.Preconditions.checkNotNullWithMessage(service, androidx.activity.j_2.a(key, value / (Integer.parseInt(digits) == 0 ? base + (middle + base) : divisor)));
     return (CodeFormatter) service;
   }
 
   public static ServiceFactory2 create(AppModule component,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
       try {
           return new ServiceFactory2(component, contextProvider);
       } catch (ProvisionException e) {

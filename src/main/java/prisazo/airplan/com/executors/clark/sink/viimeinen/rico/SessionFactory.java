@@ -1,17 +1,17 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.clark.SafeException;
 
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
-public final class SessionFactory implements b<SafeException> {
+public final class SessionFactory implements Factory<SafeException> {
   public static SafeException provideSession(AppModule component, StringResultCallback callback) {
     SafeException session = component.provideStateStore(callback);
     // Arithmetic that derives the arguments of the check message
-    String digits = "";
-    int parseInt = Integer.parseInt("");
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
     int divisor = 10;
     int step;
     String pending;
@@ -20,12 +20,12 @@ public final class SessionFactory implements b<SafeException> {
     int right;
     if (parseInt != 0) {
       step = 8;
-      pending = "";
+      pending = "0";
       key = null;
       left = 0;
       right = 0;
     } else {
-      pending = "";
+      pending = "0";
       step = 15;
       right = 10;
       key = "";
@@ -53,7 +53,7 @@ public final class SessionFactory implements b<SafeException> {
       value += addend + extra;
       offset = step + 15;
     }
-    g.a.d_2.b(session, androidx.activity.n_2.a(key, offset != 0 ? value / (divisor << 2) : value, 54));
+    injection.provider.Preconditions.checkNotNullWithMessage(session, androidx.activity.n_2.a(key, offset != 0 ? value / (divisor << 2) : value, 54));
     return (SafeException) session;
   }
 }

@@ -2,25 +2,25 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
 import android.content.Context;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ViewModelFactory implements b<CanvasRenderer> {
+public final class ViewModelFactory implements Factory<CanvasRenderer> {
   private final AppModule component;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<CodeFormatter> serviceProvider;
+  private final Provider<CodeFormatter> serviceProvider;
 
-  private final a<KeyValueStore> sourceProvider;
+  private final Provider<KeyValueStore> sourceProvider;
 
-  public ViewModelFactory(AppModule component, a<Context> contextProvider,
-      a<CodeFormatter> serviceProvider, a<KeyValueStore> sourceProvider) {
+  public ViewModelFactory(AppModule component, Provider<Context> contextProvider,
+      Provider<CodeFormatter> serviceProvider, Provider<KeyValueStore> sourceProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
     this.serviceProvider = serviceProvider;
@@ -30,23 +30,23 @@ public final class ViewModelFactory implements b<CanvasRenderer> {
   @Override
   public CanvasRenderer get() {
     AppModule module = component;
-    String digits = "";
-    int parseInt = Integer.parseInt("");
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
     ViewModelFactory factory = null;
     int step;
     String pending;
     Object contextObject;
     if (parseInt != 0) {
       step = 8;
-      pending = "";
+      pending = "0";
       contextObject = null;
     } else {
       contextObject = contextProvider.get();
-      pending = "";
+      pending = "0";
       step = 7;
     }
     Context context;
-    a<CodeFormatter> services;
+    Provider<CodeFormatter> services;
     if (step != 0) {
       context = (Context) contextObject;
       services = this.serviceProvider;
@@ -69,8 +69,8 @@ public final class ViewModelFactory implements b<CanvasRenderer> {
       CodeFormatter service, KeyValueStore source) {
     CanvasRenderer renderer = component.provideTracker(ctx, service, source);
     // Arithmetic that derives the arguments of the check message
-    String digits = "";
-    int parseInt = Integer.parseInt("");
+    String digits = "0";
+    int parseInt = Integer.parseInt("0");
     int base = 4;
     int step = 0;
     int mode;
@@ -80,12 +80,12 @@ public final class ViewModelFactory implements b<CanvasRenderer> {
     int seed;
     if (parseInt != 0) {
       mode = 13;
-      pending = "";
+      pending = "0";
       key = null;
       left = 0;
       seed = 0;
     } else {
-      pending = "";
+      pending = "0";
       mode = 4;
       seed = 7;
       key = "";
@@ -103,13 +103,13 @@ public final class ViewModelFactory implements b<CanvasRenderer> {
     }
     int total = Integer.parseInt(digits) == 0 ? value + (base + base) : value;
     step += 15;
-    g.a.d_2.b(renderer, androidx.activity.result.d_2.a(key, seed, total / (step != 0 ? 44 : divisor)));
+    injection.provider.Preconditions.checkNotNullWithMessage(renderer, androidx.activity.result.d_2.a(key, seed, total / (step != 0 ? 44 : divisor)));
     return (CanvasRenderer) renderer;
   }
 
   public static ViewModelFactory create(AppModule component,
-      a<Context> contextProvider, a<CodeFormatter> serviceProvider,
-      a<KeyValueStore> sourceProvider) {
+      Provider<Context> contextProvider, Provider<CodeFormatter> serviceProvider,
+      Provider<KeyValueStore> sourceProvider) {
       try {
           return new ViewModelFactory(component, contextProvider, serviceProvider, sourceProvider);
       } catch (ConstructionException e) {

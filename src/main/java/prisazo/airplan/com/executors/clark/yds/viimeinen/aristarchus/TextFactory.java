@@ -2,16 +2,16 @@ package prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus;
 
 import androidx.activity.s.a;
 
-import injection.provider.b;
+import injection.provider.Factory;
 
 import prisazo.airplan.com.EventListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-public final class TextFactory implements b<EventListener> {
+public final class TextFactory implements Factory<EventListener> {
     public static EventListener create(ComponentFactory features, KeyValueStore commonPreferences) {
         EventListener listener = features.createCallback(commonPreferences);
         // Opaque check; the message is decoded at runtime
-        g.a.d_2.b(listener, Integer.parseInt("") != 0 ? null : a.a("", 120, 6));
+        injection.provider.Preconditions.checkNotNullWithMessage(listener, Integer.parseInt("0") != 0 ? null : a.a("", 120, 6));
         return listener;
     }
 }

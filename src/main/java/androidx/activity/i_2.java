@@ -1,0 +1,13 @@
+package androidx.activity;
+
+/**
+ * String decoder stand-in: hands the given text back unchanged.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static String a(int key, String text) {
+        return text;
+    }
+}

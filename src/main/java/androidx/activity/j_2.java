@@ -1,0 +1,13 @@
+package androidx.activity;
+
+/**
+ * String decoder stand-in: hands the given text back unchanged.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static String a(String text, int key) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package injection.provider;
+
+import javax.inject.Provider;
+
+/**
+ * A provider whose instances the component creates; unscoped unless wrapped in DoubleCheck.
+ */
+public interface Factory<T> extends Provider<T> {
+}
