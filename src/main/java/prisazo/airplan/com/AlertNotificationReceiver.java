@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.i_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
 
 import prisazo.airplan.com.executors.cocktails.CameraActivity;
 
@@ -22,24 +22,24 @@ public class AlertNotificationReceiver extends BroadcastReceiver {
         final Bundle extra = intent.getBundleExtra(i_2.a(4, ""));
         final Intent intent2 = new Intent(context, CameraActivity.class);
         intent2.putExtra(i_2.a(1, ""), extra);
-        final PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_CANCEL_CURRENT);
+        final PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(i_2.a(5, ""));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final String channelName = i_2.a(4, "");
             final String channelId = i_2.a(3, "");
             notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT));
         }
-        final l_2.e_2 builder = new l_2.e_2(context, i_2.a(1, ""));
-        builder.B(android.R.drawable.ic_dialog_info);
-        builder.m(i_2.a(2, ""));
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, i_2.a(1, ""));
+        builder.setSmallIcon(android.R.drawable.ic_dialog_info);
+        builder.setContentTitle(i_2.a(2, ""));
         // Expanded text shows the message passed with the broadcast
-        final l_2.c style = new l_2.c();
-        style.h(intentAction);
-        builder.D(style);
-        builder.k(activity);
-        builder.z(0);
-        builder.g(true);
-        notificationManager.notify(intExtra, builder.b());
+        final NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(intentAction);
+        builder.setStyle(style);
+        builder.setContentIntent(activity);
+        builder.setPriority(0);
+        builder.setAutoCancel(true);
+        notificationManager.notify(intExtra, builder.build());
     }
 
 

@@ -2,36 +2,177 @@ package prisazo.airplan.com.executors;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.activity.result.b;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
+import prisazo.airplan.com.AddMealFragment;
 import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.RecipeListFragment;
 import prisazo.airplan.com.executors.clark.besieging.AlarmListFragment;
-import prisazo.airplan.com.executors.clark.rhin.Meal;
-import prisazo.airplan.com.executors.clark.rhin.MealPlanFragment;
-import prisazo.airplan.com.executors.clark.rhin.MealsAdapter;
-import prisazo.airplan.com.CloseListener;
-import prisazo.airplan.com.MealPickerListener;
-import prisazo.airplan.com.MealSelectListener;
-import prisazo.airplan.com.MealSubmitListener;
+import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
+import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
+import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
+import prisazo.airplan.com.executors.clark.rhin.RecipeDetailFragment;
+import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.LineChartFragment;
 
-public class MainActivity extends AppCompatActivity
-        implements MealPickerListener, AlarmListFragment.RouteListener, LocationSettingsChecker.SettingsResultListener,
-        MealSubmitListener, RecipeListFragment.OnRecipesChosenListener, MealsAdapter.RecipeActionListener, CloseListener,
-        RecipeListFragment.OnPlanPickListener, MealSelectListener {
+import java.util.List;
 
-    private MealPlanFragment mealPlanContainerFragment;
+/**
+ * Implements the callback interfaces of the fragments it hosts. Each fragment is created once in
+ * onCreate, and the same instance is reused on every menu selection.
+ */
+public class MainActivity extends AppCompatActivity implements AddMealFragment.MealPickerListener, AlarmListFragment.RouteListener, RecipeSearchFragment.ResultCallback,
+        AddMealFragment.MealSubmitListener, RecipeListFragment.OnRecipesChosenListener, RecipeDetailFragment.RecipeActionListener,
+        AddMealFragment.CloseListener, RecipeListFragment.OnPlanPickListener, AddMealFragment.MealSelectListener {
+
+    private ProgressBar firstProgressBar,secondProgressBar;
+    private Button firstButton,secondButton;
+    private TextView statusText;
+
+    private LineChartFragment aristarchusHelper;
+
+    private AlarmListFragment clarkHandler;
+    private RecipeSearchFragment homeFragment;
+    private RecipeListFragment clarkListener;
+    private RecipeDetailFragment detailFragment;
+    private PlanDetailsFragment contentFragment;
+    private AddMealFragment gestureCallbacks;
+    private PlanDetailsFragment mealPlanContainerFragment;
 
     @Override
-    public void onRouteUpdated(Meal meal, boolean added, boolean changed, boolean active) {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Every view lookup is null-checked, so the layout can omit any of these ids without
+        // onCreate crashing.
+        firstButton = findViewById(R.id.eYWtYnnQbCu);
+        if (firstButton != null) {
+            firstButton.setTop(0);
+        }
+
+        secondButton = findViewById(R.id.ZtNVaajWVszzFUWkQC);
+        if (secondButton != null) {
+            secondButton.setTop(27);
+        }
+
+        firstProgressBar = findViewById(R.id.FcqfJCMWuskuUbWUsa);
+        if (firstProgressBar != null) {
+            firstProgressBar.setBottom(17);
+        }
+
+        statusText = findViewById(R.id.bWmjlvMKmAEoJnk);
+        if (statusText != null) {
+            statusText.setPaddingRelative(12, 33, 39, 12);
+        }
+
+        secondProgressBar = findViewById(R.id.fLwjouvdlpn);
+        if (secondProgressBar != null) {
+            secondProgressBar.setAlpha(0.985F);
+        }
+
+        //Aux fragments
+        gestureCallbacks = new AddMealFragment();
+
+        clarkHandler = new AlarmListFragment();
+        homeFragment = new RecipeSearchFragment();
+
+        aristarchusHelper = new LineChartFragment();
+
+        clarkListener = new RecipeListFragment();
+
+        contentFragment = new PlanDetailsFragment();
+
+        detailFragment = new RecipeDetailFragment();
+
+        FragmentManager fragManager = getSupportFragmentManager();
+        FragmentTransaction creationTransaction = fragManager.beginTransaction();
+
+        // The first fragment is placed in R.id.frame only when isFragmentAlreadyShown returns false.
+        // Otherwise the transaction below still runs with nothing added.
+        if(!isFragmentAlreadyShown(true, androidx.activity.q.a(5, 95, "j (gn"), true, true)) {
+            creationTransaction.add(R.id.frame, clarkHandler);
+        }
+
+        creationTransaction.commit();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+
+        // findItem returns null if the menu resource lacks my_meal_plans, so this line depends on
+        // that id being defined.
+        if(isFragmentAlreadyShown(true, b.a(2, "(g{fk"), true, true)) menu.findItem(R.id.my_meal_plans).setVisible(false);
+
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        //When any of the menu items is selected, perform the suitable actions.
+        FragmentManager fragManager = getSupportFragmentManager();
+        FragmentTransaction creationTransaction = fragManager.beginTransaction();
+        creationTransaction.setReorderingAllowed(true);
+
+        // Each handled item puts its fragment into R.id.frame only when its check passes.
+        switch(item.getItemId()) {
+            case R.id.my_meal_plans:
+                if(!isFragmentAlreadyShown(true, androidx.activity.q.a(2, 115, "s,=4$"), true, true)) {
+                    creationTransaction.replace(R.id.frame, clarkHandler);
+                }
+                break;
+            case R.id.recepies_search:
+                if(!isFragmentAlreadyShown(true, androidx.activity.q.a(5, 108, "d>7(i"), true, true)) {
+                    creationTransaction.replace(R.id.frame, homeFragment);
+                }
+                break;
+            case R.id.new_plan:
+                if(!isFragmentAlreadyShown(true, androidx.activity.q.a(4, 101, "g4>bg"), true, true)) {
+                    creationTransaction.replace(R.id.frame, gestureCallbacks);
+                }
+                break;
+            case R.id.plan_history:
+                if(!isFragmentAlreadyShown(true, androidx.activity.q.a(3, 81, "|+j2'"), true, true))
+                    creationTransaction.replace(R.id.frame, aristarchusHelper);
+                break;
+            default:
+                // Unrecognised ids return here, so the transaction steps below never run for them.
+                return super.onOptionsItemSelected(item);
+        }
+
+        // These steps run for every handled item, even when the check skipped putting a fragment
+        // into the frame.
+        creationTransaction.addToBackStack(null);
+
+        creationTransaction.commit();
+
+        getSupportFragmentManager().executePendingTransactions();
+
+        return true;
+    }
+
+    @Override
+    public void onRouteUpdated(SessionStore meal, boolean added, boolean changed, boolean active) {
         Log.d(androidx.activity.j_2.a("", 2), androidx.activity.j_2.a("", 5) + changed);
 
         Bundle bundle = new Bundle();
         bundle.putSerializable(androidx.activity.j_2.a("", 4), meal);
 
-        mealPlanContainerFragment = new MealPlanFragment();
+        mealPlanContainerFragment = new PlanDetailsFragment();
         Log.d(androidx.activity.j_2.a("", 2), androidx.activity.j_2.a("", 4) + active);
         mealPlanContainerFragment.setArguments(bundle);
         Log.d(androidx.activity.j_2.a("", 3), androidx.activity.j_2.a("", 2) + active);
@@ -44,12 +185,84 @@ public class MainActivity extends AppCompatActivity
 
         // only put the plan fragment into the frame when it is not already handled
         if (!isFragmentAlreadyShown(true, androidx.activity.j_2.a("", 5), true, true)) {
-            transaction.p(R.id.frame, mealPlanContainerFragment);
+            transaction.replace(R.id.frame, mealPlanContainerFragment);
         }
 
         Log.d(androidx.activity.j_2.a("", 3), androidx.activity.j_2.a("", 2) + added);
-        transaction.g(null);
-        transaction.h();
-        getSupportFragmentManager().f0();
+        transaction.addToBackStack(null);
+        transaction.commit();
+        getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /**
+     * Whether a fragment with the given tag is in the manager and visible. The flags are not
+     * used.
+     */
+    private boolean isFragmentAlreadyShown(boolean first, String tag, boolean second, boolean third) {
+        Fragment shown = getSupportFragmentManager().findFragmentByTag(tag);
+        return shown != null && shown.isVisible();
+    }
+
+    /** Puts the fragment into R.id.frame, as the menu does, and keeps the step on the back stack. */
+    private void showInFrame(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .setReorderingAllowed(true)
+                .replace(R.id.frame, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    /** The new-plan screen's add: saves the plan with its meals, then shows the saved plans. */
+    @Override
+    public void show2(SessionStore session, float first, float second, float third) {
+        new ViewModelProvider(this).get(ReadingViewModel.class).insert(session);
+        showInFrame(clarkHandler);
+    }
+
+    /** The new-plan screen's pick-meals: opens the recipe search to choose the meals. */
+    @Override
+    public void onSubmit(float first, float second, String calories, float third) {
+        showInFrame(homeFragment);
+    }
+
+    /** The new-plan screen's cancel: goes back. */
+    @Override
+    public void onClose(float first, float second, float third) {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    /** A meal's time was set on the new-plan screen. */
+    @Override
+    public void onSelect(float first, float second, DebugLogger2 meal, float third) {
+        Log.d(MainActivity.class.getSimpleName(), String.valueOf(meal.getTimestamp()));
+    }
+
+    /** The search found recipes: lists them. */
+    @Override
+    public void onRecipesFound(List<SavedRecipe> recipes) {
+        clarkListener.showRecipes(recipes);
+        showInFrame(clarkListener);
+    }
+
+    /**
+     * Recipes were chosen (the list already sent them as the fragment result): shows the new-plan
+     * screen again, which receives them.
+     */
+    @Override
+    public void onRecipesChosen(List<DebugLogger2> meals, int calories) {
+        showInFrame(gestureCallbacks);
+    }
+
+    /** A recipe of the list was opened: shows its details. */
+    @Override
+    public void onPlanPick(Bundle detailArguments) {
+        detailFragment.setArguments(detailArguments);
+        showInFrame(detailFragment);
+    }
+
+    /** A recipe was saved on its details screen: goes back to the list. */
+    @Override
+    public void onRecipeAction(String first, String second, String third) {
+        getSupportFragmentManager().popBackStack();
     }
 }

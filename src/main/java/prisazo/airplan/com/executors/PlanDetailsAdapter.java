@@ -72,7 +72,7 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
         prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2 item = null;
         // Every parseInt("0") test here is false, so the real position and the constant arguments
         // always pass through.
-        Long millis = (Integer.parseInt("0") != 0 ? null : (prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2) this.items.get((Integer.parseInt("0") != 0 ? 1 : position))).computeTime((Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914, (Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914);
+        Long millis = (Integer.parseInt("0") != 0 ? null : (prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2) this.items.get((Integer.parseInt("0") != 0 ? 1 : position))).logAndGetTimestamp((Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914, (Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914);
         String format = Integer.parseInt("0") != 0 ? null : simpleDateFormat.format(millis);
         StringBuilder sb = new StringBuilder();
         if (Integer.parseInt("0") != 0) {
@@ -96,17 +96,17 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
         // A new Picasso instance is built on every bind of a row that has an image.
         Picasso.Builder builder = new Picasso.Builder(this.context);
         if (Integer.parseInt("0") == 0) {
-            builder.b(new com.squareup.picasso.s(this.context));
+            builder.downloader(new com.squareup.picasso.OkHttp3Downloader(this.context));
         }
         Picasso picasso = Integer.parseInt("0") != 0 ? null : builder.build();
         if (!(Integer.parseInt("0") != 0)) {
             item = this.items.get(position);
         }
-        RequestCreator request = (Integer.parseInt("0") != 0 ? null : picasso.j(item.logFloats(1.4056515f, 1.4056515f, 1.4056515f, 1.4056515f)));
+        RequestCreator request = (Integer.parseInt("0") != 0 ? null : picasso.load(item.logFloats(1.4056515f, 1.4056515f, 1.4056515f, 1.4056515f)));
         if (!(Integer.parseInt("0") != 0)) {
-            request.h(R.drawable.ic_baseline_image_24);
+            request.placeholder(R.drawable.ic_baseline_image_24);
         }
-        request.d();
+        request.fit();
         request.into(holder.coverImage);
     }
 

@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import prisazo.airplan.com.R;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ConfigException;
 
 /**
  * Binds Crick's views by id. Each lookup throws with the given description if the layout lacks

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.net.Uri;
 
 import androidx.activity.n_2;
-import androidx.activity.result.a;
-import androidx.activity.result.c;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.core.content.FileProvider;
 
 import com.squareup.picasso.Picasso;
 
 import prisazo.airplan.com.R;
 
-class ImageResultCallback implements c {
+class ImageResultCallback implements ActivityResultCallback<ActivityResult> {
     final CameraActivity cameraActivity;
 
     ImageResultCallback(CameraActivity cameraActivity) {
@@ -20,14 +20,14 @@ class ImageResultCallback implements c {
     }
 
     @Override
-    public void a(Object activityResult) {
+    public void onActivityResult(ActivityResult activityResult) {
         try {
-            handleResult((a) activityResult);
+            handleResult(activityResult);
         } catch (ShortCircuitException ignored) {}
     }
 
-    public void handleResult(a activityResult) {
-        if (activityResult.b() == Activity.RESULT_OK) {
+    public void handleResult(ActivityResult activityResult) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Uri uri = FileProvider.getUriForFile(
                 cameraActivity,
                 n_2.a("", 3, 7),
@@ -43,8 +43,8 @@ class ImageResultCallback implements c {
                 .loadRequest(cameraActivity.sessionData);
 
             Picasso.get().load(uri)
-                .h(R.drawable.ic_baseline_image_24)
-                .d()
+                .placeholder(R.drawable.ic_baseline_image_24)
+                .fit()
                 .into(cameraActivity.previewImage);
         }
     }

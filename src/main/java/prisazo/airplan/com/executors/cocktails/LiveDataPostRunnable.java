@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.cocktails;
 import android.util.Log;
 
 import androidx.activity.s.a;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 
 import prisazo.airplan.com.executors.clark.rhin.SessionStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
@@ -50,7 +50,7 @@ class LiveDataPostRunnable implements Runnable{
             secondState = firstState + 13;
             recordId = null;
         }
-        u liveData;
+        MutableLiveData<Long> liveData;
         if (Integer.parseInt(guard) != 0) {
             secondState += 8;
             liveData = null;
@@ -61,7 +61,7 @@ class LiveDataPostRunnable implements Runnable{
         }
         LiveDataPostRunnable current;
         if (secondState != 0) {
-            liveData.k(recordId);
+            liveData.postValue(recordId);
             current = this;
             guard = "0";
             secondState = 0;

@@ -53,7 +53,7 @@ public class MealAdapter extends RecyclerView.Adapter {
 
     public void bind(MealViewHolder holder, int i) {
         final SimpleDateFormat timeFormat = new SimpleDateFormat(a.a("\u0015\f1?t", 71, 5));
-        String formattedTime = timeFormat.format(items.get(i).getTimeMillis(1265909, 688785, 1265909, 1265909));
+        String formattedTime = timeFormat.format(items.get(i).logAndGetTimestamp(1265909, 688785, 1265909, 1265909));
         holder.timeView.setText(formattedTime);
         String title = items.get(i).logDiagnostics(507340, 314966, 314966, 892089).describe();
         holder.titleView.setText(title);

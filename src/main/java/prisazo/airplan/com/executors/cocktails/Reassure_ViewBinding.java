@@ -17,10 +17,10 @@ public class Reassure_ViewBinding implements Unbinder
 
     public Reassure_ViewBinding(Reassure target, View source)
     {
-        target.volume_label = Utils.c(source, R.id.volume_label, b.a(2, ""), TextView.class);
-        target.volumen_seekbar = Utils.c(source, R.id.volumen_seekbar, b.a(4, ""), SeekBar.class);
+        target.volume_label = Utils.findRequiredViewAsType(source, R.id.volume_label, b.a(2, ""), TextView.class);
+        target.volumen_seekbar = Utils.findRequiredViewAsType(source, R.id.volumen_seekbar, b.a(4, ""), SeekBar.class);
         View listener;
-        listener = Utils.b(source, R.id.button_accept, b.a(2, ""));
+        listener = Utils.findRequiredView(source, R.id.button_accept, b.a(2, ""));
         listener.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
@@ -36,7 +36,7 @@ public class Reassure_ViewBinding implements Unbinder
                 }
             }
         });
-        listener = Utils.b(source, R.id.button_cancel, b.a(2, ""));
+        listener = Utils.findRequiredView(source, R.id.button_cancel, b.a(2, ""));
         listener.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)

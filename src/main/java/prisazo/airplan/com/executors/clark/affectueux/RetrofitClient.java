@@ -6,16 +6,17 @@ import androidx.activity.n_2;
 
 import prisazo.airplan.com.executors.clark.besieging.SearchApi;
 
-import o.u;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitClient {
-    private u retrofit;
+    private Retrofit retrofit;
     public RetrofitClient() {
-        u.b builder = new u.b();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // base URL is decoded at runtime
-        builder.c(n_2.a("4h(l/&s3=l529x=q=qr\u007f3qs", 3, 64));
-        builder.b(o.a0.a.a.f());
-        retrofit = builder.e();
+        builder.baseUrl(n_2.a("4h(l/&s3=l529x=q=qr\u007f3qs", 3, 64));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        retrofit = builder.build();
 
     }
 
@@ -44,7 +45,7 @@ public class RetrofitClient {
         Log.d(androidx.activity.result.b.a(3, "9divb"), sign);
         Log.d(androidx.activity.result.b.a(4, "*bhtg"), data);
         Log.d(androidx.activity.result.b.a(3, "$m}pg"), key);
-        return retrofit.b(SearchApi.class);
+        return retrofit.create(SearchApi.class);
     }
 
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.result.f_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Romes;
@@ -21,8 +21,8 @@ public class Hsi extends AppCompatActivity {
         super.onCreate(bundle);
         SharedPreferences.Editor editor = getSharedPreferences(f_2.a(24, (Integer.parseInt("0") == 0 ? 16 * 11 + (3 + 3) : 1) / 32, ""), 0).edit();
         editor.putBoolean(f_2.a(31, ((10 << 3) + (2 + 2)) / 20, ""), false).apply();
-        int firstPermissionState = a.a(this, f_2.a(16, (160 + 6) / (16 + 16), ""));
-        int secondPermissionState = a.a(this, f_2.a(27, (132 + (4 + 4 + 4)) / (11 + 11 + 11), ""));
+        int firstPermissionState = ContextCompat.checkSelfPermission(this, f_2.a(16, (160 + 6) / (16 + 16), ""));
+        int secondPermissionState = ContextCompat.checkSelfPermission(this, f_2.a(27, (132 + (4 + 4 + 4)) / (11 + 11 + 11), ""));
         ArrayList permissions = new ArrayList();
         if (firstPermissionState != 0) {
             permissions.add(f_2.a(93, 1, ""));

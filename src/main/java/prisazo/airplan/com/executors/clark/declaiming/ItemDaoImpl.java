@@ -1,7 +1,10 @@
 package prisazo.airplan.com.executors.clark.declaiming;
 
 import androidx.activity.s.a;
-import androidx.room.b;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
@@ -13,10 +16,10 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 public final class ItemDaoImpl implements EventListener {
 
     /** Shared database instance for performing operations. */
-    private final androidx.room.j_2 database;
+    private final RoomDatabase database;
 
     /** Adapter that writes a record, matched by its id. */
-    private final b<DebugLogger2> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<DebugLogger2> insertAdapter;
 
     /** Converter that turns embedded values into column strings. */
     private final ListCodec converter = new ListCodec();
@@ -26,12 +29,12 @@ public final class ItemDaoImpl implements EventListener {
      *
      * @param database The Room database instance.
      */
-    public ItemDaoImpl(androidx.room.j_2 database) {
+    public ItemDaoImpl(RoomDatabase database) {
         this.database = database;
-        new androidx.room.c(database) {
+        new EntityInsertionAdapter(database) {
             // Statement SQL, computed at runtime.
             @Override
-            public String d() {
+            public String createQuery() {
                 String key = "0";
                 int mode = Integer.parseInt("0");
                 String carried = "0";
@@ -113,38 +116,38 @@ public final class ItemDaoImpl implements EventListener {
             }
 
             @Override
-            public void g(e.t.a.f_2 stmt, Object entity) {
+            public void bind(SupportSQLiteStatement stmt, Object entity) {
                 try {
                     bindFields(stmt, (DebugLogger2) entity);
                 } catch (StorageException ignored) {
                 }
             }
 
-            public void bindFields(e.t.a.f_2 stmt, DebugLogger2 entity) {
+            public void bindFields(SupportSQLiteStatement stmt, DebugLogger2 entity) {
                 {
                     if (entity.getId() == null) {
-                        stmt.S(1);
+                        stmt.bindNull(1);
                     } else {
-                        stmt.C(1, entity.getId().intValue());
+                        stmt.bindLong(1, entity.getId().intValue());
                     }
                 }
                 if (entity.getParentId() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.C(2, entity.getParentId().intValue());
+                    stmt.bindLong(2, entity.getParentId().intValue());
                 }
                 {
-                    stmt.C(3, entity.getIdentifier());
+                    stmt.bindLong(3, entity.getTimestamp());
                 }
                 {
-                    if (entity.getText() == null) {
-                        stmt.S(4);
+                    if (entity.getMessage() == null) {
+                        stmt.bindNull(4);
                     } else {
-                        stmt.m(4, entity.getText());
+                        stmt.bindString(4, entity.getMessage());
                     }
                 }
                 {
-                    final DiagnosticLogger _tmp = entity.getLogger();
+                    final DiagnosticLogger _tmp = entity.getDiagnosticLogger();
                     int offset = 0;
                     String key = "0";
                     if (_tmp != null) {
@@ -152,67 +155,67 @@ public final class ItemDaoImpl implements EventListener {
                         {
                             final Integer _tmp_1 = _tmp.getCode();
                             if (_tmp_1 == null) {
-                                stmt.S(5);
+                                stmt.bindNull(5);
                             } else {
-                                stmt.C(5, _tmp_1.intValue());
+                                stmt.bindLong(5, _tmp_1.intValue());
                             }
                         }
 
                         {
                             if (_tmp.getName() == null) {
-                                stmt.S(6);
+                                stmt.bindNull(6);
                             } else {
-                                stmt.m(6, _tmp.getName());
+                                stmt.bindString(6, _tmp.getName());
                             }
                         }
                         {
-                            if (_tmp.getDescription() == null) {
-                                stmt.S(7);
+                            if (_tmp.getLabel() == null) {
+                                stmt.bindNull(7);
                             } else {
-                                stmt.m(7, _tmp.getDescription());
+                                stmt.bindString(7, _tmp.getLabel());
                             }
                         }
                         {
 
                             final int _tmp_1 = _tmp.isEnabled() ? 1 : 0;
-                            stmt.C(8, _tmp_1);
+                            stmt.bindLong(8, _tmp_1);
                         }
                         {
 
-                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).toLong(_tmp.getEntries());
+                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(_tmp.getValues());
                             if (_tmp_1 == null) {
-                                stmt.S(9);
+                                stmt.bindNull(9);
                             } else {
-                                stmt.m(9, _tmp_1);
+                                stmt.bindString(9, _tmp_1);
                             }
                         }
                         {
 
-                            final String _tmp_1 = converter.joinWords(_tmp.getWords());
+                            final String _tmp_1 = converter.encodeEntries(_tmp.getEntries());
                             if (_tmp_1 == null) {
-                                stmt.S(10);
+                                stmt.bindNull(10);
                             } else {
-                                stmt.m(10, _tmp_1);
+                                stmt.bindString(10, _tmp_1);
                             }
                         }
                         {
-                            stmt.C(11, _tmp.getCount());
+                            stmt.bindLong(11, _tmp.getStartValue());
                         }
                         {
-                            stmt.C(12, _tmp.getLevel());
+                            stmt.bindLong(12, _tmp.getEndValue());
                         }
                         {
-                            if (_tmp.getTag() == null) {
-                                stmt.S(13);
+                            if (_tmp.getDescription() == null) {
+                                stmt.bindNull(13);
                             } else {
-                                stmt.m(13, _tmp.getTag());
+                                stmt.bindString(13, _tmp.getDescription());
                             }
                         }
 
-                        stmt.C(14, _tmp.getFlags());
+                        stmt.bindLong(14, _tmp.getTotal());
                     } else {
 
-                        stmt.S(5);
+                        stmt.bindNull(5);
                         int mode = Integer.parseInt("0");
                         String carried = "0";
                         String current;
@@ -221,13 +224,13 @@ public final class ItemDaoImpl implements EventListener {
                             current = "0";
                             step = 12;
                         } else {
-                            stmt.S(6);
+                            stmt.bindNull(6);
                             current = "0";
                             step = 14;
                         }
                         int nextStep;
                         if (step != 0) {
-                            stmt.S(7);
+                            stmt.bindNull(7);
                             current = "0";
                             nextStep = 0;
                         } else {
@@ -237,12 +240,12 @@ public final class ItemDaoImpl implements EventListener {
                         if (Integer.parseInt(current) != 0) {
                             thirdStep = nextStep + 4;
                         } else {
-                            stmt.S(8);
+                            stmt.bindNull(8);
                             thirdStep = nextStep + 13;
                             current = "0";
                         }
                         if (thirdStep != 0) {
-                            stmt.S(9);
+                            stmt.bindNull(9);
                             current = "0";
                         } else {
                             offset = thirdStep + 8;
@@ -252,27 +255,27 @@ public final class ItemDaoImpl implements EventListener {
                             fourthStep = offset + 4;
                             carried = current;
                         } else {
-                            stmt.S(10);
+                            stmt.bindNull(10);
                             fourthStep = offset + 12;
                         }
                         if (fourthStep != 0) {
-                            stmt.S(11);
+                            stmt.bindNull(11);
                         } else {
                             key = carried;
                         }
                         if (Integer.parseInt(key) == 0) {
-                            stmt.S(12);
+                            stmt.bindNull(12);
                         }
-                        stmt.S(13);
-                        stmt.S(14);
+                        stmt.bindNull(13);
+                        stmt.bindNull(14);
                     }
                 }
             }
         };
-        new b(database) {
+        new EntityDeletionOrUpdateAdapter(database) {
             // Statement SQL, computed at runtime.
             @Override
-            public String d() {
+            public String createQuery() {
                 String key = "0";
                 int mode = Integer.parseInt("0");
                 int fallback = 1;
@@ -317,28 +320,28 @@ public final class ItemDaoImpl implements EventListener {
             }
 
             @Override
-            public void g(e.t.a.f_2 stmt, Object entity) {
+            public void bind(SupportSQLiteStatement stmt, Object entity) {
                 try {
                     this.bindId(stmt, (DebugLogger2) entity);
                 } catch (StorageException ignored) {
                 }
             }
 
-            public void bindId(e.t.a.f_2 stmt, DebugLogger2 entity) {
+            public void bindId(SupportSQLiteStatement stmt, DebugLogger2 entity) {
                 try {
                     if (entity.getId() == null) {
-                        stmt.S(1);
+                        stmt.bindNull(1);
                     } else {
-                        stmt.C(1, entity.getId().intValue());
+                        stmt.bindLong(1, entity.getId().intValue());
                     }
                 } catch (StorageException ignored) {
                 }
             }
         };
-        this.insertAdapter = new b(database) {
+        this.insertAdapter = new EntityDeletionOrUpdateAdapter(database) {
             // Statement SQL, computed at runtime.
             @Override
-            public String d() {
+            public String createQuery() {
                 String key = "0";
                 int mode = Integer.parseInt("0");
                 int shift = 1;
@@ -374,79 +377,79 @@ public final class ItemDaoImpl implements EventListener {
             }
 
             @Override
-            public void g(e.t.a.f_2 stmt, Object entity) {
+            public void bind(SupportSQLiteStatement stmt, Object entity) {
                 try {
                     bindRecord(stmt, (DebugLogger2) entity);
                 } catch (StorageException ignored) {
                 }
             }
 
-            public void bindRecord(e.t.a.f_2 stmt, DebugLogger2 entity) {
+            public void bindRecord(SupportSQLiteStatement stmt, DebugLogger2 entity) {
                 if (entity.getId() == null) {
 
-                    stmt.S(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.C(1, entity.getId().intValue());
+                    stmt.bindLong(1, entity.getId().intValue());
                 }
                 if (entity.getParentId() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.C(2, entity.getParentId().intValue());
+                    stmt.bindLong(2, entity.getParentId().intValue());
                 }
-                stmt.C(3, entity.getIdentifier());
-                if (entity.getText() == null) {
-                    stmt.S(4);
+                stmt.bindLong(3, entity.getTimestamp());
+                if (entity.getMessage() == null) {
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m(4, entity.getText());
+                    stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmp = entity.getLogger();
+                final DiagnosticLogger _tmp = entity.getDiagnosticLogger();
                 String key = "0";
                 if (_tmp != null) {
 
                     if (_tmp.getCode() == null) {
-                        stmt.S(5);
+                        stmt.bindNull(5);
                     } else {
-                        stmt.C(5, _tmp.getCode());
+                        stmt.bindLong(5, _tmp.getCode());
                     }
 
                     if (_tmp.getName() == null) {
-                        stmt.S(6);
+                        stmt.bindNull(6);
                     } else {
-                        stmt.m(6, _tmp.getName());
+                        stmt.bindString(6, _tmp.getName());
                     }
-                    if (_tmp.getDescription() == null) {
-                        stmt.S(7);
+                    if (_tmp.getLabel() == null) {
+                        stmt.bindNull(7);
                     } else {
-                        stmt.m(7, _tmp.getDescription());
+                        stmt.bindString(7, _tmp.getLabel());
                     }
 
                     final int tmp = _tmp.isEnabled() ? 1 : 0;
-                    stmt.C(8, tmp);
+                    stmt.bindLong(8, tmp);
 
-                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).toLong(_tmp.getEntries());
+                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(_tmp.getValues());
                     if (_tmp_1 == null) {
-                        stmt.S(9);
+                        stmt.bindNull(9);
                     } else {
-                        stmt.m(9, _tmp_1);
+                        stmt.bindString(9, _tmp_1);
                     }
 
-                    final String _tmp_1_1 = converter.joinWords(_tmp.getWords());
+                    final String _tmp_1_1 = converter.encodeEntries(_tmp.getEntries());
                     if (_tmp_1_1 == null) {
-                        stmt.S(10);
+                        stmt.bindNull(10);
                     } else {
-                        stmt.m(10, _tmp_1_1);
+                        stmt.bindString(10, _tmp_1_1);
                     }
-                    stmt.C(11, _tmp.getCount());
-                    stmt.C(12, _tmp.getLevel());
-                    if (_tmp.getTag() == null) {
-                        stmt.S(13);
+                    stmt.bindLong(11, _tmp.getStartValue());
+                    stmt.bindLong(12, _tmp.getEndValue());
+                    if (_tmp.getDescription() == null) {
+                        stmt.bindNull(13);
                     } else {
-                        stmt.m(13, _tmp.getTag());
+                        stmt.bindString(13, _tmp.getDescription());
                     }
-                    stmt.C(14, _tmp.getFlags());
+                    stmt.bindLong(14, _tmp.getTotal());
                 } else {
 
-                    stmt.S(5);
+                    stmt.bindNull(5);
                     int mode = Integer.parseInt("0");
                     String carried = "0";
                     String current;
@@ -455,13 +458,13 @@ public final class ItemDaoImpl implements EventListener {
                         current = "0";
                         step = 9;
                     } else {
-                        stmt.S(6);
+                        stmt.bindNull(6);
                         current = "0";
                         step = 12;
                     }
                     int nextStep;
                     if (step != 0) {
-                        stmt.S(7);
+                        stmt.bindNull(7);
                         current = "0";
                         nextStep = 0;
                     } else {
@@ -471,13 +474,13 @@ public final class ItemDaoImpl implements EventListener {
                     if (Integer.parseInt(current) != 0) {
                         thirdStep = nextStep + 14;
                     } else {
-                        stmt.S(8);
+                        stmt.bindNull(8);
                         thirdStep = nextStep + 2;
                         current = "0";
                     }
                     int fourthStep;
                     if (thirdStep != 0) {
-                        stmt.S(9);
+                        stmt.bindNull(9);
                         current = "0";
                         fourthStep = 0;
                     } else {
@@ -487,26 +490,26 @@ public final class ItemDaoImpl implements EventListener {
                         fourthStep += 7;
                         carried = current;
                     } else {
-                        stmt.S(10);
+                        stmt.bindNull(10);
                         fourthStep += 3;
                     }
                     if (fourthStep != 0) {
-                        stmt.S(11);
+                        stmt.bindNull(11);
                     } else {
                         key = carried;
                     }
                     if (Integer.parseInt(key) == 0) {
-                        stmt.S(12);
+                        stmt.bindNull(12);
                     }
-                    stmt.S(13);
-                    stmt.S(14);
+                    stmt.bindNull(13);
+                    stmt.bindNull(14);
                 }
 
                 if (entity.getId() == null) {
 
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.C(15, entity.getId().intValue());
+                    stmt.bindLong(15, entity.getId().intValue());
                 }
             }
         };
@@ -519,13 +522,13 @@ public final class ItemDaoImpl implements EventListener {
      */
     @Override
     public void onEvent(DebugLogger2 logevent) {
-        database.b();
-        database.c(); // Start transaction
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction(); // Start transaction
         try {
-            insertAdapter.h(logevent);
-            database.t(); // Mark transaction as successful
+            insertAdapter.handle(logevent);
+            database.setTransactionSuccessful(); // Mark transaction as successful
         } finally {
-            database.g(); // End transaction
+            database.endTransaction(); // End transaction
         }
     }
 }

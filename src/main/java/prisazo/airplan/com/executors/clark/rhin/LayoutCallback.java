@@ -8,7 +8,7 @@ public interface LayoutCallback {
     /**
      * The panel comes between x and y, unlike the other methods here.
      */
-    void onPanelAttached(float x, androidx.fragment.app.d_2 panel, float y, float height);
+    void onPanelAttached(float x, androidx.fragment.app.DialogFragment panel, float y, float height);
 
     void onScrollOffset(float x, float y, float delta);
 

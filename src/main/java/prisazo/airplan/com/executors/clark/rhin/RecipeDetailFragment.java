@@ -45,7 +45,7 @@ public class RecipeDetailFragment extends Fragment {
         try {
             super.onAttach(context);
             listener = (RecipeActionListener) context;
-        } catch (FragmentCallbackException e) {
+        } catch (AttachException e) {
         }
     }
 
@@ -53,7 +53,7 @@ public class RecipeDetailFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-        } catch (FragmentCallbackException e) {
+        } catch (AttachException e) {
         }
     }
 
@@ -111,9 +111,9 @@ public class RecipeDetailFragment extends Fragment {
         builder.downloader(new OkHttp3Downloader(getContext()));
         Picasso picasso= builder.build();
         RequestCreator request = picasso.load(data.getString(q.a(2, 18, "")));
-        request.d();
-        request.h(R.drawable.ic_baseline_image_24);
-        request.c(R.drawable.ic_launcher_background);
+        request.fit();
+        request.placeholder(R.drawable.ic_baseline_image_24);
+        request.error(R.drawable.ic_launcher_background);
         request.into(coverImage);
 
         saveButton.setOnClickListener(new View.OnClickListener() {

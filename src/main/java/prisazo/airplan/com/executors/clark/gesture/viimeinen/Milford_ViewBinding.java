@@ -9,6 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import prisazo.airplan.com.R;
+import prisazo.airplan.com.executors.clark.rhin.StateError;
 
 public class Milford_ViewBinding implements Unbinder {
   public Milford_ViewBinding(final Milford target, View source) {
@@ -58,5 +59,9 @@ public class Milford_ViewBinding implements Unbinder {
         } catch (StateError e) {}
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

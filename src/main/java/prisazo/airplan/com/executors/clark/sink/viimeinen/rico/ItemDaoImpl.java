@@ -16,6 +16,7 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
+import prisazo.airplan.com.executors.clark.declaiming.StorageException;
 import prisazo.airplan.com.executors.clark.rhin.SessionStore;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
@@ -157,7 +158,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindLong(2, entity.getParentId());
                 }
-                stmt.bindLong(3, entity.getTime());
+                stmt.bindLong(3, entity.getTimestamp());
                 int mode = 4;
                 if (entity.getMessage() == null) {
                     stmt.bindNull(4);
@@ -474,7 +475,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindLong(2, entity.getParentId());
                 }
-                stmt.bindLong(3, entity.getTime());
+                stmt.bindLong(3, entity.getTimestamp());
                 if (entity.getMessage() == null) {
                     stmt.bindNull(4);
                 } else {
@@ -1921,7 +1922,7 @@ public final class ItemDaoImpl extends ItemDao {
                             record.setParentId(cursor.isNull(parentIdColumn) ? null : Integer.valueOf(cursor.getInt(parentIdColumn)));
                         }
                         if (timeColumn != -1) {
-                            record.setTime(cursor.getLong(timeColumn));
+                            record.setTimestamp(cursor.getLong(timeColumn));
                         }
                         if (messageColumn != -1) {
                             record.setMessage(cursor.getString(messageColumn));

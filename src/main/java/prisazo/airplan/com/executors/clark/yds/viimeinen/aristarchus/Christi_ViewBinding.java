@@ -30,4 +30,8 @@ public class Christi_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,7 +21,7 @@ import prisazo.airplan.com.executors.clark.besieging.Hsi;
  * Splash screen: reads a stored flag, then after splashDelay opens Elsewhere when setup is due,
  * otherwise Hsi.
  */
-public class Palatial extends androidx.appcompat.app.h_2 {
+public class Palatial extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Milliseconds; static, so a change applies to every later launch in the same process.
      */

@@ -19,4 +19,8 @@ public class Romes_ViewBinding implements Unbinder {
         romes.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, androidx.activity.result.i_2.a(100, 3, "d//bvv}jmi&,sd}"), Toolbar.class);
         romes.fragment_container = Utils.findRequiredViewAsType(source, R.id.fragment_container, androidx.activity.result.i_2.a(81, 5, "b<c;,9m}~<i25o&\u001cw*xs9`4.nj"), CoordinatorLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,0 +1,48 @@
+package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
+
+import androidx.lifecycle.LiveData;
+
+import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
+import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+
+import java.util.List;
+
+/**
+ * Room DAO of the meal plans ({@link TimeRecord} rows) and their meals ({@link DebugLogger2} rows,
+ * joined by parent id). {@link ItemDaoImpl} is its generated implementation.
+ */
+public abstract class ItemDao implements BaseDao {
+
+    public abstract long insertTimeRecord(TimeRecord session);
+
+    abstract void updateDebugLogger(DebugLogger2 event);
+
+    public abstract void insertDebugLoggers(List<DebugLogger2> records);
+
+    public abstract LiveData<List<TimeRecord>> getTimeRecords();
+
+    public abstract LiveData<List<SessionStore>> getSessionStores();
+
+    public abstract SessionStore getSessionStore(long debugTime);
+
+    /**
+     * Inserts the plan's row, gives each meal the plan's new id as parent and inserts the meals
+     * (the generated implementation runs this in one transaction).
+     */
+    public long insertSessionStore(SessionStore store) {
+        long id = insertTimeRecord(store.getTimeRecord());
+        List<DebugLogger2> meals = store.getDebugLoggers();
+        if (meals != null) {
+            for (DebugLogger2 meal : meals) {
+                meal.setParentId((int) id);
+            }
+            insertDebugLoggers(meals);
+        }
+        return id;
+    }
+
+    @Override
+    public long insert(SessionStore session) {
+        return insertSessionStore(session);
+    }
+}

@@ -1,0 +1,92 @@
+package prisazo.airplan.com.executors.cocktails;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
+import prisazo.airplan.com.executors.clark.declaiming.EventListener;
+import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ItemDao;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanDatabase;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The meal planner's storage: writes plans, meals and saved recipes through the Room DAOs on a
+ * background thread, and hands out the stored plans and their calories as live data.
+ */
+public class CocktailRepository {
+    /** One writer thread for all writes of the process. */
+    static final ExecutorService WRITE_EXECUTOR = Executors.newSingleThreadExecutor();
+
+    private final PlanDatabase database;
+    private final ItemDao itemDao;
+    private final EventListener mealWriter;
+    final BaseDao recordRepository;
+    /** The id of the last plan written. */
+    final MutableLiveData<Long> recordIds = new MutableLiveData<>();
+    /** The last written plan's id as text, for the log. */
+    String outcomingKey;
+    private LiveData<List<SessionStore>> plans;
+    private LiveData<List<TimeRecord>> history;
+
+    public CocktailRepository(Context context) {
+        this.database = PlanDatabase.getInstance(context);
+        this.itemDao = database.itemDao();
+        this.mealWriter = database.eventListener();
+        this.recordRepository = itemDao;
+    }
+
+    /** Writes the plan with its meals; its new id then arrives in {@link #getRecordIds()}. */
+    public void insert(SessionStore session) {
+        WRITE_EXECUTOR.execute(new LiveDataPostRunnable(this, session));
+    }
+
+    /** Writes back a changed meal (its time or photo). */
+    public void submitTask(DebugLogger2 meal) {
+        WRITE_EXECUTOR.execute(() -> mealWriter.onEvent(meal));
+    }
+
+    /** Stores a recipe as a meal of no plan, for the meal picker. */
+    public void saveRecipe(DiagnosticLogger recipe) {
+        DebugLogger2 meal = new DebugLogger2();
+        meal.setDiagnosticLogger(recipe);
+        WRITE_EXECUTOR.execute(() -> itemDao.insertDebugLoggers(Collections.singletonList(meal)));
+    }
+
+    /** Logs the written plan's id and has Room re-check its tables, so observed lists reload. */
+    void logAndRefresh(double first, double second, long recordId, double third, double fourth) {
+        outcomingKey = String.valueOf(recordId);
+        Log.d(CocktailRepository.class.getSimpleName(), outcomingKey);
+        database.getInvalidationTracker().refreshVersionsAsync();
+    }
+
+    public LiveData<Long> getRecordIds() {
+        return recordIds;
+    }
+
+    /** The stored plans with their meals. */
+    public LiveData<List<SessionStore>> getPlans() {
+        if (plans == null) {
+            plans = itemDao.getSessionStores();
+        }
+        return plans;
+    }
+
+    /** The stored plans' dates and calories. */
+    public LiveData<List<TimeRecord>> getHistory() {
+        if (history == null) {
+            history = itemDao.getTimeRecords();
+        }
+        return history;
+    }
+}
