@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import prisazo.airplan.com.executors.MainActivity;
@@ -30,9 +31,11 @@ import prisazo.airplan.com.executors.clark.RecipeListFragment;
 import prisazo.airplan.com.executors.clark.affectueux.RetrofitClient;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PagedResult;
 import prisazo.airplan.com.executors.clark.rhin.RecipeDetailFragment;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanStorageTest;
 
 /**
- * Recipe search, recipe list and recipe details, driven from MainActivity's menu.
+ * Recipe search, recipe list and recipe details, driven from MainActivity's menu. Choosing
+ * recipes for a new plan is in MealPlannerTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesTest {
@@ -47,8 +50,15 @@ public class RecipesTest {
     private MainActivity activity;
 
     @Before
-    public void startMain() {
+    public void startMain() throws Exception {
+        // The generated DAO's SQL reads as its hidden text: the meal planner's DAO double stands in.
+        PlanStorageTest.install(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void dropStorage() throws Exception {
+        PlanStorageTest.uninstall();
     }
 
     private Fragment shown() {
@@ -104,28 +114,5 @@ public class RecipesTest {
         assertEquals(View.VISIBLE, save.getVisibility());
         // Save reads the persons as a number under a hidden key; that key finds no text.
         assertThrows(NumberFormatException.class, save::performClick);
-    }
-
-    @Test
-    public void chosenRecipesGoBackToTheNewPlanWithTheirCalories() {
-        shadowOf(activity).clickMenuItem(R.id.new_plan);
-        shown();
-        activity.onRecipesFound(new Gson().fromJson(ANSWER, PagedResult.class).getHits());
-        shown();
-        RecyclerView list = recipeList();
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.checkBoxRecipe)).setChecked(true);
-        ((CheckBox) list.getChildAt(1).findViewById(R.id.checkBoxRecipe)).setChecked(true);
-        shown().requireView().findViewById(R.id.buttonChoose).performClick();
-
-        // The new-plan screen gets the meals; its meal rows then format their times with a
-        // hidden date pattern, which SimpleDateFormat refuses when the rows are drawn.
-        IllegalArgumentException pattern = assertThrows(IllegalArgumentException.class,
-                () -> shadowOf(Looper.getMainLooper()).idle());
-        assertTrue(pattern.getMessage(), pattern.getMessage().contains("pattern"));
-        Fragment plan = activity.getSupportFragmentManager().findFragmentById(R.id.frame);
-        assertTrue(plan instanceof AddMealFragment);
-        assertEquals("1112", ((TextView) plan.requireView().findViewById(R.id.textViewSumCalories)).getText().toString());
-        RecyclerView meals = plan.requireView().findViewById(R.id.recyclerViewMeals);
-        assertEquals(2, meals.getAdapter().getItemCount());
     }
 }

@@ -8,10 +8,8 @@ import android.content.Intent;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import prisazo.airplan.com.ActivityBinder;
-import prisazo.airplan.com.ChargeState;
-import prisazo.airplan.com.Coordinator;
-import prisazo.airplan.com.DeclaimingRequest;
-import prisazo.airplan.com.MotionCallback;
+import prisazo.airplan.com.CallbackDispatcher;
+import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.RobbingActivity;
 import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.PreferenceSubmitter;
@@ -23,7 +21,7 @@ import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.besieging.ActivityPresenter;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.ResultListener;
-import prisazo.airplan.com.executors.clark.besieging.StateRepository;
+import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.UriResolver;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
@@ -31,39 +29,35 @@ import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
 import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter;
 import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter2;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
-import prisazo.airplan.com.executors.clark.declaiming.DeclaimingSession;
+import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.ContentController;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ChargeStateProvider;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ComponentFactory;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ContentControllerProvider;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CoordinatorProvider;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DeclaimingSessionProvider;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DefaultsProvider;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPresenter;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionPresenterProvider;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ServiceProvider;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionProvider;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.TextFactory;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.WebViewFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.AppModule;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CanvasRendererFactory;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ConfigFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.EventDispatcherFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStoreFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.MemoryInfoFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlaybackFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PreferenceReaderFactory;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ResultListenerFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceFactory2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.StoreProvidesFactory;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SyncServiceFactory;
 import prisazo.airplan.com.executors.cocktails.ActionFactory;
 import prisazo.airplan.com.executors.cocktails.ActivityViewFactory;
 import prisazo.airplan.com.executors.cocktails.ApplicationBoundProvider;
@@ -79,18 +73,17 @@ import prisazo.airplan.com.executors.cocktails.HolderProvider;
 import prisazo.airplan.com.executors.cocktails.ListenerFactory;
 import prisazo.airplan.com.executors.cocktails.ObserverFactory;
 import prisazo.airplan.com.executors.cocktails.PlayerFactory;
-import prisazo.airplan.com.executors.cocktails.PreferenceReader;
-import prisazo.airplan.com.executors.cocktails.PreferenceSubmitterFactory;
 import prisazo.airplan.com.executors.cocktails.PresenterProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
 import prisazo.airplan.com.executors.cocktails.RequestHandlerProvider;
+import prisazo.airplan.com.executors.cocktails.ResourcesFactory;
 import prisazo.airplan.com.executors.cocktails.ResultLauncherProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsCallback;
 import prisazo.airplan.com.executors.cocktails.ScreenFactory;
 import prisazo.airplan.com.executors.cocktails.ServiceFactory;
 import prisazo.airplan.com.executors.cocktails.SessionPresenter;
+import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 import prisazo.airplan.com.executors.cocktails.TransactionFactory;
-import prisazo.airplan.com.executors.cocktails.UriResolverFactory;
 import prisazo.airplan.com.executors.cocktails.ViewModelFactory;
 
 /**
@@ -109,7 +102,7 @@ public final class ActivityComponent implements ActivityInjector {
     private javax.inject.Provider<CodeFormatter> codeFormatterProvider;
     private javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
     private javax.inject.Provider<prisazo.airplan.com.executors.clark.rhin.ResultCallback> resultCallbackProvider;
-    private javax.inject.Provider<StateRepository> stateRepositoryProvider;
+    private javax.inject.Provider<AsyncFetcher> stateRepositoryProvider;
     /**
      * The provide methods rebuild the Context, key-value store and related objects from these
      * three final fields on each call; they do not go through the provider fields.
@@ -123,10 +116,10 @@ public final class ActivityComponent implements ActivityInjector {
      * for this subcomponent alone, and it builds a new SessionPresenter on every injection.
      */
     private final class DeclaimingActivitySubcomponent implements ActivityPresenter {
-        private final DeclaimingRequest deliverable;
+        private final SessionHost deliverable;
         private final ComponentFactory state;
 
-        private DeclaimingActivitySubcomponent(ComponentFactory componentFactory, DeclaimingRequest declaimingRequest, Intent intent, Activity activity) {
+        private DeclaimingActivitySubcomponent(ComponentFactory componentFactory, SessionHost declaimingRequest, Intent intent, Activity activity) {
             this.deliverable = declaimingRequest;
             this.state = componentFactory;
         }
@@ -136,11 +129,11 @@ public final class ActivityComponent implements ActivityInjector {
          * key-value store. It returns null if ComponentException is thrown anywhere in that chain,
          * including inside declaimingSession.
          */
-        private Coordinator coordinator() {
-            Coordinator coordinator = null;
+        private CallbackDispatcher coordinator() {
+            CallbackDispatcher coordinator = null;
             try {
                 ComponentFactory componentFactory = this.state;
-                ContentController contentController;
+                prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController;
                 DeclaimingActivitySubcomponent self;
                 // Integer.parseInt("0") is always 0, so the else branch always runs and self is
                 // never null at the call below.
@@ -151,7 +144,7 @@ public final class ActivityComponent implements ActivityInjector {
                     contentController = contentController();
                     self = this;
                 }
-                coordinator = CoordinatorProvider.provideCoordinator(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideConfig());
+                coordinator = SessionProvider.provideSession(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideConfig());
             } catch (ComponentException exception) {
             }
             // This stays null when the try block throws, and sessionPresenter passes that null on
@@ -163,7 +156,7 @@ public final class ActivityComponent implements ActivityInjector {
          * Combines the key-value store, request handler, defaults and code formatter. It returns
          * null on ComponentException.
          */
-        private ContentController contentController() {
+        private prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController() {
             String done = "0";
             try {
                 ComponentFactory componentFactory = this.state;
@@ -191,19 +184,19 @@ public final class ActivityComponent implements ActivityInjector {
                 // With done at "0", the defaults are always built from this.state and the null
                 // alternative is never passed.
                 return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, requestHandler,
-                        Integer.parseInt(done) != 0 ? null : DefaultsProvider.provideDefaults(this.state), ActivityComponent.this.provideStorage());
+                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.state), ActivityComponent.this.provideStorage());
             } catch (ComponentException exception) {
                 return null;
             }
         }
 
         /**
-         * Returns null on ComponentException, and that null reaches provideSessionPresenter as its
+         * Returns null on ComponentException, and that null reaches WebViewFactory.create as its
          * last argument.
          */
-        private ChargeState chargeState() {
+        private EventListener chargeState() {
             try {
-                return ChargeStateProvider.provideChargeState(this.state, ActivityComponent.this.provideConfig());
+                return TextFactory.create(this.state, ActivityComponent.this.provideConfig());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -213,7 +206,7 @@ public final class ActivityComponent implements ActivityInjector {
          * This method has no try block. A ComponentException thrown here propagates into
          * coordinator, which catches it and returns null.
          */
-        private DeclaimingSession declaimingSession() {
+        private PlaybackCallback declaimingSession() {
             ComponentFactory componentFactory = this.state;
             String done = "0";
             int parseInt = Integer.parseInt("0");
@@ -239,20 +232,20 @@ public final class ActivityComponent implements ActivityInjector {
                 loader = null;
                 done = marker;
             }
-            return DeclaimingSessionProvider.provideDeclaimingSession(componentFactory, keyValueStore, loader,
+            return prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ServiceFactory.create(componentFactory, keyValueStore, loader,
                     Integer.parseInt(done) == 0 ? ActivityComponent.this.provideFetcher() : preferenceSubmitter, ActivityComponent.this.provideNetworkClient());
         }
 
         /**
          * Assembles the SessionPresenter one argument at a time. The argument order must match
-         * provideSessionPresenter.
+         * WebViewFactory.create.
          */
         private SessionPresenter sessionPresenter() {
             ComponentFactory componentFactory = this.state;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             String pending = "15";
-            DeclaimingRequest request;
+            SessionHost request;
             DeclaimingActivitySubcomponent first;
             String marker;
             int step;
@@ -286,7 +279,7 @@ public final class ActivityComponent implements ActivityInjector {
                 keyValueStore = null;
             }
             DeclaimingActivitySubcomponent third;
-            PreferenceReader preferenceReader;
+            RewardsCallback preferenceReader;
             if (Integer.parseInt(marker) != 0) {
                 step += 13;
                 third = null;
@@ -309,7 +302,7 @@ public final class ActivityComponent implements ActivityInjector {
                 renderer = null;
             }
             CanvasRenderer canvasRenderer;
-            Coordinator coordinator;
+            CallbackDispatcher coordinator;
             if (Integer.parseInt(marker) != 0) {
                 step += 14;
                 canvasRenderer = null;
@@ -353,7 +346,7 @@ public final class ActivityComponent implements ActivityInjector {
                 step += 10;
                 repository = null;
             }
-            StateRepository stateRepository;
+            AsyncFetcher stateRepository;
             ActivityComponent component;
             if (Integer.parseInt(marker) != 0) {
                 step += 10;
@@ -361,12 +354,12 @@ public final class ActivityComponent implements ActivityInjector {
                 pending = marker;
                 component = null;
             } else {
-                stateRepository = (StateRepository) repository;
+                stateRepository = (AsyncFetcher) repository;
                 component = ActivityComponent.this;
                 step += 15;
             }
             ActivityComponent owner;
-            RewardsCallback rewardsCallback;
+            StringResultCallback rewardsCallback;
             int offset;
             // step is 15 here, so the rewards callback is built, owner is set, and done stays "0"
             // for the export-callback check.
@@ -389,7 +382,7 @@ public final class ActivityComponent implements ActivityInjector {
                 offset += 4;
             }
             // chargeState() is evaluated last and may be null.
-            return SessionPresenterProvider.provideSessionPresenter(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
+            return WebViewFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
                     coordinator, resultCallback, stateRepository, rewardsCallback, exportCallback,
                     offset != 0 ? ActivityComponent.this.provideStorage() : null, chargeState());
         }
@@ -441,20 +434,20 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         @Override // prisazo.airplan.com.executors.clark.besieging.ActivityPresenter.ScreenFactory
-        public ActivityPresenter create(DeclaimingRequest declaimingRequest, Intent intent, Activity activity) {
+        public ActivityPresenter create(SessionHost declaimingRequest, Intent intent, Activity activity) {
             try {
-                g.a.d_2.a(declaimingRequest);
+                injection.provider.Preconditions.checkNotNull(declaimingRequest);
                 int step;
                 // parseInt of "0" is 0, so step is always 7 and all three arguments reach
                 // g.a.d_2.a.
                 if (Integer.parseInt("0") != 0) {
                     step = 8;
                 } else {
-                    g.a.d_2.a(intent);
+                    injection.provider.Preconditions.checkNotNull(intent);
                     step = 7;
                 }
                 if (step != 0) {
-                    g.a.d_2.a(activity);
+                    injection.provider.Preconditions.checkNotNull(activity);
                 }
                 // Returns null instead of a subcomponent if ComponentException is thrown.
                 return new DeclaimingActivitySubcomponent(new ComponentFactory(), declaimingRequest, intent, activity);
@@ -744,7 +737,7 @@ public final class ActivityComponent implements ActivityInjector {
                 keyValueStore = ActivityComponent.this.provideConfig();
                 step = 11;
             }
-            return UriResolverFactory.provideUriResolver(serviceFactory, keyValueStore,
+            return prisazo.airplan.com.executors.cocktails.ServiceFactory2.createService(serviceFactory, keyValueStore,
                     step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.module));
         }
 
@@ -837,17 +830,17 @@ public final class ActivityComponent implements ActivityInjector {
 
         @Override // prisazo.airplan.com.executors.clark.rhin.PlanPresenter.PresenterFactory
         public PlanPresenter create(Host host, Fosdick fosdick, Activity activity) {
-            g.a.d_2.a(host);
+            injection.provider.Preconditions.checkNotNull(host);
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 9;
             } else {
-                g.a.d_2.a(fosdick);
+                injection.provider.Preconditions.checkNotNull(fosdick);
                 step = 8;
             }
             // step is always 8, so activity always reaches g.a.d_2.a along with host and fosdick.
             if (step != 0) {
-                g.a.d_2.a(activity);
+                injection.provider.Preconditions.checkNotNull(activity);
             }
             return new RobbingActivitySubcomponent(new ServiceFactory(), host, fosdick, activity);
         }
@@ -861,7 +854,7 @@ public final class ActivityComponent implements ActivityInjector {
         @Override // prisazo.airplan.com.executors.clark.ActivityInjector.Factory
         public ActivityInjector create(Application application) {
             try {
-                g.a.d_2.a(application);
+                injection.provider.Preconditions.checkNotNull(application);
                 return new ActivityComponent(new RepositoryFactory(), new AppModule(), application);
             } catch (ComponentException exception) {
                 // Callers of create may receive null when ComponentException is thrown.
@@ -883,7 +876,7 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * Order matters here. applicationProvider must be set before ApplicationServiceFactory.create
      * and ApplicationBoundProvider.create read it. contextProvider must be set before
-     * ServiceFactory2.create, CanvasRendererFactory.create and ContextServiceFactory.create read
+     * ServiceFactory2.create, rico ViewModelFactory.create and ContextServiceFactory.create read
      * it. keyValueStoreProvider must be set before the calls that read it below.
      */
     private void initialize(RepositoryFactory repositoryFactory, AppModule appModule, Application application) {
@@ -914,7 +907,7 @@ public final class ActivityComponent implements ActivityInjector {
             marker = "0";
             applicationServiceFactory = null;
         } else {
-            // This must come before ApplicationBoundProvider.create, CanvasRendererFactory.create,
+            // This must come before ApplicationBoundProvider.create, rico ViewModelFactory.create,
             // PresenterProvider.create and ContextServiceFactory.create, which all read
             // this.keyValueStoreProvider.
             this.keyValueStoreProvider = keyValueStoreFactory;
@@ -957,12 +950,12 @@ public final class ActivityComponent implements ActivityInjector {
             after = next + 6;
             marker = "15";
         }
-        CanvasRendererFactory canvasRendererFactory;
+        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ViewModelFactory canvasRendererFactory;
         if (after != 0) {
             this.codeFormatterProvider = codeFormatterFactory;
             // The renderer factory depends on the code-formatter factory created just above, so
             // the two steps cannot be swapped.
-            canvasRendererFactory = CanvasRendererFactory.create(appModule, this.contextProvider, codeFormatterFactory, this.keyValueStoreProvider);
+            canvasRendererFactory = prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ViewModelFactory.create(appModule, this.contextProvider, codeFormatterFactory, this.keyValueStoreProvider);
             marker = "0";
         } else {
             offset = after + 8;
@@ -1033,17 +1026,17 @@ public final class ActivityComponent implements ActivityInjector {
      * provideContext. A ComponentException at any level becomes null at that level, and the null
      * is passed upward as an argument.
      */
-    private SessionHandler provideSessionHandler() {
+    private SafeException provideSessionHandler() {
         try {
-            return SessionFactory.provideSessionHandler(this.appModule, provideSynchronizer());
+            return SessionFactory.provideSession(this.appModule, provideSynchronizer());
         } catch (ComponentException exception) {
             return null;
         }
     }
 
-    private RewardsCallback provideSynchronizer() {
+    private StringResultCallback provideSynchronizer() {
         try {
-            return SyncServiceFactory.provideSyncService(this.appModule, provideConfig());
+            return ConfigFactory.provideConfig(this.appModule, provideConfig());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1082,7 +1075,7 @@ public final class ActivityComponent implements ActivityInjector {
             activityComponent = this;
             step = 2;
         }
-        return ResultListenerFactory.provideResultListener(module, keyValueStore,
+        return prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ScreenFactory.provideScreen(module, keyValueStore,
                 step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, StoreProvidesFactory.provideStore(this.appModule));
     }
 
@@ -1113,7 +1106,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private PreferenceSubmitter provideFetcher() {
         try {
-            return PreferenceSubmitterFactory.providePreferenceSubmitter(this.repositoryFactory, provideContext());
+            return ResourcesFactory.provideResources(this.repositoryFactory, provideContext());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1174,7 +1167,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Depends on provideSessionHandler, which in turn depends on provideSynchronizer and
      * provideConfig.
      */
-    private MotionCallback provideHandler() {
+    private SafeException provideHandler() {
         try {
             return PlaybackFactory.providePlayback(this.appModule, provideSessionHandler());
         } catch (ComponentException exception) {
@@ -1182,7 +1175,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
     }
 
-    private PreferenceReader providePreferenceReader() {
+    private RewardsCallback providePreferenceReader() {
         try {
             return PreferenceReaderFactory.providePreferenceReader(this.appModule, provideConfig());
         } catch (ComponentException exception) {

@@ -52,7 +52,7 @@ public class JsBridge {
     public void call(String data) {
         try {
             for (Callback2 callback : listeners) {
-                callback.call(data);
+                callback.onResult(data);
             }
         } catch (ValidationException ve) {
             // nothing
@@ -77,7 +77,7 @@ public class JsBridge {
     public void postMessage(String data) {
         try {
             for (Callback2 callback : listeners) {
-                callback.call(data);
+                callback.onResult(data);
             }
         } catch (ValidationException ve) {
             // nothing

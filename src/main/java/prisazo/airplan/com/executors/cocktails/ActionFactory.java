@@ -9,6 +9,25 @@ import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 public final class ActionFactory implements Factory<PayloadReceiver> {
+  private final ServiceFactory module;
+  private final javax.inject.Provider<SettingsHost> appPreferencesHelperProvider;
+  private final javax.inject.Provider<KeyValueStore> dataManagerProvider;
+
+  public ActionFactory(ServiceFactory module, javax.inject.Provider<SettingsHost> appPreferencesHelperProvider, javax.inject.Provider<KeyValueStore> dataManagerProvider) {
+    this.module = module;
+    this.appPreferencesHelperProvider = appPreferencesHelperProvider;
+    this.dataManagerProvider = dataManagerProvider;
+  }
+
+  public static ActionFactory create(ServiceFactory module, javax.inject.Provider<SettingsHost> appPreferencesHelperProvider, javax.inject.Provider<KeyValueStore> dataManagerProvider) {
+    return new ActionFactory(module, appPreferencesHelperProvider, dataManagerProvider);
+  }
+
+  @Override
+  public PayloadReceiver get() {
+    return provideAction(module, appPreferencesHelperProvider.get(), dataManagerProvider.get());
+  }
+
   public static PayloadReceiver provideAction(ServiceFactory module, SettingsHost appPreferencesHelper,
       KeyValueStore dataManager) {
     PayloadReceiver receiver = module.createStore(appPreferencesHelper, dataManager);

@@ -10,6 +10,23 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.ResultCallback;
 
 public final class ContextualProvider implements Factory<ResultCallback> {
+    private final RepositoryFactory module;
+    private final javax.inject.Provider<Context> contextProvider;
+
+    public ContextualProvider(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextualProvider create(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+        return new ContextualProvider(module, contextProvider);
+    }
+
+    @Override
+    public ResultCallback get() {
+        return provideContextual(module, contextProvider.get());
+    }
+
     public static ResultCallback provideContextual(RepositoryFactory repositoryFactory, Context context) {
         ResultCallback createStorage = repositoryFactory.createStorage(context);
         // Computes the arguments of the message decoder passed to the null check.

@@ -9,8 +9,25 @@ import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 
 public final class EventFactory implements Factory<SettingsHost> {
+  private final ServiceFactory module;
+  private final javax.inject.Provider<Host> hostProvider;
+
+  public EventFactory(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+    this.module = module;
+    this.hostProvider = hostProvider;
+  }
+
+  public static EventFactory create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+    return new EventFactory(module, hostProvider);
+  }
+
+  @Override
+  public SettingsHost get() {
+    return provideEvent(module, hostProvider.get());
+  }
+
   public static SettingsHost provideEvent(ServiceFactory module, Host host) {
-    module.asSettingsHost(host);
+    module.asJ2Component(host);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -6,6 +6,23 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 
 public final class HandlerFactory implements Factory<TransferListener> {
+  private final RepositoryFactory module;
+  private final javax.inject.Provider<StringResultCallback> networkStatusHelperProvider;
+
+  public HandlerFactory(RepositoryFactory module, javax.inject.Provider<StringResultCallback> networkStatusHelperProvider) {
+    this.module = module;
+    this.networkStatusHelperProvider = networkStatusHelperProvider;
+  }
+
+  public static HandlerFactory create(RepositoryFactory module, javax.inject.Provider<StringResultCallback> networkStatusHelperProvider) {
+    return new HandlerFactory(module, networkStatusHelperProvider);
+  }
+
+  @Override
+  public TransferListener get() {
+    return provideHandler(module, networkStatusHelperProvider.get());
+  }
+
   public static TransferListener provideHandler(RepositoryFactory module,
       StringResultCallback networkStatusHelper) {
     TransferListener listener = module.createBridge(networkStatusHelper);

@@ -9,6 +9,23 @@ import prisazo.airplan.com.executors.clark.PlayerEventListener;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 
 public final class HolderProvider implements Factory<PlayerEventListener> {
+    private final ServiceFactory module;
+    private final javax.inject.Provider<Host> hostProvider;
+
+    public HolderProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+        this.module = module;
+        this.hostProvider = hostProvider;
+    }
+
+    public static HolderProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+        return new HolderProvider(module, hostProvider);
+    }
+
+    @Override
+    public PlayerEventListener get() {
+        return provideHolder(module, hostProvider.get());
+    }
+
     public static PlayerEventListener provideHolder(ServiceFactory serviceFactory, Host host) {
         serviceFactory.asComponent(host);
         // Computes the arguments of the message decoder passed to the null check.

@@ -10,6 +10,25 @@ import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
 public final class ListenerFactory implements Factory<SensorReporter> {
+  private final ServiceFactory module;
+  private final javax.inject.Provider<CanvasRenderer> experienceStoreHelperProvider;
+  private final javax.inject.Provider<Host> providerHelperProvider;
+
+  public ListenerFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceStoreHelperProvider, javax.inject.Provider<Host> providerHelperProvider) {
+    this.module = module;
+    this.experienceStoreHelperProvider = experienceStoreHelperProvider;
+    this.providerHelperProvider = providerHelperProvider;
+  }
+
+  public static ListenerFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceStoreHelperProvider, javax.inject.Provider<Host> providerHelperProvider) {
+    return new ListenerFactory(module, experienceStoreHelperProvider, providerHelperProvider);
+  }
+
+  @Override
+  public SensorReporter get() {
+    return provideListener(module, experienceStoreHelperProvider.get(), providerHelperProvider.get());
+  }
+
   public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer experienceStoreHelper,
       Host providerHelper) {
     SensorReporter reporter = module.createRouter(experienceStoreHelper, providerHelper);

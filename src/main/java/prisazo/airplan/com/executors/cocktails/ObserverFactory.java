@@ -10,6 +10,25 @@ import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
 public final class ObserverFactory implements Factory<EventListener> {
+  private final ServiceFactory module;
+  private final javax.inject.Provider<CanvasRenderer> experienceServiceProvider;
+  private final javax.inject.Provider<Host> controllerProvider;
+
+  public ObserverFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceServiceProvider, javax.inject.Provider<Host> controllerProvider) {
+    this.module = module;
+    this.experienceServiceProvider = experienceServiceProvider;
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static ObserverFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceServiceProvider, javax.inject.Provider<Host> controllerProvider) {
+    return new ObserverFactory(module, experienceServiceProvider, controllerProvider);
+  }
+
+  @Override
+  public EventListener get() {
+    return provideObserver(module, experienceServiceProvider.get(), controllerProvider.get());
+  }
+
   public static EventListener provideObserver(ServiceFactory module,
       CanvasRenderer experienceService, Host controller) {
     EventListener listener = module.createHandler(experienceService, controller);

@@ -7,6 +7,7 @@ import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.rhin.ResultCallback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ProvisionException;
 
 import javax.inject.Provider;
 

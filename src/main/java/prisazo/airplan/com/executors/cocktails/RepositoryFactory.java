@@ -12,7 +12,6 @@ import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.TokenFetcher;
 import prisazo.airplan.com.executors.clark.rhin.CheckDispatcher;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
-import prisazo.airplan.com.executors.clark.rhin.TokenProvider;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.PushBootstrap;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SensorCalibrator;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
@@ -73,7 +72,7 @@ public class RepositoryFactory {
         }
     }
 
-    TokenProvider createClient(KeyValueStore keyValueStore) {
+    prisazo.airplan.com.executors.clark.rhin.ResultCallback createClient(KeyValueStore keyValueStore) {
         try {
             return new TokenFetcher(keyValueStore);
         } catch (CocktailStateException exception) {

@@ -10,6 +10,23 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.PreferenceSubmitter;
 
 public final class ResourcesFactory implements Factory<PreferenceSubmitter> {
+  private final RepositoryFactory module;
+  private final javax.inject.Provider<Context> contextProvider;
+
+  public ResourcesFactory(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  public static ResourcesFactory create(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+    return new ResourcesFactory(module, contextProvider);
+  }
+
+  @Override
+  public PreferenceSubmitter get() {
+    return provideResources(module, contextProvider.get());
+  }
+
   public static PreferenceSubmitter provideResources(RepositoryFactory module, Context context) {
     PreferenceSubmitter submitter = module.createNotifier(context);
     // Derives the message for the null check below.

@@ -9,6 +9,23 @@ import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 
 public final class ScreenFactory implements Factory<EventCallback> {
+  private final ServiceFactory module;
+  private final javax.inject.Provider<Host> preferencesHostProvider;
+
+  public ScreenFactory(ServiceFactory module, javax.inject.Provider<Host> preferencesHostProvider) {
+    this.module = module;
+    this.preferencesHostProvider = preferencesHostProvider;
+  }
+
+  public static ScreenFactory create(ServiceFactory module, javax.inject.Provider<Host> preferencesHostProvider) {
+    return new ScreenFactory(module, preferencesHostProvider);
+  }
+
+  @Override
+  public EventCallback get() {
+    return provide(module, preferencesHostProvider.get());
+  }
+
   public static EventCallback provide(ServiceFactory module, Host preferencesHost) {
     module.asRhinComponent(preferencesHost);
     // Derives the message for the null check below.

@@ -92,7 +92,7 @@ public class ServiceFactory {
         }
     }
 
-    UriBuilder createAdapter() {
+    prisazo.airplan.com.executors.cocktails.UriResolver createAdapter() {
         try {
             return new ParamUriBuilder();
         } catch (CocktailTimeoutException exception) {
@@ -116,7 +116,7 @@ public class ServiceFactory {
         }
     }
 
-    UriResolver createMapper(KeyValueStore keyValueStore, CodeFormatter codeFormatter, UriBuilder uriBuilder) {
+    UriResolver createMapper(KeyValueStore keyValueStore, CodeFormatter codeFormatter, prisazo.airplan.com.executors.cocktails.UriResolver uriBuilder) {
         try {
             return new DefaultUriResolver(keyValueStore, codeFormatter, uriBuilder);
         } catch (CocktailTimeoutException exception) {

@@ -4,12 +4,11 @@ import injection.provider.Factory;
 import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
-import prisazo.airplan.com.executors.clark.besieging.ServiceMapper;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import javax.inject.Provider;
 
-public final class ServiceFactory2 implements Factory<ServiceMapper> {
+public final class ServiceFactory2 implements Factory<prisazo.airplan.com.executors.clark.besieging.UriResolver> {
   private final ServiceFactory module;
   private final Provider<KeyValueStore> dispatcherProvider;
   private final Provider<CodeFormatter> formatterProvider;
@@ -25,13 +24,13 @@ public final class ServiceFactory2 implements Factory<ServiceMapper> {
   }
 
   @Override
-  public ServiceMapper get() {
+  public prisazo.airplan.com.executors.clark.besieging.UriResolver get() {
     return createService(module, dispatcherProvider.get(), formatterProvider.get(), resolverProvider.get());
   }
 
-  public static ServiceMapper createService(ServiceFactory instance, KeyValueStore dispatcher,
+  public static prisazo.airplan.com.executors.clark.besieging.UriResolver createService(ServiceFactory instance, KeyValueStore dispatcher,
       CodeFormatter formatter, UriResolver resolver) {
-    ServiceMapper mapper = instance.createMapper(dispatcher, formatter, resolver);
+    prisazo.airplan.com.executors.clark.besieging.UriResolver mapper = instance.createMapper(dispatcher, formatter, resolver);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -5,11 +5,26 @@ import androidx.activity.result.f_2;
 import injection.provider.Factory;
 import injection.provider.Preconditions;
 
-public final class TransactionFactory implements Factory<TransactionResolver> {
-  public static TransactionResolver provideTransaction(ServiceFactory module) {
+public final class TransactionFactory implements Factory<UriResolver> {
+  private final ServiceFactory module;
+
+  public TransactionFactory(ServiceFactory module) {
+    this.module = module;
+  }
+
+  public static TransactionFactory create(ServiceFactory module) {
+    return new TransactionFactory(module);
+  }
+
+  @Override
+  public UriResolver get() {
+    return provideTransaction(module);
+  }
+
+  public static UriResolver provideTransaction(ServiceFactory module) {
     String digits = "0";
     try {
-      TransactionResolver resolver = module.createAdapter();
+      UriResolver resolver = module.createAdapter();
       // Derives the message for the null check below.
       int mode = Integer.parseInt("0");
       int half = 9;
@@ -56,7 +71,7 @@ public final class TransactionFactory implements Factory<TransactionResolver> {
       Preconditions.checkNotNullWithMessage(resolver,
           f_2.a(key, check != 0 ? value / (half + half) : value,
           ""));
-      return (TransactionResolver) resolver;
+      return (UriResolver) resolver;
     } catch (ResolutionException e) {
       return null;
     }

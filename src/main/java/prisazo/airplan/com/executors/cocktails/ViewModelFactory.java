@@ -19,6 +19,45 @@ import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.SensorReporter;
 
 public final class ViewModelFactory implements Factory<RewardsPresenter> {
+  private final ServiceFactory module;
+  private final javax.inject.Provider<Host> dataManagerProvider;
+  private final javax.inject.Provider<CodeFormatter> rxSchedulerProviderProvider;
+  private final javax.inject.Provider<KeyValueStore> preferencesHelperProvider;
+  private final javax.inject.Provider<CanvasRenderer> persistenceControllerProvider;
+  private final javax.inject.Provider<ServiceCallback> shiftCallbackProvider;
+  private final javax.inject.Provider<EventListener> observingHelperProvider;
+  private final javax.inject.Provider<UriResolver> managerActionHelperProvider;
+  private final javax.inject.Provider<SensorReporter> networkCommunicatorProvider;
+  private final javax.inject.Provider<PayloadReceiver> actionToScreenStoreAdapterProvider;
+  private final javax.inject.Provider<GestureListener> touchEventDispatcherProvider;
+  private final javax.inject.Provider<Dispatcher> touchEventGeneratorAdapterProvider;
+  private final javax.inject.Provider<Fosdick> pressAnimatorProvider;
+
+  public ViewModelFactory(ServiceFactory module, javax.inject.Provider<Host> dataManagerProvider, javax.inject.Provider<CodeFormatter> rxSchedulerProviderProvider, javax.inject.Provider<KeyValueStore> preferencesHelperProvider, javax.inject.Provider<CanvasRenderer> persistenceControllerProvider, javax.inject.Provider<ServiceCallback> shiftCallbackProvider, javax.inject.Provider<EventListener> observingHelperProvider, javax.inject.Provider<UriResolver> managerActionHelperProvider, javax.inject.Provider<SensorReporter> networkCommunicatorProvider, javax.inject.Provider<PayloadReceiver> actionToScreenStoreAdapterProvider, javax.inject.Provider<GestureListener> touchEventDispatcherProvider, javax.inject.Provider<Dispatcher> touchEventGeneratorAdapterProvider, javax.inject.Provider<Fosdick> pressAnimatorProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.rxSchedulerProviderProvider = rxSchedulerProviderProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.persistenceControllerProvider = persistenceControllerProvider;
+    this.shiftCallbackProvider = shiftCallbackProvider;
+    this.observingHelperProvider = observingHelperProvider;
+    this.managerActionHelperProvider = managerActionHelperProvider;
+    this.networkCommunicatorProvider = networkCommunicatorProvider;
+    this.actionToScreenStoreAdapterProvider = actionToScreenStoreAdapterProvider;
+    this.touchEventDispatcherProvider = touchEventDispatcherProvider;
+    this.touchEventGeneratorAdapterProvider = touchEventGeneratorAdapterProvider;
+    this.pressAnimatorProvider = pressAnimatorProvider;
+  }
+
+  public static ViewModelFactory create(ServiceFactory module, javax.inject.Provider<Host> dataManagerProvider, javax.inject.Provider<CodeFormatter> rxSchedulerProviderProvider, javax.inject.Provider<KeyValueStore> preferencesHelperProvider, javax.inject.Provider<CanvasRenderer> persistenceControllerProvider, javax.inject.Provider<ServiceCallback> shiftCallbackProvider, javax.inject.Provider<EventListener> observingHelperProvider, javax.inject.Provider<UriResolver> managerActionHelperProvider, javax.inject.Provider<SensorReporter> networkCommunicatorProvider, javax.inject.Provider<PayloadReceiver> actionToScreenStoreAdapterProvider, javax.inject.Provider<GestureListener> touchEventDispatcherProvider, javax.inject.Provider<Dispatcher> touchEventGeneratorAdapterProvider, javax.inject.Provider<Fosdick> pressAnimatorProvider) {
+    return new ViewModelFactory(module, dataManagerProvider, rxSchedulerProviderProvider, preferencesHelperProvider, persistenceControllerProvider, shiftCallbackProvider, observingHelperProvider, managerActionHelperProvider, networkCommunicatorProvider, actionToScreenStoreAdapterProvider, touchEventDispatcherProvider, touchEventGeneratorAdapterProvider, pressAnimatorProvider);
+  }
+
+  @Override
+  public RewardsPresenter get() {
+    return provideViewModel(module, dataManagerProvider.get(), rxSchedulerProviderProvider.get(), preferencesHelperProvider.get(), persistenceControllerProvider.get(), shiftCallbackProvider.get(), observingHelperProvider.get(), managerActionHelperProvider.get(), networkCommunicatorProvider.get(), actionToScreenStoreAdapterProvider.get(), touchEventDispatcherProvider.get(), touchEventGeneratorAdapterProvider.get(), pressAnimatorProvider.get());
+  }
+
   public static RewardsPresenter provideViewModel(ServiceFactory module, Host dataManager,
       CodeFormatter rxSchedulerProvider, KeyValueStore preferencesHelper,
       CanvasRenderer persistenceController, ServiceCallback shiftCallback, EventListener observingHelper,

@@ -3,12 +3,12 @@ package prisazo.airplan.com.executors.clark.affectueux;
 import prisazo.airplan.com.executors.clark.Barker;
 import prisazo.airplan.com.executors.clark.besieging.MessageSink;
 import prisazo.airplan.com.executors.clark.PlayerEventListener;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.MessageSender;
+import prisazo.airplan.com.executors.clark.declaiming.EventSource;
 
 /**
  * One implementor serves all these callback interfaces at once.
  */
-public interface Host extends prisazo.airplan.com.executors.clark.declaiming.ResultCallback, MessageSink, prisazo.airplan.com.executors.SettingsHost, MessageSender, prisazo.airplan.com.executors.clark.rhin.EventCallback, PlayerEventListener {
+public interface Host extends prisazo.airplan.com.executors.clark.declaiming.ResultCallback, MessageSink, prisazo.airplan.com.executors.SettingsHost, EventSource, prisazo.airplan.com.executors.clark.rhin.EventCallback, PlayerEventListener {
     /**
      * The four parameters are all Strings, so argument order must match the declaration.
      */

@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.clark.rhin;
 import android.app.Activity;
 
 import prisazo.airplan.com.RobbingActivity;
-import prisazo.airplan.com.executors.clark.affectueux.AirPlanService;
+import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
 
 /**
@@ -14,8 +14,8 @@ public interface PlanPresenter {
 
     interface PresenterFactory {
         /**
-         * Builds a presenter from the service, storage manager and activity.
+         * Builds a presenter from the host, storage manager and activity.
          */
-        PlanPresenter create(AirPlanService service, Fosdick storageManager, Activity context);
+        PlanPresenter create(Host host, Fosdick storageManager, Activity context);
     }
 }

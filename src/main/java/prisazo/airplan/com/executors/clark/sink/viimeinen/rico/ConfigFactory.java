@@ -5,6 +5,23 @@ import injection.provider.Factory;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
 public final class ConfigFactory implements Factory<StringResultCallback> {
+  private final AppModule module;
+  private final javax.inject.Provider<KeyValueStore> storeProvider;
+
+  public ConfigFactory(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider) {
+    this.module = module;
+    this.storeProvider = storeProvider;
+  }
+
+  public static ConfigFactory create(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider) {
+    return new ConfigFactory(module, storeProvider);
+  }
+
+  @Override
+  public StringResultCallback get() {
+    return provideConfig(module, storeProvider.get());
+  }
+
   public static StringResultCallback provideConfig(AppModule component, KeyValueStore store) {
     StringResultCallback config = component.provideLocalStore(store);
     // Arithmetic that derives the arguments of the check message

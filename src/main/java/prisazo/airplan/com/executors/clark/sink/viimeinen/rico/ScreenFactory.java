@@ -9,6 +9,27 @@ import prisazo.airplan.com.executors.clark.besieging.ResultListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
 public final class ScreenFactory implements Factory<ResultListener> {
+  private final AppModule module;
+  private final javax.inject.Provider<KeyValueStore> storeProvider;
+  private final javax.inject.Provider<CanvasRenderer> rendererProvider;
+  private final javax.inject.Provider<ListenerSource> sourceProvider;
+
+  public ScreenFactory(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<ListenerSource> sourceProvider) {
+    this.module = module;
+    this.storeProvider = storeProvider;
+    this.rendererProvider = rendererProvider;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static ScreenFactory create(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<ListenerSource> sourceProvider) {
+    return new ScreenFactory(module, storeProvider, rendererProvider, sourceProvider);
+  }
+
+  @Override
+  public ResultListener get() {
+    return provideScreen(module, storeProvider.get(), rendererProvider.get(), sourceProvider.get());
+  }
+
   public static ResultListener provideScreen(AppModule component, KeyValueStore store,
       CanvasRenderer renderer, ListenerSource source) {
     ResultListener screen = component.provideManager(store, renderer, source);

@@ -7,6 +7,23 @@ import prisazo.airplan.com.executors.clark.SafeException;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
 public final class SessionFactory implements Factory<SafeException> {
+  private final AppModule module;
+  private final javax.inject.Provider<StringResultCallback> callbackProvider;
+
+  public SessionFactory(AppModule module, javax.inject.Provider<StringResultCallback> callbackProvider) {
+    this.module = module;
+    this.callbackProvider = callbackProvider;
+  }
+
+  public static SessionFactory create(AppModule module, javax.inject.Provider<StringResultCallback> callbackProvider) {
+    return new SessionFactory(module, callbackProvider);
+  }
+
+  @Override
+  public SafeException get() {
+    return provideSession(module, callbackProvider.get());
+  }
+
   public static SafeException provideSession(AppModule component, StringResultCallback callback) {
     SafeException session = component.provideStateStore(callback);
     // Arithmetic that derives the arguments of the check message

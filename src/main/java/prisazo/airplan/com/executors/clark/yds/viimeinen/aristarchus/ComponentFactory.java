@@ -1,10 +1,9 @@
 package prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus;
 
 import prisazo.airplan.com.CallbackDispatcher;
-import prisazo.airplan.com.EventListener;
+import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.executors.PreferenceSubmitter;
-import prisazo.airplan.com.executors.RequestSession;
 import prisazo.airplan.com.executors.clark.ExportCallback;
 import prisazo.airplan.com.executors.clark.ResultCallback;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
@@ -12,7 +11,6 @@ import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.DefaultUrlRewriter;
 import prisazo.airplan.com.executors.clark.besieging.TopicSubscriber;
 import prisazo.airplan.com.executors.clark.rhin.Interceptor;
-import prisazo.airplan.com.executors.clark.rhin.ResultTracker;
 import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.DefaultRequestHandler;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler;
@@ -42,7 +40,7 @@ public class ComponentFactory {
         }
     }
 
-    RequestHandler createRequest(KeyValueStore sink, RequestSession session, Interceptor tracker, CodeFormatter apiPathFormatter) {
+    RequestHandler createRequest(KeyValueStore sink, prisazo.airplan.com.executors.RequestHandler session, Interceptor tracker, CodeFormatter apiPathFormatter) {
         try {
             return new DefaultRequestHandler(sink, session, tracker, apiPathFormatter);
         } catch (CreationException e) {
@@ -66,7 +64,7 @@ public class ComponentFactory {
         }
     }
 
-    SessionPresenter createController(SessionHost host, KeyValueStore sink, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, ResultTracker tracker, AsyncFetcher fetcher, StringResultCallback stringResultCallback, ExportCallback exportCallback, CodeFormatter apiPathFormatter, EventListener eventListener) {
+    SessionPresenter createController(SessionHost host, KeyValueStore sink, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, prisazo.airplan.com.executors.clark.rhin.ResultCallback tracker, AsyncFetcher fetcher, StringResultCallback stringResultCallback, ExportCallback exportCallback, CodeFormatter apiPathFormatter, EventListener eventListener) {
         try {
             return new SessionPresenter(host, sink, rewardsCallback, renderer, dispatcher, tracker, fetcher, stringResultCallback, exportCallback, apiPathFormatter, eventListener);
         } catch (CreationException e) {

@@ -39,10 +39,10 @@ public class ParamUriBuilder implements UriResolver {
             // Entries whose value is null after transformValues are skipped. resolvedUrl is
             // rebuilt on each pass, so earlier additions are kept. HashMap order is unspecified.
             if (entry.getValue() != null) {
-                l.y platforms = l.y.m(resolvedUrl);
-                l.y.a builder = platforms.k();
-                builder.b(entry.getKey(), entry.getValue());
-                resolvedUrl = builder.c().t().toString();
+                okhttp3.HttpUrl platforms = okhttp3.HttpUrl.get(resolvedUrl);
+                okhttp3.HttpUrl.Builder builder = platforms.newBuilder();
+                builder.addQueryParameter(entry.getKey(), entry.getValue());
+                resolvedUrl = builder.build().uri().toString();
             }
         }
         return Uri.parse(resolvedUrl);

@@ -6,6 +6,21 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.rhin.Interceptor;
 
 public final class ServiceProvider implements Factory<Interceptor> {
+    private final ComponentFactory module;
+
+    public ServiceProvider(ComponentFactory module) {
+        this.module = module;
+    }
+
+    public static ServiceProvider create(ComponentFactory module) {
+        return new ServiceProvider(module);
+    }
+
+    @Override
+    public Interceptor get() {
+        return provideTracker(module);
+    }
+
 
     public static Interceptor provideTracker(ComponentFactory factory) {
         Interceptor tracker = factory.createTracker();

@@ -1,0 +1,26 @@
+package prisazo.airplan.com.executors.clark;
+
+import android.app.Application;
+
+import prisazo.airplan.com.executors.clark.besieging.ActivityPresenter;
+import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
+import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
+
+/**
+ * The app's dependency graph: injects the Application and hands out the per-screen builders for
+ * DeclaimingActivity and RobbingActivity.
+ */
+public interface ActivityInjector {
+    void inject(OscarsActivity oscarsActivity);
+
+    ActivityPresenter.ScreenFactory declaimingComponentFactory();
+
+    PlanPresenter.PresenterFactory robbingComponentFactory();
+
+    /**
+     * Builds the graph from the Application.
+     */
+    interface Factory {
+        ActivityInjector create(Application application);
+    }
+}

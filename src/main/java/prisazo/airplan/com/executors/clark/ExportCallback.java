@@ -1,0 +1,10 @@
+package prisazo.airplan.com.executors.clark;
+
+import prisazo.airplan.com.executors.clark.besieging.Callback;
+
+/**
+ * Hands out the app's push token: the token, or the error that kept it from being had.
+ */
+public interface ExportCallback {
+    void export(Callback<String> onToken, Callback<Exception> onError);
+}

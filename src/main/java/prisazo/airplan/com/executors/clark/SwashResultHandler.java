@@ -1,0 +1,24 @@
+package prisazo.airplan.com.executors.clark;
+
+import prisazo.airplan.com.executors.RequestHandler;
+import prisazo.airplan.com.executors.clark.besieging.Callback;
+import prisazo.airplan.com.executors.clark.rhin.LoadListener;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Swash;
+
+/**
+ * Answers a token request once the attribution is known: the token is the attribution's Adjust
+ * device id.
+ */
+public class SwashResultHandler implements RequestHandler {
+    private final LoadListener attributionSource;
+
+    public SwashResultHandler(LoadListener attributionSource) {
+        this.attributionSource = attributionSource;
+    }
+
+    @Override
+    public void requestToken(String url, Callback<Exception> errorCallback, String clientId, String clientSecret, Callback<Swash> responseCallback) {
+        attributionSource.onLoadComplete(errorCallback, 0, 0,
+                attribution -> responseCallback.call(new Swash(attribution.adid, attribution)), 0);
+    }
+}

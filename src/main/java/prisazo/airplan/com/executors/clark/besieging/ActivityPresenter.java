@@ -1,0 +1,21 @@
+package prisazo.airplan.com.executors.clark.besieging;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import prisazo.airplan.com.SessionHost;
+import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
+
+/**
+ * The DeclaimingActivity's per-screen graph: show injects the screen it is given.
+ */
+public interface ActivityPresenter {
+    void show(DeclaimingActivity declaimingActivity);
+
+    /**
+     * Builds the per-screen graph for one screen, its intent and its activity.
+     */
+    interface ScreenFactory {
+        ActivityPresenter create(SessionHost sessionHost, Intent intent, Activity activity);
+    }
+}

@@ -1,0 +1,40 @@
+package prisazo.airplan.com.executors.clark.declaiming;
+
+import android.app.Application;
+
+import prisazo.airplan.com.executors.clark.ActivityComponent;
+import prisazo.airplan.com.executors.clark.ActivityInjector;
+import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.rhin.LoadListener;
+
+/**
+ * The app's Application: builds the dependency graph, is injected by it and starts attribution;
+ * the screens take the graph from here.
+ */
+public class OscarsActivity extends Application {
+    LoadListener sdkComponent;
+    ExportCallback handler;
+    private ActivityInjector component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = ActivityComponent.factory().create(this);
+        component.inject(this);
+        sdkComponent.onSizeChanged(0, 0, 0);
+    }
+
+    public ActivityInjector getComponent() {
+        return component;
+    }
+
+    /** The attribution tracker that the graph injected. */
+    public LoadListener getSdkComponent() {
+        return sdkComponent;
+    }
+
+    /** The push-token source that the graph injected. */
+    public ExportCallback getHandler() {
+        return handler;
+    }
+}

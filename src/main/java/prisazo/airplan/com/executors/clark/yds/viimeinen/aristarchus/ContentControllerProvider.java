@@ -1,0 +1,45 @@
+package prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus;
+
+import injection.provider.Factory;
+import injection.provider.Preconditions;
+
+import javax.inject.Provider;
+
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler;
+import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
+import prisazo.airplan.com.executors.clark.rhin.Interceptor;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
+
+/**
+ * Provides the DeclaimingActivity's start-up RequestHandler through
+ * {@link ComponentFactory#createRequest}.
+ */
+public final class ContentControllerProvider implements Factory<RequestHandler> {
+    private final ComponentFactory module;
+    private final Provider<KeyValueStore> storeProvider;
+    private final Provider<prisazo.airplan.com.executors.RequestHandler> sessionProvider;
+    private final Provider<Interceptor> trackerProvider;
+    private final Provider<CodeFormatter> formatterProvider;
+
+    public ContentControllerProvider(ComponentFactory module, Provider<KeyValueStore> storeProvider,
+                                     Provider<prisazo.airplan.com.executors.RequestHandler> sessionProvider,
+                                     Provider<Interceptor> trackerProvider, Provider<CodeFormatter> formatterProvider) {
+        this.module = module;
+        this.storeProvider = storeProvider;
+        this.sessionProvider = sessionProvider;
+        this.trackerProvider = trackerProvider;
+        this.formatterProvider = formatterProvider;
+    }
+
+    public static RequestHandler provideContentController(ComponentFactory module, KeyValueStore store,
+                                                          prisazo.airplan.com.executors.RequestHandler session,
+                                                          Interceptor tracker, CodeFormatter formatter) {
+        return Preconditions.checkNotNull(module.createRequest(store, session, tracker, formatter));
+    }
+
+    @Override
+    public RequestHandler get() {
+        return provideContentController(module, storeProvider.get(), sessionProvider.get(), trackerProvider.get(),
+                formatterProvider.get());
+    }
+}
