@@ -40,12 +40,4 @@ public class DeclaimingActivity extends AppCompatActivity implements SessionHost
         startActivity(new Intent(this, Palatial.class));
         finish();
     }
-
-    public KeyValueStore getViewModel() {
-        return viewModel;
-    }
-
-    public SessionPresenter getNavigator() {
-        return navigator;
-    }
 }

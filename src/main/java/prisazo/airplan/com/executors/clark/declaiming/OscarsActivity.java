@@ -27,14 +27,4 @@ public class OscarsActivity extends Application {
     public ActivityInjector getComponent() {
         return component;
     }
-
-    /** The attribution tracker that the graph injected. */
-    public LoadListener getSdkComponent() {
-        return sdkComponent;
-    }
-
-    /** The push-token source that the graph injected. */
-    public ExportCallback getHandler() {
-        return handler;
-    }
 }
