@@ -1,3 +1,4 @@
+// Stand-in for com.polyak:icon-switch (not served here); see README, "Stand-ins".
 package com.polyak.iconswitch;
 
 import android.content.Context;
