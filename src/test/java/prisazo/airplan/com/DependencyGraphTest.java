@@ -16,6 +16,7 @@ import org.robolectric.Shadows;
 
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.StoredCanvasRenderer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DependencyGraphTest {
@@ -35,5 +36,17 @@ public class DependencyGraphTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         System.out.println("DeclaimingActivity then started: " + next);
         assertTrue(activity.isFinishing() || next == null);
+    }
+
+    @Test
+    public void robbingScreenIsInjectedAndOpensItsOffer() {
+        RobbingActivity activity = Robolectric.buildActivity(RobbingActivity.class,
+                new Intent().setData(android.net.Uri.parse("https://example.invalid/offer"))).setup().get();
+        assertNotNull(activity.playbackQueue);
+        StoredCanvasRenderer renderer = (StoredCanvasRenderer) activity.playbackState;
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(renderer.image, opened.getData());
+        assertTrue(renderer.image.toString().startsWith("https://example.invalid/offer"));
     }
 }
