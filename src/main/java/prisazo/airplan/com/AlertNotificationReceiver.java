@@ -22,7 +22,7 @@ public class AlertNotificationReceiver extends BroadcastReceiver {
         final Bundle extra = intent.getBundleExtra(i_2.a(4, ""));
         final Intent intent2 = new Intent(context, CameraActivity.class);
         intent2.putExtra(i_2.a(1, ""), extra);
-        final PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        final PendingIntent activity = PendingIntent.getActivity(context, intExtra, intent2, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(i_2.a(5, ""));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final String channelName = i_2.a(4, "");

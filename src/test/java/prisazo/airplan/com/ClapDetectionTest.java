@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -115,12 +116,16 @@ public class ClapDetectionTest {
         return PreferenceHelper.getPreferences(true, true, context, true, true);
     }
 
-    private Romes configuredRomes(float average) {
+    private ActivityController<Romes> configured(float average) {
         preferences = preferences();
         preferences.edit().putBoolean(context.getString(R.string.isConfigured), true)
                 .putFloat(context.getString(R.string.amplitud_promedio), average)
                 .putFloat(context.getString(R.string.sensibilidad), 1.0f).commit();
-        return Robolectric.buildActivity(Romes.class).setup().get();
+        return Robolectric.buildActivity(Romes.class).setup();
+    }
+
+    private Romes configuredRomes(float average) {
+        return configured(average).get();
     }
 
     private static Fragment shown(Romes romes) {
@@ -130,6 +135,10 @@ public class ClapDetectionTest {
 
     private static View openDialog(Romes romes, int menuItem, String tag) {
         shadowOf(romes).clickMenuItem(menuItem);
+        return dialogView(romes, tag);
+    }
+
+    private static View dialogView(Romes romes, String tag) {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) romes.getSupportFragmentManager().findFragmentByTag(tag);
         return dialog.requireView();
@@ -199,6 +208,29 @@ public class ClapDetectionTest {
         assertEquals(11, preferences.getInt(context.getString(R.string.endHour), 0));
         assertEquals(30, preferences.getInt(context.getString(R.string.endMinute), 0));
         assertEquals(context.getString(R.string.schedule_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void screensAndDialogsStillAnswerAfterRomesIsRecreated() {
+        ActivityController<Romes> screen = configured(15000f);
+        openDialog(screen.get(), R.id.menu_schedule, "Milford");
+        screen.recreate();
+        dialogView(screen.get(), "Milford").findViewById(R.id.button_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.schedule_unchanged), ShadowToast.getTextOfLatestToast());
+
+        openDialog(screen.get(), R.id.menu_volume, "Reassure");
+        screen.recreate();
+        dialogView(screen.get(), "Reassure").findViewById(R.id.button_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.volume_saved), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(screen.get()).clickMenuItem(R.id.menu_sensitivity);
+        shown(screen.get());
+        screen.recreate();
+        screen.get().findViewById(R.id.button_save).performClick();
+        assertEquals(context.getString(R.string.sensitivity_saved), ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(screen.get()) instanceof Christi);
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import prisazo.airplan.com.executors.MainActivity;
@@ -126,6 +127,14 @@ public class MealPlannerTest {
         assertTrue(shown() instanceof LineChartFragment);
         shadowOf(activity).clickMenuItem(R.id.my_meal_plans);
         assertTrue(shown() instanceof AlarmListFragment);
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsItsFirstScreenOnce() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

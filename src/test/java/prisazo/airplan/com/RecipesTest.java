@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +52,9 @@ public class RecipesTest {
 
     @Before
     public void startMain() throws Exception {
+        // Android starts the manifest's providers before the app, Robolectric does not: Picasso's
+        // gives Picasso.get() its context.
+        Robolectric.setupContentProvider(PicassoProvider.class, "prisazo.airplan.com.com.squareup.picasso");
         // The generated DAO's SQL reads as its hidden text: the meal planner's DAO double stands in.
         PlanStorageTest.install(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

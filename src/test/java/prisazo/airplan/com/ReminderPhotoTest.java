@@ -1,6 +1,7 @@
 package prisazo.airplan.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -70,6 +71,22 @@ public class ReminderPhotoTest {
         Intent tap = tapIntent();
         assertEquals(CameraActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(meal, tap.getBundleExtra(i_2.a(1, "")).getSerializable(CameraActivity.EXTRA_MEAL));
+    }
+
+    /** The tap intent of the reminder for notification id; the receiver stops as in the test above. */
+    private PendingIntent remind(int id) {
+        Intent reminder = new Intent(context, AlertNotificationReceiver.class).putExtra(i_2.a(1, ""), id);
+        assertThrows(NullPointerException.class, () -> new AlertNotificationReceiver().onReceive(context, reminder));
+        return PendingIntent.getActivity(context, id, new Intent(context, CameraActivity.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    @Test
+    public void aLaterReminderLeavesTheEarlierOnesTapInForce() {
+        PendingIntent first = remind(1);
+        assertNotNull(remind(2));
+        assertNotNull(first);
+        assertFalse(shadowOf(first).isCanceled());
     }
 
     @Test

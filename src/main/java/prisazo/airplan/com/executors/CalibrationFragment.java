@@ -67,6 +67,15 @@ public class CalibrationFragment extends BaseFragment
         return calibrationFragment;
     }
 
+    /** Recreated by the system, the fragment has no callback: the screen that hosts it is one. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (gestureModel == null) {
+            gestureModel = (LayoutCallback) context;
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.steps_layout;

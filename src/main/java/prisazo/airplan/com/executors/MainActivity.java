@@ -100,9 +100,10 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         FragmentManager fragManager = getSupportFragmentManager();
         FragmentTransaction creationTransaction = fragManager.beginTransaction();
 
-        // The first fragment is placed in R.id.frame only when isFragmentAlreadyShown returns false.
+        // The first fragment is placed in R.id.frame only on a first start (a recreated activity
+        // gets its fragments back from the manager) and when isFragmentAlreadyShown returns false.
         // Otherwise the transaction below still runs with nothing added.
-        if(!isFragmentAlreadyShown(true, androidx.activity.q.a(5, 95, "j (gn"), true, true)) {
+        if(savedInstanceState == null && !isFragmentAlreadyShown(true, androidx.activity.q.a(5, 95, "j (gn"), true, true)) {
             creationTransaction.add(R.id.frame, clarkHandler);
         }
 

@@ -93,12 +93,10 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
             holder.coverImage.setVisibility(8);
             return;
         }
-        // A new Picasso instance is built on every bind of a row that has an image.
-        Picasso.Builder builder = new Picasso.Builder(this.context);
-        if (Integer.parseInt("0") == 0) {
-            builder.downloader(new com.squareup.picasso.OkHttp3Downloader(this.context));
-        }
-        Picasso picasso = Integer.parseInt("0") != 0 ? null : builder.build();
+        // A holder recycled from a row without an image shows its cover again; every bind loads
+        // through the app's one Picasso instance.
+        holder.coverImage.setVisibility(View.VISIBLE);
+        Picasso picasso = Integer.parseInt("0") != 0 ? null : Picasso.get();
         if (!(Integer.parseInt("0") != 0)) {
             item = this.items.get(position);
         }

@@ -43,6 +43,15 @@ public class Crick extends BaseFragment implements DataListener {
         return crick;
     }
 
+    /** Recreated by the system, the fragment has no callback: the screen that hosts it is one. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (gestureModel == null) {
+            gestureModel = (LayoutCallback) context;
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_crick;

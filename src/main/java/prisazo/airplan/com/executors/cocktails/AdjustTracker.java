@@ -81,6 +81,7 @@ public class AdjustTracker implements LoadListener {
         for (Callback<AttributionInfo> callback : pendingCallbacks) {
             callback.call(this.attribution);
         }
+        pendingCallbacks.clear();
     }
 
     private static final class AdjustLifecycleCallbacks

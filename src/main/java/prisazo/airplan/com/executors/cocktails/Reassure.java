@@ -1,5 +1,6 @@
 package prisazo.airplan.com.executors.cocktails;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.activity.s.a;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -98,6 +100,17 @@ public class Reassure extends DialogFragment
 
         Reassure fragment = new Reassure();
         fragment.callback = callback;
+        // The opening fragment is kept as the target, so a recreated dialog finds it again.
+        fragment.setTargetFragment((Fragment) callback, 0);
         return fragment;
+    }
+
+    /** Recreated by the system, the dialog has no callback: the fragment that opened it is it. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (callback == null) {
+            callback = (IntTripleListener) getTargetFragment();
+        }
     }
 }

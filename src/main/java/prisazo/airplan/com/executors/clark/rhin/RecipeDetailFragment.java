@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -107,9 +106,7 @@ public class RecipeDetailFragment extends Fragment {
         webLinkText.setText(data.getString(q.a(1, 12, "")));
         caloriesText.setText(data.getString(q.a(4, 99, "")));
 
-        Picasso.Builder builder = new Picasso.Builder(getContext());
-        builder.downloader(new OkHttp3Downloader(getContext()));
-        Picasso picasso= builder.build();
+        Picasso picasso= Picasso.get();
         RequestCreator request = picasso.load(data.getString(q.a(2, 18, "")));
         request.fit();
         request.placeholder(R.drawable.ic_baseline_image_24);

@@ -25,17 +25,20 @@ public class StringReplacer {
         Log.d(androidx.activity.n_2.a("2%?/<", 4, 116), template3);
 
         StringBuilder sb = new StringBuilder(input);
+        // the search goes on after the last replacement, so its text is never searched again
+        int from = 0;
         // at most one replacement per position of the original input
         for (int pos = 0; pos < inputLen; pos++) {
-            int p = sb.indexOf(needle, pos);
+            int p = sb.indexOf(needle, from);
             if (p == -1) {
                 if (pos == 0)   // not found
                     return input;
                 return sb.toString();
             } else {
-                // Each pass replaces the first match at or after pos in the edited buffer.
+                // Each pass replaces the first match after the previous replacement.
                 // Example: "aaa", needle "a", replacement "bb" gives "bbbbbb" after three passes.
                 sb = sb.replace(p, p + needleLen, replacement);
+                from = p + replacement.length();
             }
         }
         return sb.toString();

@@ -118,7 +118,7 @@ public class Splendid extends AppCompatActivity {
     /**
      * A function that can be assigned to the button
      */
-    @OnClick
+    @OnClick(R.id.stop_alarm)
     public void stopAlarm() {
 
         // Stopping the alarm

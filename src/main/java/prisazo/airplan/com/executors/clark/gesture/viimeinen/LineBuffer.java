@@ -296,7 +296,7 @@ public class LineBuffer implements Serializable {
                 sbEpub.append(lines.get(i) + androidx.activity.result.d_2.a("", 63, 2));
             }
             List<String> all = this.lines;
-            return sbEpub.append(all.get(all.size() - 1)).toString();
+            return all.isEmpty() ? "" : sbEpub.append(all.get(all.size() - 1)).toString();
         } catch (WriteAbortException ex) {
             return null;
         }

@@ -1,6 +1,7 @@
 package prisazo.airplan.com.executors.clark.gesture.viimeinen;
 
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -63,7 +65,19 @@ public class Milford extends DialogFragment {
         Milford fragment = new Milford();
         fragment.callback = callback_;
         fragment.notifier = communicator;
+        // The opening fragment is kept as the target, so a recreated dialog finds it again.
+        fragment.setTargetFragment((Fragment) callback_, 0);
         return fragment;
+    }
+
+    /** Recreated by the system, the dialog has no callbacks: its opener and its screen are they. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (callback == null) {
+            callback = (IntTripleListener) getTargetFragment();
+            notifier = (LayoutCallback) context;
+        }
     }
 
     @OnClick(R.id.accept)

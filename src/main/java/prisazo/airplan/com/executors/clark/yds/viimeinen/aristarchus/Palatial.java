@@ -33,6 +33,8 @@ public class Palatial extends androidx.appcompat.app.AppCompatActivity {
     private SeekBar brightnessSeekBar;
     private ProgressBar loadingBar;
     private SeekBar volumeSeekBar;
+    /** Carries the delayed navigation, which a splash closed before the delay no longer runs. */
+    private final Handler handler = new Handler();
 
     /**
      * The four strings are only logged; the target depends solely on showSetup. finish() keeps
@@ -99,13 +101,19 @@ public class Palatial extends androidx.appcompat.app.AppCompatActivity {
         showSetup = sp.getBoolean(androidx.activity.n_2.a(":|<t4V\"n*", 3, 57), true);
         // Lets the window draw under the system bars.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        // Handler() binds to this thread's looper, the UI thread in onCreate; with the default
-        // 1000, navigation runs about one second later.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is bound to the UI thread's looper; with the default 1000, navigation runs
+        // about one second later.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Palatial.navigateQuietly(Palatial.this, a.a("9 i(p", 70, 4), a.a(">l)x(", 59, 3), a.a(":c;k2", 58, 1), a.a("3+%cp", 99, 4));
             }
         }, Palatial.splashDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
