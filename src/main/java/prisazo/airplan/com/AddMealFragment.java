@@ -120,9 +120,9 @@ public class AddMealFragment extends Fragment {
 
         dateText = (TextView) view.findViewById(R.id.textViewDate);
         kcalText = (TextView) view.findViewById(R.id.textview_kcal);
-        // 4 is View.INVISIBLE: the label keeps its space and is shown again when the pick-meals
-        // button is pressed.
-        kcalText.setVisibility(4);
+        // Invisible, so the label keeps its space; it is shown again when the pick-meals button is
+        // pressed.
+        kcalText.setVisibility(View.INVISIBLE);
         totalCaloriesText = (TextView) view.findViewById(R.id.textViewSumCalories);
         mealsList = (RecyclerView) view.findViewById(R.id.recyclerViewMeals);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
@@ -169,8 +169,7 @@ public class AddMealFragment extends Fragment {
                     message = AddMealFragment.this.getString(R.string.pickMeals);
                 }
 
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
         });
         cancelButton.setOnClickListener(new CancelClickListener(this));

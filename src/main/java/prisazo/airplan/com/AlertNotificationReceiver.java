@@ -37,7 +37,7 @@ public class AlertNotificationReceiver extends BroadcastReceiver {
         style.bigText(intentAction);
         builder.setStyle(style);
         builder.setContentIntent(activity);
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setAutoCancel(true);
         notificationManager.notify(intExtra, builder.build());
     }

@@ -15,9 +15,9 @@ class DatePickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(1);
-        int month = calendar.get(2);
-        int day = calendar.get(5);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         // The dialog opens on today's date. The same Calendar goes to the handler, which
         // overwrites its fields with the pick.
         this.owner.datePicker = new DatePickerDialog(this.owner.getContext(), new DateSetHandler(this, calendar), year, month, day);

@@ -25,28 +25,28 @@ class DateSetHandler implements DatePickerDialog.OnDateSetListener {
 
     @Override
     public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
-        // Calendar.HOUR, MINUTE, SECOND and MILLISECOND are cleared the same way on both
-        // calendars, so picking today compares equal and is accepted.
-        this.calendar.set(10, 0);
-        this.calendar.set(12, 0);
-        this.calendar.set(13, 0);
-        this.calendar.set(14, 0);
-        this.calendar.set(1, year);
+        // The hour, minute, second and millisecond are cleared the same way on both calendars, so
+        // picking today compares equal and is accepted.
+        this.calendar.set(Calendar.HOUR, 0);
+        this.calendar.set(Calendar.MINUTE, 0);
+        this.calendar.set(Calendar.SECOND, 0);
+        this.calendar.set(Calendar.MILLISECOND, 0);
+        this.calendar.set(Calendar.YEAR, year);
         // The picker's month is zero-based, matching Calendar.MONTH.
-        this.calendar.set(2, month);
-        this.calendar.set(5, dayOfMonth);
+        this.calendar.set(Calendar.MONTH, month);
+        this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         long timeInMillis = this.calendar.getTimeInMillis();
         Date date = new Date(timeInMillis);
         Calendar today = Calendar.getInstance();
-        today.set(10, 0);
-        today.set(12, 0);
-        today.set(13, 0);
-        today.set(14, 0);
+        today.set(Calendar.HOUR, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
         // An earlier day is refused with a toast and leaves the text and chart unchanged.
         if (date.before(new Date(today.getTimeInMillis()))) {
             Context context = this.listener.owner.getContext();
             String message = this.listener.owner.getString(R.string.futureDate);
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         } else {
             SimpleDateFormat format = new SimpleDateFormat(i_2.a(88, 2, "e=?D\f7h08`"));
             String formatted = format.format(date);

@@ -12,8 +12,8 @@ class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Sends the shown total unchecked, even before any meals arrive, then makes the kcal label
-        // visible (0 is View.VISIBLE).
+        // visible.
         this.owner.submitListener.onSubmit(1.5286467F, 1.5286467F, String.valueOf(this.owner.totalCaloriesText.getText()), 1.5286467F);
-        this.owner.kcalText.setVisibility(0);
+        this.owner.kcalText.setVisibility(View.VISIBLE);
     }
 }

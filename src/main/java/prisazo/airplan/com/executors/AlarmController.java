@@ -85,7 +85,7 @@ public class AlarmController {
         Log.d(androidx.activity.result.i_2.a(83, 5, ""), first);
         Log.d(androidx.activity.result.i_2.a(60, 5, ""), second);
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 CameraManager manager = (CameraManager) context.getSystemService(androidx.activity.result.i_2.a(108, 3, ""));
                 String[] cameraIds = manager.getCameraIdList();
                 manager.setTorchMode(cameraIds[0], false);

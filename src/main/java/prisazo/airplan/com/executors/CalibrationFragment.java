@@ -114,8 +114,7 @@ public class CalibrationFragment extends BaseFragment
         Log.d(androidx.activity.result.i_2.a(82, 1, "z!u?-"), firstText);
         dialog.setTitle(getString(R.string.calibracion_dialog_title));
         dialog.setMessage(getString(R.string.calibracion_dialog_text));
-        // -1 is DialogInterface.BUTTON_POSITIVE.
-        dialog.setButton(-1, getString(R.string.accept), new DialogInterface.OnClickListener() {
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.accept), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 SharedPreferences.Editor edit = CalibrationFragment.this.preferences.edit();
@@ -130,9 +129,8 @@ public class CalibrationFragment extends BaseFragment
                         Christi.newInstance(true, true, CalibrationFragment.this.gestureModel, true, true), 1.4688959f, false);
             }
         });
-        // -2 is DialogInterface.BUTTON_NEGATIVE; declining calls logMessages again with this
-        // fragment as the listener, as in onViewReady.
-        dialog.setButton(-2, getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        // Declining calls logMessages again with this fragment as the listener, as in onViewReady.
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 AudioRecorder session = CalibrationFragment.this.gestureSession;

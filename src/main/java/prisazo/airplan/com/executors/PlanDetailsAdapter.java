@@ -86,11 +86,11 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
         if (Integer.parseInt("0") == 0) {
             holder.titleView.setText(String.valueOf(this.items.get((Integer.parseInt("0") != 0 ? 1 : position)).logDiagnostics((Integer.parseInt("0") != 0 ? 1 : 1509434), Integer.parseInt("0") != 0 ? 1 : 1509434, Integer.parseInt("0") != 0 ? 1 : 547562, Integer.parseInt("0") != 0 ? 1 : 547562).describe()));
         }
-        // A null image source skips Picasso entirely; 8 is View.GONE, so the cover takes no layout
+        // A null image source skips Picasso entirely; the cover is gone, so it takes no layout
         // space.
         if (this.items.get(position).logFloats((Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), (Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), (Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), 1.4065473f) == null) {
             Log.i(Integer.parseInt("0") != 0 ? null : b.a(3, "\fn{lbz\r:2:vdn~"), Integer.parseInt("0") != 0 ? null : b.a(2, "\u0013_[H"));
-            holder.coverImage.setVisibility(8);
+            holder.coverImage.setVisibility(View.GONE);
             return;
         }
         // A holder recycled from a row without an image shows its cover again; every bind loads
