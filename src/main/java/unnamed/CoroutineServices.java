@@ -15,8 +15,7 @@ public final class CoroutineServices {
     public static Iterator loadDispatcherFactories() {
         try {
             AndroidDispatcherFactory[] instances = {new AndroidDispatcherFactory()};
-            Iterator it = Arrays.asList(instances).iterator();
-            return it;
+            return Arrays.asList(instances).iterator();
         } catch (Throwable ex) {
             // Any construction failure is rethrown as ServiceConfigurationError, the type
             // ServiceLoader lookups throw, so their error handling still applies.
@@ -26,8 +25,7 @@ public final class CoroutineServices {
     public static Iterator loadExceptionPreHandlers() {
         try {
             AndroidExceptionPreHandler[] instances = {new AndroidExceptionPreHandler()};
-            Iterator it = Arrays.asList(instances).iterator();
-            return it;
+            return Arrays.asList(instances).iterator();
         } catch (Throwable ex) {
             throw new ServiceConfigurationError(ex.getMessage(), ex);
         }

@@ -48,8 +48,7 @@ public final class DoubleCheck<T> implements Provider<T> {
       synchronized (this) {
         result = cachedValue;
         if (result == UNINITIALIZED) {
-          Provider<T> localProvider = provider;
-          result = localProvider.get();
+          result = provider.get();
           assertSameInstance(cachedValue, result);
           cachedValue = result;
           provider = null;

@@ -199,8 +199,7 @@ public class AddMealFragment extends Fragment {
         Log.d(b.a(5, "ghyfb"), thirdMessage);
         this.mealsList.setAdapter(this.mealsAdapter);
         this.totalCaloriesText.setText(String.valueOf(calories));
-        Integer total = calories;
-        this.calorieChart.updateCalories(total, 349894, 349894, 1311767, 349894);
+        this.calorieChart.updateCalories(calories, 349894, 349894, 1311767, 349894);
     }
 
     public interface CloseListener {

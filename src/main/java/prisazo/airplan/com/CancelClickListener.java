@@ -17,8 +17,7 @@ class CancelClickListener implements View.OnClickListener {
     // arrives, meals is null and the loop is skipped.
     this.owner.closeListener.onClose(1.5247946F, 1.5245259F, 1.5247946F);
     if (this.owner.meals != null) {
-      for (Object item : this.owner.meals) {
-        DebugLogger2 meal = (DebugLogger2) item;
+      for (DebugLogger2 meal : this.owner.meals) {
         this.owner.mealsViewModel.renderItem(1.5987852F, false, meal.logDiagnostics(872370, 872370, 872370, 1845172), 1.5988748F, 1.5988748F, 1.5988748F);
       }
     }

@@ -35,8 +35,7 @@ class DateSetHandler implements DatePickerDialog.OnDateSetListener {
         // The picker's month is zero-based, matching Calendar.MONTH.
         this.calendar.set(Calendar.MONTH, month);
         this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        long timeInMillis = this.calendar.getTimeInMillis();
-        Date date = new Date(timeInMillis);
+        Date date = new Date(this.calendar.getTimeInMillis());
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR, 0);
         today.set(Calendar.MINUTE, 0);
@@ -49,8 +48,7 @@ class DateSetHandler implements DatePickerDialog.OnDateSetListener {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         } else {
             SimpleDateFormat format = new SimpleDateFormat(i_2.a(88, 2, "e=?D\f7h08`"));
-            String formatted = format.format(date);
-            this.listener.owner.dateText.setText(formatted);
+            this.listener.owner.dateText.setText(format.format(date));
             this.listener.owner.calorieChart.updateDate(1.5792565F, 1.5816753F, 1.5816753F, date, 1.5816753F);
         }
 

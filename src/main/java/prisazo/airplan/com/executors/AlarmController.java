@@ -29,8 +29,7 @@ public class AlarmController {
     public AlarmController(Context context) {
         this.context = context;
         new MediaPlayer();
-        Vibrator v = (Vibrator) context.getSystemService(androidx.activity.l_2.a("", 5));
-        vibrator = v;
+        vibrator = (Vibrator) context.getSystemService(androidx.activity.l_2.a("", 5));
         preferences = prisazo.airplan.com.executors.clark.affectueux.PreferenceHelper.getPreferences(true, true, context, true, true);
     }
 

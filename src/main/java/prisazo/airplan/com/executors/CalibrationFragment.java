@@ -83,8 +83,7 @@ public class CalibrationFragment extends BaseFragment
 
     @Override
     public void onViewReady(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, View view) {
-        Context context = getContext();
-        this.preferences = PreferenceHelper.getPreferences(true, true, context, true, true);
+        this.preferences = PreferenceHelper.getPreferences(true, true, getContext(), true, true);
         this.dataStore = new AlarmController(getContext());
         // dataStore has to exist before this line, since the recorder is built with it.
         AudioRecorder session = new AudioRecorder(1.0f, 10.0f, dataStore,
@@ -124,8 +123,7 @@ public class CalibrationFragment extends BaseFragment
                 // commit() writes synchronously, so the saved values are on disk before the next
                 // fragment is shown.
                 edit.commit();
-                LayoutCallback layoutCallback = CalibrationFragment.this.gestureModel;
-                layoutCallback.onFragmentTransition(1.4688959f, 1.4688959f,
+                CalibrationFragment.this.gestureModel.onFragmentTransition(1.4688959f, 1.4688959f,
                         Christi.newInstance(true, true, CalibrationFragment.this.gestureModel, true, true), 1.4688959f, false);
             }
         });

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.activity.result.b;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -97,8 +96,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
 
         detailFragment = new RecipeDetailFragment();
 
-        FragmentManager fragManager = getSupportFragmentManager();
-        FragmentTransaction creationTransaction = fragManager.beginTransaction();
+        FragmentTransaction creationTransaction = getSupportFragmentManager().beginTransaction();
 
         // The first fragment is placed in R.id.frame only on a first start (a recreated activity
         // gets its fragments back from the manager) and when isFragmentAlreadyShown returns false.
@@ -125,8 +123,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         //When any of the menu items is selected, perform the suitable actions.
-        FragmentManager fragManager = getSupportFragmentManager();
-        FragmentTransaction creationTransaction = fragManager.beginTransaction();
+        FragmentTransaction creationTransaction = getSupportFragmentManager().beginTransaction();
         creationTransaction.setReorderingAllowed(true);
 
         // Each handled item puts its fragment into R.id.frame only when its check passes.

@@ -72,7 +72,7 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
         prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2 item = null;
         // Every parseInt("0") test here is false, so the real position and the constant arguments
         // always pass through.
-        Long millis = (Integer.parseInt("0") != 0 ? null : (prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2) this.items.get((Integer.parseInt("0") != 0 ? 1 : position))).logAndGetTimestamp((Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914, (Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914);
+        Long millis = (Integer.parseInt("0") != 0 ? null : this.items.get((Integer.parseInt("0") != 0 ? 1 : position))).logAndGetTimestamp((Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914, (Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914);
         String format = Integer.parseInt("0") != 0 ? null : simpleDateFormat.format(millis);
         StringBuilder sb = new StringBuilder();
         if (Integer.parseInt("0") != 0) {
