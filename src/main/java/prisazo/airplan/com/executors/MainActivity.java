@@ -40,14 +40,14 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     private Button firstButton,secondButton;
     private TextView statusText;
 
-    private LineChartFragment aristarchusHelper;
+    private LineChartFragment lineChartFragment;
 
-    private AlarmListFragment clarkHandler;
-    private RecipeSearchFragment homeFragment;
-    private RecipeListFragment clarkListener;
+    private AlarmListFragment alarmListFragment;
+    private RecipeSearchFragment recipeSearchFragment;
+    private RecipeListFragment recipeListFragment;
     private RecipeDetailFragment detailFragment;
     private PlanDetailsFragment contentFragment;
-    private AddMealFragment gestureCallbacks;
+    private AddMealFragment addMealFragment;
     private PlanDetailsFragment mealPlanContainerFragment;
 
     @Override
@@ -83,14 +83,14 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         }
 
         //Aux fragments
-        gestureCallbacks = new AddMealFragment();
+        addMealFragment = new AddMealFragment();
 
-        clarkHandler = new AlarmListFragment();
-        homeFragment = new RecipeSearchFragment();
+        alarmListFragment = new AlarmListFragment();
+        recipeSearchFragment = new RecipeSearchFragment();
 
-        aristarchusHelper = new LineChartFragment();
+        lineChartFragment = new LineChartFragment();
 
-        clarkListener = new RecipeListFragment();
+        recipeListFragment = new RecipeListFragment();
 
         contentFragment = new PlanDetailsFragment();
 
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         // gets its fragments back from the manager) and when isFragmentAlreadyShown returns false.
         // Otherwise the transaction below still runs with nothing added.
         if(savedInstanceState == null && !isFragmentAlreadyShown(true, androidx.activity.q.a(5, 95, "j (gn"), true, true)) {
-            creationTransaction.add(R.id.frame, clarkHandler);
+            creationTransaction.add(R.id.frame, alarmListFragment);
         }
 
         creationTransaction.commit();
@@ -130,22 +130,22 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         switch(item.getItemId()) {
             case R.id.my_meal_plans:
                 if(!isFragmentAlreadyShown(true, androidx.activity.q.a(2, 115, "s,=4$"), true, true)) {
-                    creationTransaction.replace(R.id.frame, clarkHandler);
+                    creationTransaction.replace(R.id.frame, alarmListFragment);
                 }
                 break;
             case R.id.recepies_search:
                 if(!isFragmentAlreadyShown(true, androidx.activity.q.a(5, 108, "d>7(i"), true, true)) {
-                    creationTransaction.replace(R.id.frame, homeFragment);
+                    creationTransaction.replace(R.id.frame, recipeSearchFragment);
                 }
                 break;
             case R.id.new_plan:
                 if(!isFragmentAlreadyShown(true, androidx.activity.q.a(4, 101, "g4>bg"), true, true)) {
-                    creationTransaction.replace(R.id.frame, gestureCallbacks);
+                    creationTransaction.replace(R.id.frame, addMealFragment);
                 }
                 break;
             case R.id.plan_history:
                 if(!isFragmentAlreadyShown(true, androidx.activity.q.a(3, 81, "|+j2'"), true, true))
-                    creationTransaction.replace(R.id.frame, aristarchusHelper);
+                    creationTransaction.replace(R.id.frame, lineChartFragment);
                 break;
             default:
                 // Unrecognised ids return here, so the transaction steps below never run for them.
@@ -214,13 +214,13 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     @Override
     public void show2(SessionStore session, float first, float second, float third) {
         new ViewModelProvider(this).get(ReadingViewModel.class).insert(session);
-        showInFrame(clarkHandler);
+        showInFrame(alarmListFragment);
     }
 
     /** The new-plan screen's pick-meals: opens the recipe search to choose the meals. */
     @Override
     public void onSubmit(float first, float second, String calories, float third) {
-        showInFrame(homeFragment);
+        showInFrame(recipeSearchFragment);
     }
 
     /** The new-plan screen's cancel: goes back. */
@@ -238,8 +238,8 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     /** The search found recipes: lists them. */
     @Override
     public void onRecipesFound(List<SavedRecipe> recipes) {
-        clarkListener.showRecipes(recipes);
-        showInFrame(clarkListener);
+        recipeListFragment.showRecipes(recipes);
+        showInFrame(recipeListFragment);
     }
 
     /**
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
      */
     @Override
     public void onRecipesChosen(List<DebugLogger2> meals, int calories) {
-        showInFrame(gestureCallbacks);
+        showInFrame(addMealFragment);
     }
 
     /** A recipe of the list was opened: shows its details. */
