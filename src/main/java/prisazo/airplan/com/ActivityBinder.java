@@ -5,20 +5,20 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPres
 
 public final class ActivityBinder {
 
-    public static void assignPrimary(
+    public static void injectCanvasRenderer(
             final RobbingActivity instance,
             final CanvasRenderer canvasRenderer) {
         try {
-            instance.playbackState = canvasRenderer;
+            instance.canvasRenderer = canvasRenderer;
         } catch (final SessionException ex) {
         }
     }
 
-    public static void assignSecondary(
+    public static void injectRewardsPresenter(
             final RobbingActivity instance,
             final RewardsPresenter rewardsPresenter) {
         try {
-            instance.playbackQueue = rewardsPresenter;
+            instance.rewardsPresenter = rewardsPresenter;
         } catch (final SessionException ex) {
         }
     }

@@ -24,8 +24,8 @@ import prisazo.airplan.com.executors.cocktails.StringCallback;
  * to the listener that last asked for the next pair. The offer's address is the intent's data.
  */
 public class RobbingActivity extends AppCompatActivity implements Host {
-    CanvasRenderer playbackState;
-    RewardsPresenter playbackQueue;
+    CanvasRenderer canvasRenderer;
+    RewardsPresenter rewardsPresenter;
     private StringPairListener pairListener;
 
     @Override
@@ -35,7 +35,7 @@ public class RobbingActivity extends AppCompatActivity implements Host {
                 String.valueOf(System.currentTimeMillis()));
         ((OscarsActivity) getApplication()).getComponent().robbingComponentFactory()
                 .create(this, fosdick, this).attachView(this);
-        playbackQueue.start();
+        rewardsPresenter.start();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class RobbingActivity extends AppCompatActivity implements Host {
     // Nothing on this screen's path reaches the members below; Host requires them.
 
     @Override
-    public void onResult(prisazo.airplan.com.executors.clark.besieging.ResultCallback besiegingPolestar) {
+    public void onResult(prisazo.airplan.com.executors.clark.besieging.ResultCallback callback) {
     }
 
     @Override

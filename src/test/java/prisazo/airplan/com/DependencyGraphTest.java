@@ -63,8 +63,8 @@ public class DependencyGraphTest {
     public void robbingScreenIsInjectedAndOpensItsOffer() {
         RobbingActivity activity = Robolectric.buildActivity(RobbingActivity.class,
                 new Intent().setData(android.net.Uri.parse("https://example.invalid/offer"))).setup().get();
-        assertNotNull(activity.playbackQueue);
-        StoredCanvasRenderer renderer = (StoredCanvasRenderer) activity.playbackState;
+        assertNotNull(activity.rewardsPresenter);
+        StoredCanvasRenderer renderer = (StoredCanvasRenderer) activity.canvasRenderer;
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(renderer.image, opened.getData());

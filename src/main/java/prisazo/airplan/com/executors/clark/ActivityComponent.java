@@ -796,8 +796,8 @@ public final class ActivityComponent implements ActivityInjector {
         @CanIgnoreReturnValue
         private RobbingActivity injectRobbingActivity(RobbingActivity robbingActivity) {
             try {
-                ActivityBinder.assignSecondary(robbingActivity, rewardsPresenter());
-                ActivityBinder.assignPrimary(robbingActivity, ActivityComponent.this.canvasRendererProvider.get());
+                ActivityBinder.injectRewardsPresenter(robbingActivity, rewardsPresenter());
+                ActivityBinder.injectCanvasRenderer(robbingActivity, ActivityComponent.this.canvasRendererProvider.get());
                 return robbingActivity;
             } catch (ComponentException exception) {
                 return null;
