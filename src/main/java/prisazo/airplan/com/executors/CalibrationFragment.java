@@ -29,10 +29,10 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Christi;
 public class CalibrationFragment extends BaseFragment
                                  implements DataListener{
 
-    private AlarmController dataStore;
+    private AlarmController alarmController;
     private SharedPreferences preferences;
-    private AudioRecorder gestureSession;
-    private LayoutCallback gestureModel;
+    private AudioRecorder audioRecorder;
+    private LayoutCallback layoutCallback;
     /**
      * Set by onData and read only when the user accepts the dialog, so the stored value is always
      * that of the latest reading.
@@ -63,7 +63,7 @@ public class CalibrationFragment extends BaseFragment
         Log.d(androidx.activity.result.i_2.a(81, 1, "z<m<6"), sb4.append(fourthFlag).toString());
 
         CalibrationFragment calibrationFragment = new CalibrationFragment();
-        calibrationFragment.gestureModel = layoutCallback;
+        calibrationFragment.layoutCallback = layoutCallback;
         return calibrationFragment;
     }
 
@@ -71,8 +71,8 @@ public class CalibrationFragment extends BaseFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (gestureModel == null) {
-            gestureModel = (LayoutCallback) context;
+        if (layoutCallback == null) {
+            layoutCallback = (LayoutCallback) context;
         }
     }
 
@@ -84,13 +84,13 @@ public class CalibrationFragment extends BaseFragment
     @Override
     public void onViewReady(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, View view) {
         this.preferences = PreferenceHelper.getPreferences(true, true, getContext(), true, true);
-        this.dataStore = new AlarmController(getContext());
-        // dataStore has to exist before this line, since the recorder is built with it.
-        AudioRecorder session = new AudioRecorder(1.0f, 10.0f, dataStore,
+        this.alarmController = new AlarmController(getContext());
+        // alarmController has to exist before this line, since the recorder is built with it.
+        AudioRecorder recorder = new AudioRecorder(1.0f, 10.0f, alarmController,
                 (PowerManager) getContext().getSystemService(b.a(3, ".do``")), getContext());
-        this.gestureSession = session;
+        this.audioRecorder = recorder;
         // Registers this fragment as the listener, so readings arrive in onData.
-        session.logMessages(b.a(2, "8~qic"), b.a(5, "qdxm{"), true, this, b.a(1, ";deg{"));
+        recorder.logMessages(b.a(2, "8~qic"), b.a(5, "qdxm{"), true, this, b.a(1, ";deg{"));
     }
 
     @Override
@@ -123,28 +123,28 @@ public class CalibrationFragment extends BaseFragment
                 // commit() writes synchronously, so the saved values are on disk before the next
                 // fragment is shown.
                 edit.commit();
-                CalibrationFragment.this.gestureModel.onFragmentTransition(1.4688959f, 1.4688959f,
-                        Christi.newInstance(true, true, CalibrationFragment.this.gestureModel, true, true), 1.4688959f, false);
+                CalibrationFragment.this.layoutCallback.onFragmentTransition(1.4688959f, 1.4688959f,
+                        Christi.newInstance(true, true, CalibrationFragment.this.layoutCallback, true, true), 1.4688959f, false);
             }
         });
         // Declining calls logMessages again with this fragment as the listener, as in onViewReady.
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                AudioRecorder session = CalibrationFragment.this.gestureSession;
+                AudioRecorder recorder = CalibrationFragment.this.audioRecorder;
                 String first = b.a(4, ".gtc{");
                 String second = b.a(4, "'~\u007fay");
-                session.logMessages(first, second, true, CalibrationFragment.this, b.a(4, "=dzga"));
+                recorder.logMessages(first, second, true, CalibrationFragment.this, b.a(4, "=dzga"));
             }
         });
         // Back press or a touch outside the dialog takes the same path as the cancel button.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                AudioRecorder session = CalibrationFragment.this.gestureSession;
+                AudioRecorder recorder = CalibrationFragment.this.audioRecorder;
                 String first = androidx.activity.result.f_2.a(16, 1, "tki2\"");
                 String second = androidx.activity.result.f_2.a(101, 4, "{206`");
-                session.logMessages(first, second, true, CalibrationFragment.this,
+                recorder.logMessages(first, second, true, CalibrationFragment.this,
                         androidx.activity.result.f_2.a(7, 5, "eknmr"));
             }
         });
