@@ -17,12 +17,12 @@ import prisazo.airplan.com.executors.cocktails.CameraActivity;
 public class AlertNotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        final int intExtra = intent.getIntExtra(i_2.a(1, ""), 0);
-        final String intentAction = intent.getStringExtra(i_2.a(4, ""));
+        final int notificationId = intent.getIntExtra(i_2.a(1, ""), 0);
+        final String message = intent.getStringExtra(i_2.a(4, ""));
         final Bundle extra = intent.getBundleExtra(i_2.a(4, ""));
-        final Intent intent2 = new Intent(context, CameraActivity.class);
-        intent2.putExtra(i_2.a(1, ""), extra);
-        final PendingIntent activity = PendingIntent.getActivity(context, intExtra, intent2, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        final Intent cameraIntent = new Intent(context, CameraActivity.class);
+        cameraIntent.putExtra(i_2.a(1, ""), extra);
+        final PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, cameraIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(i_2.a(5, ""));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final String channelName = i_2.a(4, "");
@@ -34,12 +34,12 @@ public class AlertNotificationReceiver extends BroadcastReceiver {
         builder.setContentTitle(i_2.a(2, ""));
         // Expanded text shows the message passed with the broadcast
         final NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.bigText(intentAction);
+        style.bigText(message);
         builder.setStyle(style);
-        builder.setContentIntent(activity);
+        builder.setContentIntent(contentIntent);
         builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setAutoCancel(true);
-        notificationManager.notify(intExtra, builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 
 
