@@ -158,7 +158,7 @@ public class AddMealFragment extends Fragment {
                         session.configureItems(androidx.activity.i_2.a(5, "kubo}"), androidx.activity.i_2.a(2, "lrenz"),
                                 meals, 1.5969937F, androidx.activity.i_2.a(3, "}due\u007f"));
                         // On success the session goes to the host and the toast below is skipped.
-                        mealPickerListener.show2(session, 1.5248842F, 1.5248842F, 1.5248842F);
+                        mealPickerListener.onPlanAdded(session, 1.5248842F, 1.5248842F, 1.5248842F);
                         return;
                     }
 
@@ -211,6 +211,6 @@ public class AddMealFragment extends Fragment {
     }
 
     public interface MealPickerListener {
-        void show2(SessionStore session, float first, float second, float third);
+        void onPlanAdded(SessionStore session, float first, float second, float third);
     }
 }

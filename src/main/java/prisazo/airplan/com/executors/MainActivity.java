@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
 
     /** The new-plan screen's add: saves the plan with its meals, then shows the saved plans. */
     @Override
-    public void show2(SessionStore session, float first, float second, float third) {
+    public void onPlanAdded(SessionStore session, float first, float second, float third) {
         new ViewModelProvider(this).get(ReadingViewModel.class).insert(session);
         showInFrame(alarmListFragment);
     }
