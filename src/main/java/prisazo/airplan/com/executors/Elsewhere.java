@@ -19,7 +19,7 @@ import prisazo.airplan.com.executors.clark.declaiming.Paisibles;
 import prisazo.airplan.com.executors.cocktails.NetworkConnectivity;
 
 public class Elsewhere extends AppCompatActivity {
-    Intent pendingIntent;
+    Intent nextIntent;
     CheckBox agreementCheck;
     TextView privacyPolicyText;
     TextView termsText;
@@ -29,8 +29,8 @@ public class Elsewhere extends AppCompatActivity {
     // Moves on to Hsi once the agreement box is checked, otherwise shows a toast.
     private void onAgreeClicked(View v) {
         if (agreementCheck.isChecked()) {
-            pendingIntent = new Intent(getApplicationContext(), Hsi.class);
-            startActivity(pendingIntent);
+            nextIntent = new Intent(getApplicationContext(), Hsi.class);
+            startActivity(nextIntent);
             finish();
         } else {
             Toast.makeText(this, androidx.activity.result.d_2.a("", 34, 3), Toast.LENGTH_SHORT).show();
@@ -48,9 +48,9 @@ public class Elsewhere extends AppCompatActivity {
         if (NetworkConnectivity.isNetworkConnected(true, androidx.activity.q.a(4, 82, ""), true,
                 androidx.activity.q.a(3, 113, ""), appContext)) {
 
-            pendingIntent = new Intent(getApplicationContext(), Paisibles.class);
-            pendingIntent.putExtra(androidx.activity.q.a(2, 46, ""), androidx.activity.q.a(5, 40, ""));
-            startActivity(pendingIntent);
+            nextIntent = new Intent(getApplicationContext(), Paisibles.class);
+            nextIntent.putExtra(androidx.activity.q.a(2, 46, ""), androidx.activity.q.a(5, 40, ""));
+            startActivity(nextIntent);
         } else {
             Toast.makeText(this, androidx.activity.q.a(2, 10, ""), Toast.LENGTH_SHORT).show();
         }
@@ -100,9 +100,9 @@ public class Elsewhere extends AppCompatActivity {
         if (NetworkConnectivity.isNetworkConnected(true, androidx.activity.j_2.a("", 1), true,
                 androidx.activity.j_2.a("", 3), appContext)) {
 
-            pendingIntent = new Intent(getApplicationContext(), Paisibles.class);
-            pendingIntent.putExtra(androidx.activity.j_2.a("", 4), androidx.activity.j_2.a("", 4));
-            startActivity(pendingIntent);
+            nextIntent = new Intent(getApplicationContext(), Paisibles.class);
+            nextIntent.putExtra(androidx.activity.j_2.a("", 4), androidx.activity.j_2.a("", 4));
+            startActivity(nextIntent);
         } else {
             Toast.makeText(this, androidx.activity.j_2.a("", 1), Toast.LENGTH_SHORT).show();
         }
