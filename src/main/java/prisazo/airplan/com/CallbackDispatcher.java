@@ -14,14 +14,14 @@ public interface CallbackDispatcher {
     void handle(Alt settings,
                 VoidCallback onNetworkError,
                 String key,
-                String oauthUrl,
+                String url,
                 Callback<Schlecht> onSuccess,
                 Wahine request,
                 Callback<Exception> onFailure,
                 Rewards headers,
                 String lastProgramClause,
-                String refreshToken,
-                String refreshUrl,
+                String requestBodyType,
+                String httpMethod,
                 Regardaient clientAuth,
                 String key1);
 }

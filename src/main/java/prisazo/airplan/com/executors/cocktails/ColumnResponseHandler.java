@@ -165,14 +165,14 @@ public class ColumnResponseHandler implements CallbackDispatcher {
     public void handle(Alt settings,
                        VoidCallback onNetworkError,
                        String key,
-                       String oauthUrl,
+                       String url,
                        Callback<Schlecht> onSuccess,
                        Wahine request,
                        Callback<Exception> onFailure,
                        Rewards headers,
                        String lastProgramClause,
-                       String refreshToken,
-                       String refreshUrl,
+                       String requestBodyType,
+                       String httpMethod,
                        Regardaient clientAuth,
                        String key1) {
         String finalGuard = "0";
@@ -630,12 +630,12 @@ public class ColumnResponseHandler implements CallbackDispatcher {
             onNetworkError.call();
             return;
         }
-        requestHandler.submitRequest(oauthUrl,
-                refreshUrl,
+        requestHandler.submitRequest(url,
+                httpMethod,
                 f_2.a(22, 5, ""),
                 clientAuth.defensa,
                 response -> checkColumn(settings, onSuccess, onNetworkError, request, response),
-                refreshToken,
+                requestBodyType,
                 f_2.a(10, 1, ""),
                 clientAuth.instante,
                 clientAuth.nulla,
