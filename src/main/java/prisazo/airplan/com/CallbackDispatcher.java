@@ -15,7 +15,7 @@ public interface CallbackDispatcher {
                 VoidCallback onNetworkError,
                 String key,
                 String url,
-                Callback<Schlecht> onSuccess,
+                Callback<PageAnswer> onSuccess,
                 Wahine request,
                 Callback<Exception> onFailure,
                 Rewards headers,

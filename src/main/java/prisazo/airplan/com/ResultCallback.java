@@ -8,5 +8,5 @@ public interface ResultCallback {
 
     void notifyFailure(final String s, final String s2, final String s3);
 
-    void submitOrder(final String s, final Rewards rewards, final String s2, final Schlecht schlecht, final String s3, final String s4, final String s5, final String s6);
+    void submitOrder(final String s, final Rewards rewards, final String s2, final PageAnswer answer, final String s3, final String s4, final String s5, final String s6);
 }

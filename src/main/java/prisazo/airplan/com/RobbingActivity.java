@@ -31,7 +31,7 @@ public class RobbingActivity extends AppCompatActivity implements Host {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fosdick fosdick = new Fosdick(null, new Schlecht(getIntent().getDataString(), null, null), null, null,
+        Fosdick fosdick = new Fosdick(null, new PageAnswer(getIntent().getDataString(), null, null), null, null,
                 String.valueOf(System.currentTimeMillis()));
         ((OscarsActivity) getApplication()).getComponent().robbingComponentFactory()
                 .create(this, fosdick, this).attachView(this);

@@ -146,7 +146,7 @@ public class WebScreenTest {
         int[] outcome = new int[3];
         ColumnResponseHandler handler = new ColumnResponseHandler(
                 (url, method, signal, properties, onAnswer, bodyType, body, path, timeout, rewards, onError, id) ->
-                        onAnswer.call(new Schlecht(PAGE, column[0], null)),
+                        onAnswer.call(new PageAnswer(PAGE, column[0], null)),
                 (state, play, a, b, pause, c) -> outcome[2]++, store);
         Runnable send = () -> handler.handle(new Alt(false), () -> outcome[1]++, "k", PAGE, answer -> outcome[0]++,
                 new Wahine(true, new String[0], null, null), error -> { }, null, null, "application/json", "GET",

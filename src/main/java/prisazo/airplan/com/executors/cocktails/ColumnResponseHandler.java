@@ -6,7 +6,7 @@ import androidx.activity.l_2;
 import androidx.activity.result.f_2;
 
 import prisazo.airplan.com.CallbackDispatcher;
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.VoidCallback;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
@@ -30,7 +30,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         this.keyValueStore = keyValueStore;
     }
 
-    private void checkColumn(Alt settings, Callback<Schlecht> onSuccess, VoidCallback onNetworkError, Wahine request, Schlecht response) {
+    private void checkColumn(Alt settings, Callback<PageAnswer> onSuccess, VoidCallback onNetworkError, Wahine request, PageAnswer response) {
         String column = response.column;
         String lastGuard = "0";
         int firstCheck = Integer.parseInt("0");
@@ -166,7 +166,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
                        VoidCallback onNetworkError,
                        String key,
                        String url,
-                       Callback<Schlecht> onSuccess,
+                       Callback<PageAnswer> onSuccess,
                        Wahine request,
                        Callback<Exception> onFailure,
                        Rewards headers,

@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark.besieging;
 
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 import prisazo.airplan.com.executors.clark.Cleave;
 import prisazo.airplan.com.executors.clark.rhin.Interceptor;
 
@@ -9,8 +9,8 @@ import prisazo.airplan.com.executors.clark.rhin.Interceptor;
  */
 public class DefaultUrlRewriter implements Interceptor {
     @Override
-    public Schlecht process(boolean p1, boolean p2, Cleave p3, boolean p4, Schlecht p5) {
-        Schlecht copy = new Schlecht(p5);
+    public PageAnswer process(boolean p1, boolean p2, Cleave p3, boolean p4, PageAnswer p5) {
+        PageAnswer copy = new PageAnswer(p5);
         if (copy.faust != null) {
             copy.faust = copy.faust.trim();
         }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.Liepen;
@@ -25,7 +25,7 @@ import okhttp3.Response;
 
 /**
  * Sends a request with OkHttp: first gets the token from the token source, then calls the address
- * (with the path parameters appended), reads the JSON answer as a Schlecht, passes it through the
+ * (with the path parameters appended), reads the JSON answer as a PageAnswer, passes it through the
  * interceptor and hands it to the response handler on the main thread; failures go to the
  * exception handler.
  */
@@ -47,7 +47,7 @@ public class DefaultRequestHandler implements RequestHandler {
     }
 
     @Override
-    public void submitRequest(String url, String httpMethod, String cyclotronSignal, Liepen properties, Callback<Schlecht> responseHandler, String requestBodyType, String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards, Callback<Exception> exceptionHandler, String transactionId) {
+    public void submitRequest(String url, String httpMethod, String cyclotronSignal, Liepen properties, Callback<PageAnswer> responseHandler, String requestBodyType, String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards, Callback<Exception> exceptionHandler, String transactionId) {
         tokenSource.requestToken(url, exceptionHandler, cyclotronSignal, transactionId, swash -> {
             try {
                 HttpUrl.Builder address = HttpUrl.get(url).newBuilder();
@@ -73,12 +73,12 @@ public class DefaultRequestHandler implements RequestHandler {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         String json = response.body() == null ? "" : response.body().string();
-                        Schlecht answer = gson.fromJson(json, Schlecht.class);
+                        PageAnswer answer = gson.fromJson(json, PageAnswer.class);
                         if (!response.isSuccessful() || answer == null) {
                             mainHandler.post(() -> exceptionHandler.call(new IOException("HTTP " + response.code())));
                             return;
                         }
-                        Schlecht processed = interceptor.process(false, false, properties == null ? null : properties.human, false, answer);
+                        PageAnswer processed = interceptor.process(false, false, properties == null ? null : properties.human, false, answer);
                         mainHandler.post(() -> responseHandler.call(processed));
                     }
                 });

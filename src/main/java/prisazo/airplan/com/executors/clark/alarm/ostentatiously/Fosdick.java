@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark.alarm.ostentatiously;
 
 import com.google.gson.annotations.SerializedName;
 
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 
 public class Fosdick {
 
@@ -32,7 +32,7 @@ public class Fosdick {
 
     float bloomer;
 
-    public Schlecht bewitching;
+    public PageAnswer bewitching;
 
     public String fuhr;
     public String pitman;
@@ -43,7 +43,7 @@ public class Fosdick {
      * Only these five public fields are set here; every other field keeps its Java default, zero
      * or null.
      */
-    public Fosdick(Rewards aquing, Schlecht bewitching, String startCity, String endCity, String time) {
+    public Fosdick(Rewards aquing, PageAnswer bewitching, String startCity, String endCity, String time) {
         this.aquing = aquing;
         this.bewitching = bewitching;
 

@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark.alarm.ostentatiously;
 
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.besieging.Liepen;
 
@@ -12,7 +12,7 @@ public interface RequestHandler
 	  */
 	 void submitRequest( String url, String httpMethod, String cyclotronSignal,
 					Liepen properties,
-					Callback<Schlecht> responseHandler, String requestBodyType,
+					Callback<PageAnswer> responseHandler, String requestBodyType,
 					String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards,
 					Callback<Exception> exceptionHandler, String transactionId );
 }

@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
 import android.net.Uri;
 
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
@@ -21,7 +21,7 @@ public class StoredCanvasRenderer implements CanvasRenderer {
     public Uri image;
     public String caption;
     public String title;
-    public Schlecht transform;
+    public PageAnswer transform;
     public int width;
     public int height;
     public int scale;
@@ -35,7 +35,7 @@ public class StoredCanvasRenderer implements CanvasRenderer {
     }
 
     @Override
-    public void setTransform(float e, float f, float g, Schlecht mouse) {
+    public void setTransform(float e, float f, float g, PageAnswer mouse) {
         transform = mouse;
     }
 

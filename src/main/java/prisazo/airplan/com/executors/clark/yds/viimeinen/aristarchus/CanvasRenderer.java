@@ -2,11 +2,11 @@ package prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus;
 
 import android.net.Uri;
 
-import prisazo.airplan.com.Schlecht;
+import prisazo.airplan.com.PageAnswer;
 
 public interface CanvasRenderer {
 
-    void setTransform(float e, float f, float g, Schlecht mouse);
+    void setTransform(float e, float f, float g, PageAnswer mouse);
 
     void setMargins(int top, int left, int width);
 

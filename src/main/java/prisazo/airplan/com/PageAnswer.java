@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class Schlecht {
+public class PageAnswer {
     float breakfast;
     public String faust;
     public String column;
     public Map<String, String> roved;
 
 
-    public Schlecht(Schlecht source) {
+    public PageAnswer(PageAnswer source) {
         faust = source.faust;
         column = source.column;
         if (source.roved != null) {
@@ -22,7 +22,7 @@ public class Schlecht {
     }
 
 
-    public Schlecht(final String faust, final String column, final Map<String, String> extras) {
+    public PageAnswer(final String faust, final String column, final Map<String, String> extras) {
         super();
 
         this.faust = faust;
@@ -39,8 +39,8 @@ public class Schlecht {
             if (o == null || getClass() != o.getClass()) {
                 return false;
             }
-            Schlecht schlecht = (Schlecht) o;
-            return Objects.equals(faust, schlecht.faust) && Objects.equals(column, schlecht.column) && Objects.equals(roved, schlecht.roved);
+            PageAnswer that = (PageAnswer) o;
+            return Objects.equals(faust, that.faust) && Objects.equals(column, that.column) && Objects.equals(roved, that.roved);
 
         } catch (DataException ignored) {
 
