@@ -59,7 +59,7 @@ public final class ApplicationBoundProvider implements Factory<ExportCallback> {
 
   public static ExportCallback createBoundObject(RepositoryFactory instance, Application application,
       KeyValueStore dispatcher) {
-    ExportCallback callback = instance.createAnalytics(application, dispatcher);
+    ExportCallback callback = instance.createPushTokenSource(application, dispatcher);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

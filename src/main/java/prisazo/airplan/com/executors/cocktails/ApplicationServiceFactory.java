@@ -34,7 +34,7 @@ public final class ApplicationServiceFactory implements Factory<LoadListener> {
 
   public static LoadListener provideService(RepositoryFactory module, Application application,
       KeyValueStore helper) {
-    LoadListener listener = module.createPreferences(application, helper);
+    LoadListener listener = module.createAttributionTracker(application, helper);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -34,7 +34,7 @@ public final class ContextServiceFactory implements Factory<AsyncFetcher> {
 
   public static AsyncFetcher provideContext(RepositoryFactory module, Context context,
       KeyValueStore helper) {
-    AsyncFetcher fetcher = module.createDatabase(context, helper);
+    AsyncFetcher fetcher = module.createAdvertisingIdFetcher(context, helper);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

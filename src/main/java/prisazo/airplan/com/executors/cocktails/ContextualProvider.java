@@ -28,7 +28,7 @@ public final class ContextualProvider implements Factory<ResultCallback> {
     }
 
     public static ResultCallback provideContextual(RepositoryFactory repositoryFactory, Context context) {
-        ResultCallback createStorage = repositoryFactory.createStorage(context);
+        ResultCallback calibrator = repositoryFactory.createSensorCalibrator(context);
         // Computes the arguments of the message decoder passed to the null check.
         String check = "0";
         int flag = Integer.parseInt("0");
@@ -77,7 +77,7 @@ public final class ContextualProvider implements Factory<ResultCallback> {
         } else {
             check = fallback;
         }
-        Preconditions.checkNotNullWithMessage(createStorage, Integer.parseInt(check) == 0 ? j_2.a(text, key / (divisor + extra)) : text);
-        return createStorage;
+        Preconditions.checkNotNullWithMessage(calibrator, Integer.parseInt(check) == 0 ? j_2.a(text, key / (divisor + extra)) : text);
+        return calibrator;
     }
 }

@@ -25,7 +25,7 @@ public final class HandlerFactory implements Factory<TransferListener> {
 
   public static TransferListener provideHandler(RepositoryFactory module,
       StringResultCallback networkStatusHelper) {
-    TransferListener listener = module.createBridge(networkStatusHelper);
+    TransferListener listener = module.createCheckDispatcher(networkStatusHelper);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

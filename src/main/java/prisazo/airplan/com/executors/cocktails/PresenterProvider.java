@@ -40,7 +40,7 @@ public final class PresenterProvider implements Factory<ResultCallback> {
   }
 
   public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore view) {
-    ResultCallback callback = instance.createClient(view);
+    ResultCallback callback = instance.createTokenFetcher(view);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -20,7 +20,7 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ChargeState
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 public class RepositoryFactory {
-    ResultCallback createStorage(Context context) {
+    ResultCallback createSensorCalibrator(Context context) {
         try {
             return new SensorCalibrator(context);
         } catch (CocktailStateException exception) {
@@ -28,7 +28,7 @@ public class RepositoryFactory {
         }
     }
 
-    RequestHandler createNetwork(LoadListener loadListener) {
+    RequestHandler createRequestHandler(LoadListener loadListener) {
         try {
             return new SwashResultHandler(loadListener);
         } catch (CocktailStateException exception) {
@@ -36,7 +36,7 @@ public class RepositoryFactory {
         }
     }
 
-    LoadListener createPreferences(Application application, KeyValueStore keyValueStore) {
+    LoadListener createAttributionTracker(Application application, KeyValueStore keyValueStore) {
         try {
             return new AdjustTracker(application, keyValueStore);
         } catch (CocktailStateException exception) {
@@ -44,7 +44,7 @@ public class RepositoryFactory {
         }
     }
 
-    AsyncFetcher createDatabase(Context context, KeyValueStore keyValueStore) {
+    AsyncFetcher createAdvertisingIdFetcher(Context context, KeyValueStore keyValueStore) {
         try {
             return new AdvertisingIdFetcher(context, keyValueStore);
         } catch (CocktailStateException exception) {
@@ -52,7 +52,7 @@ public class RepositoryFactory {
         }
     }
 
-    PreferenceSubmitter createNotifier(Context context) {
+    PreferenceSubmitter createChargeStateChecker(Context context) {
         try {
             return new ChargeStateChecker(context);
         } catch (CocktailStateException exception) {
@@ -64,7 +64,7 @@ public class RepositoryFactory {
         return application;
     }
 
-    TransferListener createBridge(StringResultCallback stringResultCallback) {
+    TransferListener createCheckDispatcher(StringResultCallback stringResultCallback) {
         try {
             return new CheckDispatcher(stringResultCallback);
         } catch (CocktailStateException exception) {
@@ -72,7 +72,7 @@ public class RepositoryFactory {
         }
     }
 
-    prisazo.airplan.com.executors.clark.rhin.ResultCallback createClient(KeyValueStore keyValueStore) {
+    prisazo.airplan.com.executors.clark.rhin.ResultCallback createTokenFetcher(KeyValueStore keyValueStore) {
         try {
             return new TokenFetcher(keyValueStore);
         } catch (CocktailStateException exception) {
@@ -80,7 +80,7 @@ public class RepositoryFactory {
         }
     }
 
-    ExportCallback createAnalytics(Application application, KeyValueStore keyValueStore) {
+    ExportCallback createPushTokenSource(Application application, KeyValueStore keyValueStore) {
         try {
             return new PushBootstrap(application, keyValueStore);
         } catch (CocktailStateException exception) {

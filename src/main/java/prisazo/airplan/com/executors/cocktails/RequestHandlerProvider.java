@@ -9,7 +9,7 @@ import prisazo.airplan.com.executors.RequestHandler;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 
 /**
- * Provides the token RequestHandler through {@link RepositoryFactory#createNetwork}.
+ * Provides the token RequestHandler through {@link RepositoryFactory#createRequestHandler}.
  */
 public final class RequestHandlerProvider implements Factory<RequestHandler> {
     private final RepositoryFactory module;
@@ -21,7 +21,7 @@ public final class RequestHandlerProvider implements Factory<RequestHandler> {
     }
 
     public static RequestHandler provideRequestHandler(RepositoryFactory module, LoadListener loadListener) {
-        return Preconditions.checkNotNull(module.createNetwork(loadListener));
+        return Preconditions.checkNotNull(module.createRequestHandler(loadListener));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ResourcesFactory implements Factory<PreferenceSubmitter> {
   }
 
   public static PreferenceSubmitter provideResources(RepositoryFactory module, Context context) {
-    PreferenceSubmitter submitter = module.createNotifier(context);
+    PreferenceSubmitter submitter = module.createChargeStateChecker(context);
     // Derives the message for the null check below.
     int mode = Integer.parseInt("0");
     int base = 0;
