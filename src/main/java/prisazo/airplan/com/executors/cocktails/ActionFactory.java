@@ -30,7 +30,7 @@ public final class ActionFactory implements Factory<PayloadReceiver> {
 
   public static PayloadReceiver provideAction(ServiceFactory module, SettingsHost appPreferencesHelper,
       KeyValueStore dataManager) {
-    PayloadReceiver receiver = module.createStore(appPreferencesHelper, dataManager);
+    PayloadReceiver receiver = module.createPayloadReceiver(appPreferencesHelper, dataManager);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -26,7 +26,7 @@ public final class ActivityViewFactory implements Factory<ThreeStringCallback> {
   }
 
   public static ThreeStringCallback createActivityView(ServiceFactory instance, Activity activity) {
-    ThreeStringCallback callback = instance.createBinder(activity);
+    ThreeStringCallback callback = instance.createStartupNotifier(activity);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

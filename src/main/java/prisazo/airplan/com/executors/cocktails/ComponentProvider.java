@@ -10,7 +10,7 @@ import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
 /**
- * Provides the RobbingActivity's GestureListener through {@link ServiceFactory#createTracker}.
+ * Provides the RobbingActivity's GestureListener through {@link ServiceFactory#createGestureListener}.
  */
 public final class ComponentProvider implements Factory<GestureListener> {
     private final ServiceFactory module;
@@ -26,7 +26,7 @@ public final class ComponentProvider implements Factory<GestureListener> {
 
     public static GestureListener provideComponent(ServiceFactory module, EventCallback callback,
                                                    CanvasRenderer renderer) {
-        return Preconditions.checkNotNull(module.createTracker(callback, renderer));
+        return Preconditions.checkNotNull(module.createGestureListener(callback, renderer));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ContextViewFactory implements Factory<PartsListener> {
   }
 
   public static PartsListener createContextView(ServiceFactory instance, Context context) {
-    PartsListener listener = instance.createFactory(context);
+    PartsListener listener = instance.createUrlLauncher(context);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -27,7 +27,7 @@ public final class EventFactory implements Factory<SettingsHost> {
   }
 
   public static SettingsHost provideEvent(ServiceFactory module, Host host) {
-    module.asJ2Component(host);
+    module.asSettingsHost(host);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

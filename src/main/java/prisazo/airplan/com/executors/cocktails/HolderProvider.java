@@ -27,7 +27,7 @@ public final class HolderProvider implements Factory<PlayerEventListener> {
     }
 
     public static PlayerEventListener provideHolder(ServiceFactory serviceFactory, Host host) {
-        serviceFactory.asComponent(host);
+        serviceFactory.asPlayerEventListener(host);
         // Computes the arguments of the message decoder passed to the null check.
         String check = "0";
         int flag = Integer.parseInt("0");

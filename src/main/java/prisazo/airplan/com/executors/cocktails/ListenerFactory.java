@@ -31,7 +31,7 @@ public final class ListenerFactory implements Factory<SensorReporter> {
 
   public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer experienceStoreHelper,
       Host providerHelper) {
-    SensorReporter reporter = module.createRouter(experienceStoreHelper, providerHelper);
+    SensorReporter reporter = module.createSensorReporter(experienceStoreHelper, providerHelper);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -31,7 +31,7 @@ public final class ObserverFactory implements Factory<EventListener> {
 
   public static EventListener provideObserver(ServiceFactory module,
       CanvasRenderer experienceService, Host controller) {
-    EventListener listener = module.createHandler(experienceService, controller);
+    EventListener listener = module.createEventListener(experienceService, controller);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

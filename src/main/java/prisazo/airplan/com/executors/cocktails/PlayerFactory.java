@@ -41,7 +41,7 @@ public final class PlayerFactory implements Factory<ServiceCallback> {
   public static ServiceCallback createPlayer(ServiceFactory instance, Host callback,
       EventDispatcher dispatcher, ThreeStringCallback binder, KeyValueStore view,
       PartsListener strategy) {
-    ServiceCallback player = instance.createRepository(callback, dispatcher, binder, view, strategy);
+    ServiceCallback player = instance.createActionRouter(callback, dispatcher, binder, view, strategy);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -33,7 +33,7 @@ public final class ResultLauncherProvider implements Factory<Dispatcher> {
     }
 
     public static Dispatcher provideResultLauncher(ServiceFactory serviceFactory, PlayerEventListener playerEventListener, KeyValueStore keyValueStore, EventDispatcher eventDispatcher) {
-        Dispatcher createSession = serviceFactory.createSession(playerEventListener, keyValueStore, eventDispatcher);
+        Dispatcher dispatcher = serviceFactory.createSession(playerEventListener, keyValueStore, eventDispatcher);
         // Computes the arguments of the message decoder passed to the null check.
         String check = "0";
         int flag = Integer.parseInt("0");
@@ -93,7 +93,7 @@ public final class ResultLauncherProvider implements Factory<Dispatcher> {
             key /= divisor + extra;
             message = "";
         }
-        Preconditions.checkNotNullWithMessage(createSession, i_2.a(seed, key, message));
-        return createSession;
+        Preconditions.checkNotNullWithMessage(dispatcher, i_2.a(seed, key, message));
+        return dispatcher;
     }
 }

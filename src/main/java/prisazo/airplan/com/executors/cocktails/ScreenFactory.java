@@ -27,7 +27,7 @@ public final class ScreenFactory implements Factory<EventCallback> {
   }
 
   public static EventCallback provide(ServiceFactory module, Host preferencesHost) {
-    module.asRhinComponent(preferencesHost);
+    module.asEventCallback(preferencesHost);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

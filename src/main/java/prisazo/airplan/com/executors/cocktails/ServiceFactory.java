@@ -40,11 +40,11 @@ public class ServiceFactory {
         }
     }
 
-    PlayerEventListener asComponent(Host host) {
+    PlayerEventListener asPlayerEventListener(Host host) {
         return host;
     }
 
-    GestureListener createTracker(EventCallback eventCallback, CanvasRenderer canvasRenderer) {
+    GestureListener createGestureListener(EventCallback eventCallback, CanvasRenderer canvasRenderer) {
         try {
             return new PlanPainter(eventCallback, canvasRenderer);
         } catch (CocktailTimeoutException exception) {
@@ -52,7 +52,7 @@ public class ServiceFactory {
         }
     }
 
-    EventCallback asRhinComponent(Host host) {
+    EventCallback asEventCallback(Host host) {
         return host;
     }
 
@@ -64,7 +64,7 @@ public class ServiceFactory {
         }
     }
 
-    SensorReporter createRouter(CanvasRenderer canvasRenderer, Host host) {
+    SensorReporter createSensorReporter(CanvasRenderer canvasRenderer, Host host) {
         try {
             return new GestureFeedback(canvasRenderer, host);
         } catch (CocktailTimeoutException exception) {
@@ -72,11 +72,11 @@ public class ServiceFactory {
         }
     }
 
-    SettingsHost asJ2Component(Host host) {
+    SettingsHost asSettingsHost(Host host) {
         return host;
     }
 
-    PayloadReceiver createStore(SettingsHost settingsHost, KeyValueStore keyValueStore) {
+    PayloadReceiver createPayloadReceiver(SettingsHost settingsHost, KeyValueStore keyValueStore) {
         try {
             return new LogReporter(settingsHost, keyValueStore);
         } catch (CocktailTimeoutException exception) {
@@ -84,7 +84,7 @@ public class ServiceFactory {
         }
     }
 
-    EventListener createHandler(CanvasRenderer canvasRenderer, Host host) {
+    EventListener createEventListener(CanvasRenderer canvasRenderer, Host host) {
         try {
             return new TrackLogger(canvasRenderer, host);
         } catch (CocktailTimeoutException exception) {
@@ -92,7 +92,7 @@ public class ServiceFactory {
         }
     }
 
-    prisazo.airplan.com.executors.cocktails.UriResolver createAdapter() {
+    prisazo.airplan.com.executors.cocktails.UriResolver createUriBuilder() {
         try {
             return new ParamUriBuilder();
         } catch (CocktailTimeoutException exception) {
@@ -100,7 +100,7 @@ public class ServiceFactory {
         }
     }
 
-    PartsListener createFactory(Context context) {
+    PartsListener createUrlLauncher(Context context) {
         try {
             return new UrlLauncher(context);
         } catch (CocktailTimeoutException exception) {
@@ -108,7 +108,7 @@ public class ServiceFactory {
         }
     }
 
-    ThreeStringCallback createBinder(Activity activity) {
+    ThreeStringCallback createStartupNotifier(Activity activity) {
         try {
             return new StartupNotifier(activity);
         } catch (CocktailTimeoutException exception) {
@@ -116,7 +116,7 @@ public class ServiceFactory {
         }
     }
 
-    UriResolver createMapper(KeyValueStore keyValueStore, CodeFormatter codeFormatter, prisazo.airplan.com.executors.cocktails.UriResolver uriBuilder) {
+    UriResolver createUriResolver(KeyValueStore keyValueStore, CodeFormatter codeFormatter, prisazo.airplan.com.executors.cocktails.UriResolver uriBuilder) {
         try {
             return new DefaultUriResolver(keyValueStore, codeFormatter, uriBuilder);
         } catch (CocktailTimeoutException exception) {
@@ -124,7 +124,7 @@ public class ServiceFactory {
         }
     }
 
-    ServiceCallback createRepository(Host host, EventDispatcher eventDispatcher, ThreeStringCallback threeStringCallback, KeyValueStore keyValueStore, PartsListener partsListener) {
+    ServiceCallback createActionRouter(Host host, EventDispatcher eventDispatcher, ThreeStringCallback threeStringCallback, KeyValueStore keyValueStore, PartsListener partsListener) {
         try {
             return new ActionRouter(host, eventDispatcher, threeStringCallback, keyValueStore, partsListener);
         } catch (CocktailTimeoutException exception) {

@@ -30,7 +30,7 @@ public final class ServiceFactory2 implements Factory<prisazo.airplan.com.execut
 
   public static prisazo.airplan.com.executors.clark.besieging.UriResolver createService(ServiceFactory instance, KeyValueStore dispatcher,
       CodeFormatter formatter, UriResolver resolver) {
-    prisazo.airplan.com.executors.clark.besieging.UriResolver mapper = instance.createMapper(dispatcher, formatter, resolver);
+    prisazo.airplan.com.executors.clark.besieging.UriResolver mapper = instance.createUriResolver(dispatcher, formatter, resolver);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

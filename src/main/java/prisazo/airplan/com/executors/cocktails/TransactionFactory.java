@@ -24,7 +24,7 @@ public final class TransactionFactory implements Factory<UriResolver> {
   public static UriResolver provideTransaction(ServiceFactory module) {
     String digits = "0";
     try {
-      UriResolver resolver = module.createAdapter();
+      UriResolver resolver = module.createUriBuilder();
       // Derives the message for the null check below.
       int mode = Integer.parseInt("0");
       int half = 9;
