@@ -10,27 +10,27 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 public final class ActionFactory implements Factory<PayloadReceiver> {
   private final ServiceFactory module;
-  private final javax.inject.Provider<SettingsHost> appPreferencesHelperProvider;
-  private final javax.inject.Provider<KeyValueStore> dataManagerProvider;
+  private final javax.inject.Provider<SettingsHost> settingsHostProvider;
+  private final javax.inject.Provider<KeyValueStore> keyValueStoreProvider;
 
-  public ActionFactory(ServiceFactory module, javax.inject.Provider<SettingsHost> appPreferencesHelperProvider, javax.inject.Provider<KeyValueStore> dataManagerProvider) {
+  public ActionFactory(ServiceFactory module, javax.inject.Provider<SettingsHost> settingsHostProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider) {
     this.module = module;
-    this.appPreferencesHelperProvider = appPreferencesHelperProvider;
-    this.dataManagerProvider = dataManagerProvider;
+    this.settingsHostProvider = settingsHostProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
-  public static ActionFactory create(ServiceFactory module, javax.inject.Provider<SettingsHost> appPreferencesHelperProvider, javax.inject.Provider<KeyValueStore> dataManagerProvider) {
-    return new ActionFactory(module, appPreferencesHelperProvider, dataManagerProvider);
+  public static ActionFactory create(ServiceFactory module, javax.inject.Provider<SettingsHost> settingsHostProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider) {
+    return new ActionFactory(module, settingsHostProvider, keyValueStoreProvider);
   }
 
   @Override
   public PayloadReceiver get() {
-    return provideAction(module, appPreferencesHelperProvider.get(), dataManagerProvider.get());
+    return provideAction(module, settingsHostProvider.get(), keyValueStoreProvider.get());
   }
 
-  public static PayloadReceiver provideAction(ServiceFactory module, SettingsHost appPreferencesHelper,
-      KeyValueStore dataManager) {
-    PayloadReceiver receiver = module.createPayloadReceiver(appPreferencesHelper, dataManager);
+  public static PayloadReceiver provideAction(ServiceFactory module, SettingsHost settingsHost,
+      KeyValueStore keyValueStore) {
+    PayloadReceiver receiver = module.createPayloadReceiver(settingsHost, keyValueStore);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

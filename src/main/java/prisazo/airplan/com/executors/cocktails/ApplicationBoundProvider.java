@@ -15,13 +15,13 @@ import javax.inject.Provider;
 public final class ApplicationBoundProvider implements Factory<ExportCallback> {
   private final RepositoryFactory repositoryFactory;
   private final Provider<Application> applicationProvider;
-  private final Provider<KeyValueStore> dispatcherProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
 
   public ApplicationBoundProvider(RepositoryFactory repositoryFactory,
-      Provider<Application> applicationProvider, Provider<KeyValueStore> dispatcherProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     this.repositoryFactory = repositoryFactory;
     this.applicationProvider = applicationProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ApplicationBoundProvider implements Factory<ExportCallback> {
     Application application;
     if (step != 0) {
       application = (Application) value;
-      storeProvider = dispatcherProvider;
+      storeProvider = keyValueStoreProvider;
     } else {
       application = null;
     }
@@ -49,17 +49,17 @@ public final class ApplicationBoundProvider implements Factory<ExportCallback> {
   }
 
   public static ApplicationBoundProvider create(RepositoryFactory repositoryFactory,
-      Provider<Application> applicationProvider, Provider<KeyValueStore> dispatcherProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new ApplicationBoundProvider(repositoryFactory, applicationProvider, dispatcherProvider);
+      return new ApplicationBoundProvider(repositoryFactory, applicationProvider, keyValueStoreProvider);
     } catch (ProviderException e) {
       return null;
     }
   }
 
   public static ExportCallback createBoundObject(RepositoryFactory instance, Application application,
-      KeyValueStore dispatcher) {
-    ExportCallback callback = instance.createPushTokenSource(application, dispatcher);
+      KeyValueStore keyValueStore) {
+    ExportCallback callback = instance.createPushTokenSource(application, keyValueStore);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -14,27 +14,27 @@ public final class ApplicationServiceFactory implements Factory<LoadListener> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<KeyValueStore> helperProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
 
   public ApplicationServiceFactory(RepositoryFactory module,
-      Provider<Application> applicationProvider, Provider<KeyValueStore> helperProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
-    this.helperProvider = helperProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
   public static ApplicationServiceFactory create(RepositoryFactory module,
-      Provider<Application> applicationProvider, Provider<KeyValueStore> helperProvider) {
+      Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new ApplicationServiceFactory(module, applicationProvider, helperProvider);
+      return new ApplicationServiceFactory(module, applicationProvider, keyValueStoreProvider);
     } catch (ProviderException e) {
       return null;
     }
   }
 
   public static LoadListener provideService(RepositoryFactory module, Application application,
-      KeyValueStore helper) {
-    LoadListener listener = module.createAttributionTracker(application, helper);
+      KeyValueStore keyValueStore) {
+    LoadListener listener = module.createAttributionTracker(application, keyValueStore);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");
@@ -94,7 +94,7 @@ public final class ApplicationServiceFactory implements Factory<LoadListener> {
   public LoadListener get() {
     RepositoryFactory module = this.module;
     int mode = Integer.parseInt("0");
-    Provider<KeyValueStore> helper = null;
+    Provider<KeyValueStore> storeProvider = null;
     int state;
     Object instance;
     if (mode != 0) {
@@ -107,10 +107,10 @@ public final class ApplicationServiceFactory implements Factory<LoadListener> {
     Application application;
     if (state != 0) {
       application = (Application) instance;
-      helper = helperProvider;
+      storeProvider = keyValueStoreProvider;
     } else {
       application = null;
     }
-    return provideService(module, application, helper.get());
+    return provideService(module, application, storeProvider.get());
   }
 }

@@ -14,27 +14,27 @@ public final class ContextServiceFactory implements Factory<AsyncFetcher> {
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<KeyValueStore> helperProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
 
   public ContextServiceFactory(RepositoryFactory module, Provider<Context> contextProvider,
-      Provider<KeyValueStore> helperProvider) {
+      Provider<KeyValueStore> keyValueStoreProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.helperProvider = helperProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
   public static ContextServiceFactory create(RepositoryFactory module,
-      Provider<Context> contextProvider, Provider<KeyValueStore> helperProvider) {
+      Provider<Context> contextProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new ContextServiceFactory(module, contextProvider, helperProvider);
+      return new ContextServiceFactory(module, contextProvider, keyValueStoreProvider);
     } catch (CreationException e) {
       return null;
     }
   }
 
   public static AsyncFetcher provideContext(RepositoryFactory module, Context context,
-      KeyValueStore helper) {
-    AsyncFetcher fetcher = module.createAdvertisingIdFetcher(context, helper);
+      KeyValueStore keyValueStore) {
+    AsyncFetcher fetcher = module.createAdvertisingIdFetcher(context, keyValueStore);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");
@@ -121,7 +121,7 @@ public final class ContextServiceFactory implements Factory<AsyncFetcher> {
   public AsyncFetcher get() {
     RepositoryFactory module = this.module;
     int mode = Integer.parseInt("0");
-    Provider<KeyValueStore> helper = null;
+    Provider<KeyValueStore> storeProvider = null;
     int state;
     Object instance;
     if (mode != 0) {
@@ -134,10 +134,10 @@ public final class ContextServiceFactory implements Factory<AsyncFetcher> {
     Context context;
     if (state != 0) {
       context = (Context) instance;
-      helper = helperProvider;
+      storeProvider = keyValueStoreProvider;
     } else {
       context = null;
     }
-    return provideContext(module, context, helper.get());
+    return provideContext(module, context, storeProvider.get());
   }
 }

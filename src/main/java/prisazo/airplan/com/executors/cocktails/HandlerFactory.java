@@ -7,25 +7,25 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 
 public final class HandlerFactory implements Factory<TransferListener> {
   private final RepositoryFactory module;
-  private final javax.inject.Provider<StringResultCallback> networkStatusHelperProvider;
+  private final javax.inject.Provider<StringResultCallback> stringResultCallbackProvider;
 
-  public HandlerFactory(RepositoryFactory module, javax.inject.Provider<StringResultCallback> networkStatusHelperProvider) {
+  public HandlerFactory(RepositoryFactory module, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider) {
     this.module = module;
-    this.networkStatusHelperProvider = networkStatusHelperProvider;
+    this.stringResultCallbackProvider = stringResultCallbackProvider;
   }
 
-  public static HandlerFactory create(RepositoryFactory module, javax.inject.Provider<StringResultCallback> networkStatusHelperProvider) {
-    return new HandlerFactory(module, networkStatusHelperProvider);
+  public static HandlerFactory create(RepositoryFactory module, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider) {
+    return new HandlerFactory(module, stringResultCallbackProvider);
   }
 
   @Override
   public TransferListener get() {
-    return provideHandler(module, networkStatusHelperProvider.get());
+    return provideHandler(module, stringResultCallbackProvider.get());
   }
 
   public static TransferListener provideHandler(RepositoryFactory module,
-      StringResultCallback networkStatusHelper) {
-    TransferListener listener = module.createCheckDispatcher(networkStatusHelper);
+      StringResultCallback stringResultCallback) {
+    TransferListener listener = module.createCheckDispatcher(stringResultCallback);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -11,27 +11,27 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRende
 
 public final class ListenerFactory implements Factory<SensorReporter> {
   private final ServiceFactory module;
-  private final javax.inject.Provider<CanvasRenderer> experienceStoreHelperProvider;
-  private final javax.inject.Provider<Host> providerHelperProvider;
+  private final javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
+  private final javax.inject.Provider<Host> hostProvider;
 
-  public ListenerFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceStoreHelperProvider, javax.inject.Provider<Host> providerHelperProvider) {
+  public ListenerFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
-    this.experienceStoreHelperProvider = experienceStoreHelperProvider;
-    this.providerHelperProvider = providerHelperProvider;
+    this.canvasRendererProvider = canvasRendererProvider;
+    this.hostProvider = hostProvider;
   }
 
-  public static ListenerFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceStoreHelperProvider, javax.inject.Provider<Host> providerHelperProvider) {
-    return new ListenerFactory(module, experienceStoreHelperProvider, providerHelperProvider);
+  public static ListenerFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
+    return new ListenerFactory(module, canvasRendererProvider, hostProvider);
   }
 
   @Override
   public SensorReporter get() {
-    return provideListener(module, experienceStoreHelperProvider.get(), providerHelperProvider.get());
+    return provideListener(module, canvasRendererProvider.get(), hostProvider.get());
   }
 
-  public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer experienceStoreHelper,
-      Host providerHelper) {
-    SensorReporter reporter = module.createSensorReporter(experienceStoreHelper, providerHelper);
+  public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer canvasRenderer,
+      Host host) {
+    SensorReporter reporter = module.createSensorReporter(canvasRenderer, host);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -11,27 +11,27 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRende
 
 public final class ObserverFactory implements Factory<EventListener> {
   private final ServiceFactory module;
-  private final javax.inject.Provider<CanvasRenderer> experienceServiceProvider;
-  private final javax.inject.Provider<Host> controllerProvider;
+  private final javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
+  private final javax.inject.Provider<Host> hostProvider;
 
-  public ObserverFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceServiceProvider, javax.inject.Provider<Host> controllerProvider) {
+  public ObserverFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
-    this.experienceServiceProvider = experienceServiceProvider;
-    this.controllerProvider = controllerProvider;
+    this.canvasRendererProvider = canvasRendererProvider;
+    this.hostProvider = hostProvider;
   }
 
-  public static ObserverFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> experienceServiceProvider, javax.inject.Provider<Host> controllerProvider) {
-    return new ObserverFactory(module, experienceServiceProvider, controllerProvider);
+  public static ObserverFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
+    return new ObserverFactory(module, canvasRendererProvider, hostProvider);
   }
 
   @Override
   public EventListener get() {
-    return provideObserver(module, experienceServiceProvider.get(), controllerProvider.get());
+    return provideObserver(module, canvasRendererProvider.get(), hostProvider.get());
   }
 
   public static EventListener provideObserver(ServiceFactory module,
-      CanvasRenderer experienceService, Host controller) {
-    EventListener listener = module.createEventListener(experienceService, controller);
+      CanvasRenderer canvasRenderer, Host host) {
+    EventListener listener = module.createEventListener(canvasRenderer, host);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

@@ -16,32 +16,32 @@ import javax.inject.Provider;
 
 public final class PlayerFactory implements Factory<ServiceCallback> {
   private final ServiceFactory module;
-  private final Provider<Host> callbackProvider;
+  private final Provider<Host> hostProvider;
   private final Provider<EventDispatcher> dispatcherProvider;
-  private final Provider<ThreeStringCallback> binderProvider;
-  private final Provider<KeyValueStore> viewProvider;
-  private final Provider<PartsListener> strategyProvider;
+  private final Provider<ThreeStringCallback> startupNotifierProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
+  private final Provider<PartsListener> partsListenerProvider;
 
-  public PlayerFactory(ServiceFactory module, Provider<Host> callbackProvider,
-      Provider<EventDispatcher> dispatcherProvider, Provider<ThreeStringCallback> binderProvider,
-      Provider<KeyValueStore> viewProvider, Provider<PartsListener> strategyProvider) {
+  public PlayerFactory(ServiceFactory module, Provider<Host> hostProvider,
+      Provider<EventDispatcher> dispatcherProvider, Provider<ThreeStringCallback> startupNotifierProvider,
+      Provider<KeyValueStore> keyValueStoreProvider, Provider<PartsListener> partsListenerProvider) {
     this.module = module;
-    this.callbackProvider = callbackProvider;
+    this.hostProvider = hostProvider;
     this.dispatcherProvider = dispatcherProvider;
-    this.binderProvider = binderProvider;
-    this.viewProvider = viewProvider;
-    this.strategyProvider = strategyProvider;
+    this.startupNotifierProvider = startupNotifierProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
+    this.partsListenerProvider = partsListenerProvider;
   }
 
   @Override
   public ServiceCallback get() {
-    return createPlayer(module, callbackProvider.get(), dispatcherProvider.get(), binderProvider.get(), viewProvider.get(), strategyProvider.get());
+    return createPlayer(module, hostProvider.get(), dispatcherProvider.get(), startupNotifierProvider.get(), keyValueStoreProvider.get(), partsListenerProvider.get());
   }
 
-  public static ServiceCallback createPlayer(ServiceFactory instance, Host callback,
-      EventDispatcher dispatcher, ThreeStringCallback binder, KeyValueStore view,
-      PartsListener strategy) {
-    ServiceCallback player = instance.createActionRouter(callback, dispatcher, binder, view, strategy);
+  public static ServiceCallback createPlayer(ServiceFactory instance, Host host,
+      EventDispatcher dispatcher, ThreeStringCallback startupNotifier, KeyValueStore keyValueStore,
+      PartsListener partsListener) {
+    ServiceCallback player = instance.createActionRouter(host, dispatcher, startupNotifier, keyValueStore, partsListener);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -13,34 +13,34 @@ import javax.inject.Provider;
 
 public final class PresenterProvider implements Factory<ResultCallback> {
   private final RepositoryFactory repositoryFactory;
-  private final Provider<KeyValueStore> viewProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
 
   public PresenterProvider(RepositoryFactory repositoryFactory,
-      Provider<KeyValueStore> viewProvider) {
+      Provider<KeyValueStore> keyValueStoreProvider) {
     this.repositoryFactory = repositoryFactory;
-    this.viewProvider = viewProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
   @Override
   public ResultCallback get() {
     try {
-      return createPresenter(repositoryFactory, viewProvider.get());
+      return createPresenter(repositoryFactory, keyValueStoreProvider.get());
     } catch (ProvisionException e) {
       return null;
     }
   }
 
   public static PresenterProvider create(RepositoryFactory repositoryFactory,
-      Provider<KeyValueStore> viewProvider) {
+      Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new PresenterProvider(repositoryFactory, viewProvider);
+      return new PresenterProvider(repositoryFactory, keyValueStoreProvider);
     } catch (ProvisionException e) {
       return null;
     }
   }
 
-  public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore view) {
-    ResultCallback callback = instance.createTokenFetcher(view);
+  public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore keyValueStore) {
+    ResultCallback callback = instance.createTokenFetcher(keyValueStore);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -10,24 +10,24 @@ import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 
 public final class ScreenFactory implements Factory<EventCallback> {
   private final ServiceFactory module;
-  private final javax.inject.Provider<Host> preferencesHostProvider;
+  private final javax.inject.Provider<Host> hostProvider;
 
-  public ScreenFactory(ServiceFactory module, javax.inject.Provider<Host> preferencesHostProvider) {
+  public ScreenFactory(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
-    this.preferencesHostProvider = preferencesHostProvider;
+    this.hostProvider = hostProvider;
   }
 
-  public static ScreenFactory create(ServiceFactory module, javax.inject.Provider<Host> preferencesHostProvider) {
-    return new ScreenFactory(module, preferencesHostProvider);
+  public static ScreenFactory create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+    return new ScreenFactory(module, hostProvider);
   }
 
   @Override
   public EventCallback get() {
-    return provide(module, preferencesHostProvider.get());
+    return provide(module, hostProvider.get());
   }
 
-  public static EventCallback provide(ServiceFactory module, Host preferencesHost) {
-    module.asEventCallback(preferencesHost);
+  public static EventCallback provide(ServiceFactory module, Host host) {
+    module.asEventCallback(host);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");
@@ -69,7 +69,7 @@ public final class ScreenFactory implements Factory<EventCallback> {
     } else {
       seed = null;
     }
-    Preconditions.checkNotNullWithMessage(preferencesHost, i_2.a(key, seed));
-    return (EventCallback) preferencesHost;
+    Preconditions.checkNotNullWithMessage(host, i_2.a(key, seed));
+    return (EventCallback) host;
   }
 }

@@ -10,27 +10,27 @@ import javax.inject.Provider;
 
 public final class ServiceFactory2 implements Factory<prisazo.airplan.com.executors.clark.besieging.UriResolver> {
   private final ServiceFactory module;
-  private final Provider<KeyValueStore> dispatcherProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
   private final Provider<CodeFormatter> formatterProvider;
   private final Provider<UriResolver> resolverProvider;
 
   public ServiceFactory2(ServiceFactory module,
-      Provider<KeyValueStore> dispatcherProvider, Provider<CodeFormatter> formatterProvider,
+      Provider<KeyValueStore> keyValueStoreProvider, Provider<CodeFormatter> formatterProvider,
       Provider<UriResolver> resolverProvider) {
     this.module = module;
-    this.dispatcherProvider = dispatcherProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
     this.formatterProvider = formatterProvider;
     this.resolverProvider = resolverProvider;
   }
 
   @Override
   public prisazo.airplan.com.executors.clark.besieging.UriResolver get() {
-    return createService(module, dispatcherProvider.get(), formatterProvider.get(), resolverProvider.get());
+    return createService(module, keyValueStoreProvider.get(), formatterProvider.get(), resolverProvider.get());
   }
 
-  public static prisazo.airplan.com.executors.clark.besieging.UriResolver createService(ServiceFactory instance, KeyValueStore dispatcher,
+  public static prisazo.airplan.com.executors.clark.besieging.UriResolver createService(ServiceFactory instance, KeyValueStore keyValueStore,
       CodeFormatter formatter, UriResolver resolver) {
-    prisazo.airplan.com.executors.clark.besieging.UriResolver mapper = instance.createUriResolver(dispatcher, formatter, resolver);
+    prisazo.airplan.com.executors.clark.besieging.UriResolver mapper = instance.createUriResolver(keyValueStore, formatter, resolver);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -20,51 +20,51 @@ import prisazo.airplan.com.executors.SensorReporter;
 
 public final class ViewModelFactory implements Factory<RewardsPresenter> {
   private final ServiceFactory module;
-  private final javax.inject.Provider<Host> dataManagerProvider;
-  private final javax.inject.Provider<CodeFormatter> rxSchedulerProviderProvider;
-  private final javax.inject.Provider<KeyValueStore> preferencesHelperProvider;
-  private final javax.inject.Provider<CanvasRenderer> persistenceControllerProvider;
-  private final javax.inject.Provider<ServiceCallback> shiftCallbackProvider;
-  private final javax.inject.Provider<EventListener> observingHelperProvider;
-  private final javax.inject.Provider<UriResolver> managerActionHelperProvider;
-  private final javax.inject.Provider<SensorReporter> networkCommunicatorProvider;
-  private final javax.inject.Provider<PayloadReceiver> actionToScreenStoreAdapterProvider;
-  private final javax.inject.Provider<GestureListener> touchEventDispatcherProvider;
-  private final javax.inject.Provider<Dispatcher> touchEventGeneratorAdapterProvider;
-  private final javax.inject.Provider<Fosdick> pressAnimatorProvider;
+  private final javax.inject.Provider<Host> hostProvider;
+  private final javax.inject.Provider<CodeFormatter> codeFormatterProvider;
+  private final javax.inject.Provider<KeyValueStore> keyValueStoreProvider;
+  private final javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
+  private final javax.inject.Provider<ServiceCallback> serviceCallbackProvider;
+  private final javax.inject.Provider<EventListener> eventListenerProvider;
+  private final javax.inject.Provider<UriResolver> uriResolverProvider;
+  private final javax.inject.Provider<SensorReporter> sensorReporterProvider;
+  private final javax.inject.Provider<PayloadReceiver> payloadReceiverProvider;
+  private final javax.inject.Provider<GestureListener> gestureListenerProvider;
+  private final javax.inject.Provider<Dispatcher> dispatcherProvider;
+  private final javax.inject.Provider<Fosdick> fosdickProvider;
 
-  public ViewModelFactory(ServiceFactory module, javax.inject.Provider<Host> dataManagerProvider, javax.inject.Provider<CodeFormatter> rxSchedulerProviderProvider, javax.inject.Provider<KeyValueStore> preferencesHelperProvider, javax.inject.Provider<CanvasRenderer> persistenceControllerProvider, javax.inject.Provider<ServiceCallback> shiftCallbackProvider, javax.inject.Provider<EventListener> observingHelperProvider, javax.inject.Provider<UriResolver> managerActionHelperProvider, javax.inject.Provider<SensorReporter> networkCommunicatorProvider, javax.inject.Provider<PayloadReceiver> actionToScreenStoreAdapterProvider, javax.inject.Provider<GestureListener> touchEventDispatcherProvider, javax.inject.Provider<Dispatcher> touchEventGeneratorAdapterProvider, javax.inject.Provider<Fosdick> pressAnimatorProvider) {
+  public ViewModelFactory(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
     this.module = module;
-    this.dataManagerProvider = dataManagerProvider;
-    this.rxSchedulerProviderProvider = rxSchedulerProviderProvider;
-    this.preferencesHelperProvider = preferencesHelperProvider;
-    this.persistenceControllerProvider = persistenceControllerProvider;
-    this.shiftCallbackProvider = shiftCallbackProvider;
-    this.observingHelperProvider = observingHelperProvider;
-    this.managerActionHelperProvider = managerActionHelperProvider;
-    this.networkCommunicatorProvider = networkCommunicatorProvider;
-    this.actionToScreenStoreAdapterProvider = actionToScreenStoreAdapterProvider;
-    this.touchEventDispatcherProvider = touchEventDispatcherProvider;
-    this.touchEventGeneratorAdapterProvider = touchEventGeneratorAdapterProvider;
-    this.pressAnimatorProvider = pressAnimatorProvider;
+    this.hostProvider = hostProvider;
+    this.codeFormatterProvider = codeFormatterProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
+    this.canvasRendererProvider = canvasRendererProvider;
+    this.serviceCallbackProvider = serviceCallbackProvider;
+    this.eventListenerProvider = eventListenerProvider;
+    this.uriResolverProvider = uriResolverProvider;
+    this.sensorReporterProvider = sensorReporterProvider;
+    this.payloadReceiverProvider = payloadReceiverProvider;
+    this.gestureListenerProvider = gestureListenerProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.fosdickProvider = fosdickProvider;
   }
 
-  public static ViewModelFactory create(ServiceFactory module, javax.inject.Provider<Host> dataManagerProvider, javax.inject.Provider<CodeFormatter> rxSchedulerProviderProvider, javax.inject.Provider<KeyValueStore> preferencesHelperProvider, javax.inject.Provider<CanvasRenderer> persistenceControllerProvider, javax.inject.Provider<ServiceCallback> shiftCallbackProvider, javax.inject.Provider<EventListener> observingHelperProvider, javax.inject.Provider<UriResolver> managerActionHelperProvider, javax.inject.Provider<SensorReporter> networkCommunicatorProvider, javax.inject.Provider<PayloadReceiver> actionToScreenStoreAdapterProvider, javax.inject.Provider<GestureListener> touchEventDispatcherProvider, javax.inject.Provider<Dispatcher> touchEventGeneratorAdapterProvider, javax.inject.Provider<Fosdick> pressAnimatorProvider) {
-    return new ViewModelFactory(module, dataManagerProvider, rxSchedulerProviderProvider, preferencesHelperProvider, persistenceControllerProvider, shiftCallbackProvider, observingHelperProvider, managerActionHelperProvider, networkCommunicatorProvider, actionToScreenStoreAdapterProvider, touchEventDispatcherProvider, touchEventGeneratorAdapterProvider, pressAnimatorProvider);
+  public static ViewModelFactory create(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
+    return new ViewModelFactory(module, hostProvider, codeFormatterProvider, keyValueStoreProvider, canvasRendererProvider, serviceCallbackProvider, eventListenerProvider, uriResolverProvider, sensorReporterProvider, payloadReceiverProvider, gestureListenerProvider, dispatcherProvider, fosdickProvider);
   }
 
   @Override
   public RewardsPresenter get() {
-    return provideViewModel(module, dataManagerProvider.get(), rxSchedulerProviderProvider.get(), preferencesHelperProvider.get(), persistenceControllerProvider.get(), shiftCallbackProvider.get(), observingHelperProvider.get(), managerActionHelperProvider.get(), networkCommunicatorProvider.get(), actionToScreenStoreAdapterProvider.get(), touchEventDispatcherProvider.get(), touchEventGeneratorAdapterProvider.get(), pressAnimatorProvider.get());
+    return provideViewModel(module, hostProvider.get(), codeFormatterProvider.get(), keyValueStoreProvider.get(), canvasRendererProvider.get(), serviceCallbackProvider.get(), eventListenerProvider.get(), uriResolverProvider.get(), sensorReporterProvider.get(), payloadReceiverProvider.get(), gestureListenerProvider.get(), dispatcherProvider.get(), fosdickProvider.get());
   }
 
-  public static RewardsPresenter provideViewModel(ServiceFactory module, Host dataManager,
-      CodeFormatter rxSchedulerProvider, KeyValueStore preferencesHelper,
-      CanvasRenderer persistenceController, ServiceCallback shiftCallback, EventListener observingHelper,
-      UriResolver managerActionHelper, SensorReporter networkCommunicator,
-      PayloadReceiver actionToScreenStoreAdapter, GestureListener touchEventDispatcher,
-      Dispatcher touchEventGeneratorAdapter, Fosdick pressAnimator) {
-    RewardsPresenter presenter = module.createController(dataManager, rxSchedulerProvider, preferencesHelper, persistenceController, shiftCallback, observingHelper, managerActionHelper, networkCommunicator, actionToScreenStoreAdapter, touchEventDispatcher, touchEventGeneratorAdapter, pressAnimator);
+  public static RewardsPresenter provideViewModel(ServiceFactory module, Host host,
+      CodeFormatter codeFormatter, KeyValueStore keyValueStore,
+      CanvasRenderer canvasRenderer, ServiceCallback serviceCallback, EventListener eventListener,
+      UriResolver uriResolver, SensorReporter sensorReporter,
+      PayloadReceiver payloadReceiver, GestureListener gestureListener,
+      Dispatcher dispatcher, Fosdick fosdick) {
+    RewardsPresenter presenter = module.createController(host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, eventListener, uriResolver, sensorReporter, payloadReceiver, gestureListener, dispatcher, fosdick);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");
