@@ -87,7 +87,7 @@ public final class ApplicationServiceFactory implements Factory<LoadListener> {
     injection.provider.Preconditions.checkNotNullWithMessage(listener,
         androidx.activity.result.b.a(Integer.parseInt(digits) == 0 ? key / (high + (low + middle)) : key,
         ""));
-    return (LoadListener) listener;
+    return listener;
   }
 
   @Override

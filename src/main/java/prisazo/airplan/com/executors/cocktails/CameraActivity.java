@@ -43,13 +43,13 @@ public class CameraActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.camera_activity);
-        previewImage = (ImageView) findViewById(R.id.imageViewPhoto);
+        previewImage = findViewById(R.id.imageViewPhoto);
         viewModel = new ViewModelProvider(this).get(AppViewModel.class);
         Bundle extra = getIntent().getBundleExtra(androidx.activity.i_2.a(1, ""));
         if (extra != null) {
             sessionData = (DebugLogger2) extra.getSerializable(EXTRA_MEAL);
         }
-        Button takePhotoButton = (Button) findViewById(R.id.buttonTakePhoto);
+        Button takePhotoButton = findViewById(R.id.buttonTakePhoto);
         takePhotoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

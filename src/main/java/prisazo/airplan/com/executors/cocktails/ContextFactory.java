@@ -72,7 +72,7 @@ public final class ContextFactory implements Factory<Context> {
       flag += 14;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(application, d_2.a(seed, key, value / (flag != 0 ? 24 : fallback)));
-    return (Context) application;
+    return application;
   }
 
   @Override

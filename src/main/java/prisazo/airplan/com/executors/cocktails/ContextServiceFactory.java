@@ -114,7 +114,7 @@ public final class ContextServiceFactory implements Factory<AsyncFetcher> {
       flag += 15;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(fetcher, flag != 0 ? androidx.activity.s.a.a(seed, key, value / (low + high)) : seed);
-    return (AsyncFetcher) fetcher;
+    return fetcher;
   }
 
   @Override

@@ -74,6 +74,6 @@ public final class HandlerFactory implements Factory<TransferListener> {
         Integer.parseInt(digits) != 0 ? null
         : androidx.activity.i_2.a(key / divisor,
         ""));
-    return (TransferListener) listener;
+    return listener;
   }
 }

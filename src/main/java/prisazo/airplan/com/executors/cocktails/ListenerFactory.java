@@ -79,6 +79,6 @@ public final class ListenerFactory implements Factory<SensorReporter> {
       digits = pending;
     }
     Preconditions.checkNotNullWithMessage(reporter, l_2.a(seed, key / (Integer.parseInt(digits) == 0 ? divisor + addend + addend : divisor)));
-    return (SensorReporter) reporter;
+    return reporter;
   }
 }

@@ -96,9 +96,9 @@ public class MealAdapter extends RecyclerView.Adapter {
             private Button pickTimeButton;
              public MealViewHolder(View itemView){
          super(itemView);
-         titleView = (TextView) itemView.findViewById(R.id.textViewMealTitle);
-         timeView = (TextView) itemView.findViewById(R.id.textViewMealTime);
-         pickTimeButton = (Button) itemView.findViewById(R.id.buttonPickTime);
+         titleView = itemView.findViewById(R.id.textViewMealTitle);
+         timeView = itemView.findViewById(R.id.textViewMealTime);
+         pickTimeButton = itemView.findViewById(R.id.buttonPickTime);
 
         }
     }

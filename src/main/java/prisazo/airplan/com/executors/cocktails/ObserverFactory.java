@@ -71,6 +71,6 @@ public final class ObserverFactory implements Factory<EventListener> {
       low = 105;
     }
     Preconditions.checkNotNullWithMessage(listener, q.a(key, low, ""));
-    return (EventListener) listener;
+    return listener;
   }
 }

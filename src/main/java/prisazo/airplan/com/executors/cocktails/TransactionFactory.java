@@ -71,7 +71,7 @@ public final class TransactionFactory implements Factory<UriResolver> {
       Preconditions.checkNotNullWithMessage(resolver,
           f_2.a(key, check != 0 ? value / (half + half) : value,
           ""));
-      return (UriResolver) resolver;
+      return resolver;
     } catch (ResolutionException e) {
       return null;
     }

@@ -114,6 +114,6 @@ public final class ViewModelFactory implements Factory<RewardsPresenter> {
       low = 0;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(presenter, Integer.parseInt(digits) == 0 ? j_2.a(seed, key / (low + high)) : seed);
-    return (RewardsPresenter) presenter;
+    return presenter;
   }
 }
