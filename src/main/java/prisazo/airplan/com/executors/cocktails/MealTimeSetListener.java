@@ -26,7 +26,7 @@ class MealTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         selected.set(Calendar.MINUTE, minute);
         // With AM_PM cleared last, picking 14:30 resolves to 0*12 + 14, i.e. 14:30 today; seconds
         // and milliseconds keep their values from when the dialog opened.
-        selected.set(Calendar.AM_PM, 0);
+        selected.set(Calendar.AM_PM, Calendar.AM);
         long selectedMillis = selected.getTimeInMillis();
         DebugLogger2 item = clickListener.adapter.items.get(clickListener.position);
         item.logEvent(1567578, selectedMillis, 1567578, 1759952, 1759952);
