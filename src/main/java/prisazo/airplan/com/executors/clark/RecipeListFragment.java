@@ -22,7 +22,7 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
-import prisazo.airplan.com.executors.cocktails.PlaceholderCalculator;
+import prisazo.airplan.com.executors.cocktails.Recipe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public class RecipeListFragment extends Fragment {
         ArrayList<DebugLogger2> meals = new ArrayList<>();
         int calories = 0;
         for (int position : checkedPositions) {
-            PlaceholderCalculator recipe = recipes.get(position).loadRecipe("", "", "", "");
+            Recipe recipe = recipes.get(position).loadRecipe("", "", "", "");
             meals.add(toMeal(recipe));
             calories += calories(recipe);
         }
@@ -95,12 +95,12 @@ public class RecipeListFragment extends Fragment {
         chosenListener.onRecipesChosen(meals, calories);
     }
 
-    private static int calories(PlaceholderCalculator recipe) {
+    private static int calories(Recipe recipe) {
         return (int) Math.round(recipe.computeRatio(1, 1, 1, 1F));
     }
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
-    static DebugLogger2 toMeal(PlaceholderCalculator recipe) {
+    static DebugLogger2 toMeal(Recipe recipe) {
         DiagnosticLogger logger = new DiagnosticLogger();
         logger.logTagged("", "", "", "", recipe.getLabel());
         logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.splitValues("", "", "", ""))), "", "", "");
@@ -117,7 +117,7 @@ public class RecipeListFragment extends Fragment {
     }
 
     /** The details screen's arguments, under the keys it reads them by; a found recipe can be saved. */
-    static Bundle detailArguments(PlaceholderCalculator recipe) {
+    static Bundle detailArguments(Recipe recipe) {
         String[] ingredients = recipe.splitValues("", "", "", "");
         String persons = String.valueOf(Math.round(recipe.getYield()));
         String time = String.valueOf(Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)));
@@ -154,7 +154,7 @@ public class RecipeListFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(RecipeViewHolder holder, int position) {
-            final PlaceholderCalculator recipe = recipes.get(position).loadRecipe("", "", "", "");
+            final Recipe recipe = recipes.get(position).loadRecipe("", "", "", "");
             final Integer row = position;
             holder.titleView.setText(recipe.getLabel());
             holder.caloriesView.setText(String.valueOf(calories(recipe)));

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import prisazo.airplan.com.executors.cocktails.PlaceholderCalculator;
+import prisazo.airplan.com.executors.cocktails.Recipe;
 
 public class SavedRecipe {
 
@@ -18,7 +18,7 @@ public class SavedRecipe {
     private boolean bookmarked;
     @Expose
     @SerializedName("recipe")
-    private PlaceholderCalculator recipe;
+    private Recipe recipe;
     @Expose
     @SerializedName("bought")
     private boolean bought;
@@ -26,7 +26,7 @@ public class SavedRecipe {
   /**
    * Logs the four arguments, then returns recipe. This is null if the JSON had no "recipe" key.
    */
-  public PlaceholderCalculator loadRecipe(String template,String template2,String template3,String template4){
+  public Recipe loadRecipe(String template,String template2,String template3,String template4){
       Log.d(androidx.activity.result.d_2.a("ct&+i", 38, 2), template3);
       Log.d(androidx.activity.result.d_2.a("'m>i)", 58, 1), template4);
       Log.d(androidx.activity.result.d_2.a("1i)a:", 52, 1), template);

@@ -10,7 +10,7 @@ import java.util.List;
  * methods hand back its calories, ingredient lines, labels and total time; the arguments are
  * not used.
  */
-public class PlaceholderCalculator {
+public class Recipe {
     @Expose
     @SerializedName("label")
     private String label;
