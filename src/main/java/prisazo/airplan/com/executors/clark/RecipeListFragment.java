@@ -96,17 +96,17 @@ public class RecipeListFragment extends Fragment {
     }
 
     private static int calories(Recipe recipe) {
-        return (int) Math.round(recipe.computeRatio(1, 1, 1, 1F));
+        return (int) Math.round(recipe.getCalories(1, 1, 1, 1F));
     }
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
     static DebugLogger2 toMeal(Recipe recipe) {
         DiagnosticLogger logger = new DiagnosticLogger();
         logger.logTagged("", "", "", "", recipe.getLabel());
-        logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.splitValues("", "", "", ""))), "", "", "");
+        logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
         logger.setCallbackAndLog(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
         logger.reportPort("", "", "", "", (int) Math.round(recipe.getYield()));
-        logger.reportRetries("", "", "", (int) Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)), "");
+        logger.reportRetries("", "", "", (int) Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)), "");
         logger.logSettings(1F, recipe.getImage(), 1F, true, true);
         logger.logMessages("", "", "", "", false);
         logger.reportHost("", recipe.getUrl(), "", "", "");
@@ -118,13 +118,13 @@ public class RecipeListFragment extends Fragment {
 
     /** The details screen's arguments, under the keys it reads them by; a found recipe can be saved. */
     static Bundle detailArguments(Recipe recipe) {
-        String[] ingredients = recipe.splitValues("", "", "", "");
+        String[] ingredients = recipe.getIngredientLines("", "", "", "");
         String persons = String.valueOf(Math.round(recipe.getYield()));
-        String time = String.valueOf(Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)));
+        String time = String.valueOf(Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)));
         String calories = String.valueOf(calories(recipe));
         Bundle data = new Bundle();
         data.putBoolean(q.a(6, 117, ""), false);
-        data.putString(q.a(3, 93, ""), recipe.combineFlags(true, true, true, true));
+        data.putString(q.a(3, 93, ""), recipe.getLabelText(true, true, true, true));
         data.putString(q.a(5, 53, ""), persons);
         data.putString(q.a(2, 8, ""), time);
         data.putString(q.a(1, 12, ""), recipe.getUrl());

@@ -53,22 +53,22 @@ public class Recipe {
     }
 
     /** The recipe's calories. */
-    public double computeRatio(double first, double second, double third, float factor) {
+    public double getCalories(double first, double second, double third, float factor) {
         return calories;
     }
 
     /** The recipe's ingredient lines; an empty array when the answer had none. */
-    public String[] splitValues(String first, String second, String third, String fourth) {
+    public String[] getIngredientLines(String first, String second, String third, String fourth) {
         return ingredientLines == null ? new String[0] : ingredientLines.toArray(new String[0]);
     }
 
     /** The recipe's labels joined by commas; empty when the answer had none. */
-    public String combineFlags(boolean first, boolean second, boolean third, boolean fourth) {
+    public String getLabelText(boolean first, boolean second, boolean third, boolean fourth) {
         return healthLabels == null ? "" : String.join(", ", healthLabels);
     }
 
     /** The recipe's total time in minutes. */
-    public double computeAverage(float first, float second, float third, float fourth) {
+    public double getTotalTime(float first, float second, float third, float fourth) {
         return totalTime;
     }
 
