@@ -31,11 +31,11 @@ public class CocktailRepository {
     private final PlanDatabase database;
     private final ItemDao itemDao;
     private final EventListener mealWriter;
-    final BaseDao recordRepository;
+    final BaseDao planDao;
     /** The id of the last plan written. */
-    final MutableLiveData<Long> recordIds = new MutableLiveData<>();
+    final MutableLiveData<Long> lastPlanId = new MutableLiveData<>();
     /** The last written plan's id as text, for the log. */
-    String outcomingKey;
+    String lastPlanIdText;
     private LiveData<List<SessionStore>> plans;
     private LiveData<List<TimeRecord>> history;
 
@@ -43,10 +43,10 @@ public class CocktailRepository {
         this.database = PlanDatabase.getInstance(context);
         this.itemDao = database.itemDao();
         this.mealWriter = database.eventListener();
-        this.recordRepository = itemDao;
+        this.planDao = itemDao;
     }
 
-    /** Writes the plan with its meals; its new id then arrives in {@link #getRecordIds()}. */
+    /** Writes the plan with its meals; its new id then arrives in {@link #getLastPlanId()}. */
     public void insert(SessionStore session) {
         WRITE_EXECUTOR.execute(new LiveDataPostRunnable(this, session));
     }
@@ -65,13 +65,13 @@ public class CocktailRepository {
 
     /** Logs the written plan's id and has Room re-check its tables, so observed lists reload. */
     void logAndRefresh(double first, double second, long recordId, double third, double fourth) {
-        outcomingKey = String.valueOf(recordId);
-        Log.d(CocktailRepository.class.getSimpleName(), outcomingKey);
+        lastPlanIdText = String.valueOf(recordId);
+        Log.d(CocktailRepository.class.getSimpleName(), lastPlanIdText);
         database.getInvalidationTracker().refreshVersionsAsync();
     }
 
-    public LiveData<Long> getRecordIds() {
-        return recordIds;
+    public LiveData<Long> getLastPlanId() {
+        return lastPlanId;
     }
 
     /** The stored plans with their meals. */

@@ -34,7 +34,7 @@ class LiveDataPostRunnable implements Runnable{
             currentSession = null;
             firstState = 7;
         } else {
-            dao = owner.recordRepository;
+            dao = owner.planDao;
             currentSession = session;
             guard = "0";
             firstState = 13;
@@ -55,7 +55,7 @@ class LiveDataPostRunnable implements Runnable{
             secondState += 8;
             liveData = null;
         } else {
-            liveData = repository.recordIds;
+            liveData = repository.lastPlanId;
             secondState += 2;
             guard = "0";
         }
@@ -236,7 +236,7 @@ class LiveDataPostRunnable implements Runnable{
             self = this;
         }
         if (seventhState != 0) {
-            builder.append(self.repository.outcomingKey);
+            builder.append(self.repository.lastPlanIdText);
         }
         Log.i(tag, builder.toString());
     }
