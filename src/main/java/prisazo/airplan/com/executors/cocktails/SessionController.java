@@ -27,10 +27,10 @@ public class SessionController implements Dispatcher {
     }
 
     @Override
-    public void dispatch(Talkers[] talkers, Recognizable recognizable, String string, String certificateFingerprint, String advertisingId, Scandinavian[] scandinavians) {
+    public void dispatch(Talkers[] talkers, Recognizable recognizable, String eventName, String certificateFingerprint, String advertisingId, Scandinavian[] scandinavians) {
         store.put(ADVERTISING_ID_KEY, advertisingId);
         store.put(FINGERPRINT_KEY, certificateFingerprint);
-        eventDispatcher.dispatchEvent(string, advertisingId);
-        listener.onPlayerEvent(string, certificateFingerprint);
+        eventDispatcher.dispatchEvent(eventName, advertisingId);
+        listener.onPlayerEvent(eventName, certificateFingerprint);
     }
 }
