@@ -36,11 +36,10 @@ public class MealAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder d, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because createView is the only source of holders here, and it always
         // builds a MealViewHolder.
-        MealViewHolder itemHolder = (MealViewHolder) d;
-        bind(itemHolder, i);
+        bind((MealViewHolder) viewHolder, i);
     }
 
 
