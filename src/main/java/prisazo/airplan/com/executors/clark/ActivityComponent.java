@@ -77,7 +77,7 @@ import prisazo.airplan.com.executors.cocktails.PresenterProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
 import prisazo.airplan.com.executors.cocktails.RequestHandlerProvider;
 import prisazo.airplan.com.executors.cocktails.ResourcesFactory;
-import prisazo.airplan.com.executors.cocktails.ResultLauncherProvider;
+import prisazo.airplan.com.executors.cocktails.SessionControllerProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsCallback;
 import prisazo.airplan.com.executors.cocktails.ScreenFactory;
 import prisazo.airplan.com.executors.cocktails.ServiceFactory;
@@ -503,7 +503,7 @@ public final class ActivityComponent implements ActivityInjector {
             } else {
                 keyValueStore = null;
             }
-            return ResultLauncherProvider.provideResultLauncher(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideCoordinator());
+            return SessionControllerProvider.provideSessionController(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideCoordinator());
         }
 
         private PlayerEventListener playerEventListener() {

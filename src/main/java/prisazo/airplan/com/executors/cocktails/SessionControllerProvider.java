@@ -10,29 +10,29 @@ import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-public final class ResultLauncherProvider implements Factory<Dispatcher> {
+public final class SessionControllerProvider implements Factory<Dispatcher> {
     private final ServiceFactory module;
     private final javax.inject.Provider<PlayerEventListener> playerEventListenerProvider;
     private final javax.inject.Provider<KeyValueStore> keyValueStoreProvider;
     private final javax.inject.Provider<EventDispatcher> eventDispatcherProvider;
 
-    public ResultLauncherProvider(ServiceFactory module, javax.inject.Provider<PlayerEventListener> playerEventListenerProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<EventDispatcher> eventDispatcherProvider) {
+    public SessionControllerProvider(ServiceFactory module, javax.inject.Provider<PlayerEventListener> playerEventListenerProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<EventDispatcher> eventDispatcherProvider) {
         this.module = module;
         this.playerEventListenerProvider = playerEventListenerProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
         this.eventDispatcherProvider = eventDispatcherProvider;
     }
 
-    public static ResultLauncherProvider create(ServiceFactory module, javax.inject.Provider<PlayerEventListener> playerEventListenerProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<EventDispatcher> eventDispatcherProvider) {
-        return new ResultLauncherProvider(module, playerEventListenerProvider, keyValueStoreProvider, eventDispatcherProvider);
+    public static SessionControllerProvider create(ServiceFactory module, javax.inject.Provider<PlayerEventListener> playerEventListenerProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<EventDispatcher> eventDispatcherProvider) {
+        return new SessionControllerProvider(module, playerEventListenerProvider, keyValueStoreProvider, eventDispatcherProvider);
     }
 
     @Override
     public Dispatcher get() {
-        return provideResultLauncher(module, playerEventListenerProvider.get(), keyValueStoreProvider.get(), eventDispatcherProvider.get());
+        return provideSessionController(module, playerEventListenerProvider.get(), keyValueStoreProvider.get(), eventDispatcherProvider.get());
     }
 
-    public static Dispatcher provideResultLauncher(ServiceFactory serviceFactory, PlayerEventListener playerEventListener, KeyValueStore keyValueStore, EventDispatcher eventDispatcher) {
+    public static Dispatcher provideSessionController(ServiceFactory serviceFactory, PlayerEventListener playerEventListener, KeyValueStore keyValueStore, EventDispatcher eventDispatcher) {
         Dispatcher dispatcher = serviceFactory.createSession(playerEventListener, keyValueStore, eventDispatcher);
         // Computes the arguments of the message decoder passed to the null check.
         String check = "0";
