@@ -69,7 +69,7 @@ import prisazo.airplan.com.executors.cocktails.ContextViewFactory;
 import prisazo.airplan.com.executors.cocktails.ContextualProvider;
 import prisazo.airplan.com.executors.cocktails.EventFactory;
 import prisazo.airplan.com.executors.cocktails.HandlerFactory;
-import prisazo.airplan.com.executors.cocktails.HolderProvider;
+import prisazo.airplan.com.executors.cocktails.PlayerEventListenerProvider;
 import prisazo.airplan.com.executors.cocktails.ListenerFactory;
 import prisazo.airplan.com.executors.cocktails.ObserverFactory;
 import prisazo.airplan.com.executors.cocktails.PlayerFactory;
@@ -509,7 +509,7 @@ public final class ActivityComponent implements ActivityInjector {
         private PlayerEventListener playerEventListener() {
             try {
                 // Returns null on ComponentException, and dispatcher passes that null on.
-                return HolderProvider.provideHolder(this.module, this.listener);
+                return PlayerEventListenerProvider.providePlayerEventListener(this.module, this.listener);
             } catch (ComponentException exception) {
                 return null;
             }

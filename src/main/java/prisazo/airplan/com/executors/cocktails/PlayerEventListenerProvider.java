@@ -8,25 +8,25 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.PlayerEventListener;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 
-public final class HolderProvider implements Factory<PlayerEventListener> {
+public final class PlayerEventListenerProvider implements Factory<PlayerEventListener> {
     private final ServiceFactory module;
     private final javax.inject.Provider<Host> hostProvider;
 
-    public HolderProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+    public PlayerEventListenerProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
         this.module = module;
         this.hostProvider = hostProvider;
     }
 
-    public static HolderProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
-        return new HolderProvider(module, hostProvider);
+    public static PlayerEventListenerProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+        return new PlayerEventListenerProvider(module, hostProvider);
     }
 
     @Override
     public PlayerEventListener get() {
-        return provideHolder(module, hostProvider.get());
+        return providePlayerEventListener(module, hostProvider.get());
     }
 
-    public static PlayerEventListener provideHolder(ServiceFactory serviceFactory, Host host) {
+    public static PlayerEventListener providePlayerEventListener(ServiceFactory serviceFactory, Host host) {
         serviceFactory.asPlayerEventListener(host);
         // Computes the arguments of the message decoder passed to the null check.
         String check = "0";
