@@ -84,7 +84,7 @@ import prisazo.airplan.com.executors.cocktails.ServiceFactory;
 import prisazo.airplan.com.executors.cocktails.SessionPresenter;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 import prisazo.airplan.com.executors.cocktails.TransactionFactory;
-import prisazo.airplan.com.executors.cocktails.ViewModelFactory;
+import prisazo.airplan.com.executors.cocktails.RewardsPresenterProvider;
 
 /**
  * Component that wires the dependencies of the app's activities.
@@ -539,7 +539,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         /**
-         * Assembles the RewardsPresenter. The argument order must match provideViewModel.
+         * Assembles the RewardsPresenter. The argument order must match provideRewardsPresenter.
          */
         private RewardsPresenter rewardsPresenter() {
             ServiceFactory serviceFactory = this.module;
@@ -657,7 +657,7 @@ public final class ActivityComponent implements ActivityInjector {
                 resultDispatcher = dispatcher();
             }
             // this.component is the Fosdick value given to create. It is passed last.
-            return ViewModelFactory.provideViewModel(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
+            return RewardsPresenterProvider.provideRewardsPresenter(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
                     resolver, reporter, receiver, gestures, resultDispatcher, this.component);
         }
 

@@ -18,7 +18,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.SensorReporter;
 
-public final class ViewModelFactory implements Factory<RewardsPresenter> {
+public final class RewardsPresenterProvider implements Factory<RewardsPresenter> {
   private final ServiceFactory module;
   private final javax.inject.Provider<Host> hostProvider;
   private final javax.inject.Provider<CodeFormatter> codeFormatterProvider;
@@ -33,7 +33,7 @@ public final class ViewModelFactory implements Factory<RewardsPresenter> {
   private final javax.inject.Provider<Dispatcher> dispatcherProvider;
   private final javax.inject.Provider<Fosdick> fosdickProvider;
 
-  public ViewModelFactory(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
+  public RewardsPresenterProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
     this.module = module;
     this.hostProvider = hostProvider;
     this.codeFormatterProvider = codeFormatterProvider;
@@ -49,16 +49,16 @@ public final class ViewModelFactory implements Factory<RewardsPresenter> {
     this.fosdickProvider = fosdickProvider;
   }
 
-  public static ViewModelFactory create(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
-    return new ViewModelFactory(module, hostProvider, codeFormatterProvider, keyValueStoreProvider, canvasRendererProvider, serviceCallbackProvider, eventListenerProvider, uriResolverProvider, sensorReporterProvider, payloadReceiverProvider, gestureListenerProvider, dispatcherProvider, fosdickProvider);
+  public static RewardsPresenterProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
+    return new RewardsPresenterProvider(module, hostProvider, codeFormatterProvider, keyValueStoreProvider, canvasRendererProvider, serviceCallbackProvider, eventListenerProvider, uriResolverProvider, sensorReporterProvider, payloadReceiverProvider, gestureListenerProvider, dispatcherProvider, fosdickProvider);
   }
 
   @Override
   public RewardsPresenter get() {
-    return provideViewModel(module, hostProvider.get(), codeFormatterProvider.get(), keyValueStoreProvider.get(), canvasRendererProvider.get(), serviceCallbackProvider.get(), eventListenerProvider.get(), uriResolverProvider.get(), sensorReporterProvider.get(), payloadReceiverProvider.get(), gestureListenerProvider.get(), dispatcherProvider.get(), fosdickProvider.get());
+    return provideRewardsPresenter(module, hostProvider.get(), codeFormatterProvider.get(), keyValueStoreProvider.get(), canvasRendererProvider.get(), serviceCallbackProvider.get(), eventListenerProvider.get(), uriResolverProvider.get(), sensorReporterProvider.get(), payloadReceiverProvider.get(), gestureListenerProvider.get(), dispatcherProvider.get(), fosdickProvider.get());
   }
 
-  public static RewardsPresenter provideViewModel(ServiceFactory module, Host host,
+  public static RewardsPresenter provideRewardsPresenter(ServiceFactory module, Host host,
       CodeFormatter codeFormatter, KeyValueStore keyValueStore,
       CanvasRenderer canvasRenderer, ServiceCallback serviceCallback, EventListener eventListener,
       UriResolver uriResolver, SensorReporter sensorReporter,
