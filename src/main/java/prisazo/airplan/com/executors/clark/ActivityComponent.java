@@ -73,7 +73,7 @@ import prisazo.airplan.com.executors.cocktails.PlayerEventListenerProvider;
 import prisazo.airplan.com.executors.cocktails.ListenerFactory;
 import prisazo.airplan.com.executors.cocktails.ObserverFactory;
 import prisazo.airplan.com.executors.cocktails.PlayerFactory;
-import prisazo.airplan.com.executors.cocktails.PresenterProvider;
+import prisazo.airplan.com.executors.cocktails.TokenFetcherProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
 import prisazo.airplan.com.executors.cocktails.RequestHandlerProvider;
 import prisazo.airplan.com.executors.cocktails.ResourcesFactory;
@@ -883,7 +883,7 @@ public final class ActivityComponent implements ActivityInjector {
         injection.provider.Factory instanceFactory = injection.provider.InstanceFactory.ofInstance(application);
         String done = "0";
         int parseInt = Integer.parseInt("0");
-        PresenterProvider presenterProvider = null;
+        TokenFetcherProvider tokenFetcherProvider = null;
         ContextFactory contextFactory;
         // parseInt is always 0, so applicationProvider is always assigned and contextFactory is
         // never null.
@@ -908,7 +908,7 @@ public final class ActivityComponent implements ActivityInjector {
             applicationServiceFactory = null;
         } else {
             // This must come before ApplicationBoundProvider.create, rico ViewModelFactory.create,
-            // PresenterProvider.create and ContextServiceFactory.create, which all read
+            // TokenFetcherProvider.create and ContextServiceFactory.create, which all read
             // this.keyValueStoreProvider.
             this.keyValueStoreProvider = keyValueStoreFactory;
             applicationServiceFactory = ApplicationServiceFactory.create(repositoryFactory, this.applicationProvider, keyValueStoreFactory);
@@ -971,12 +971,12 @@ public final class ActivityComponent implements ActivityInjector {
         // offset is 5 here, so the presenter provider is built and done stays "0" for the next
         // check.
         if (offset != 0) {
-            presenterProvider = PresenterProvider.create(repositoryFactory, this.keyValueStoreProvider);
+            tokenFetcherProvider = TokenFetcherProvider.create(repositoryFactory, this.keyValueStoreProvider);
         } else {
             done = pending;
         }
         if (Integer.parseInt(done) == 0) {
-            this.resultCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(presenterProvider);
+            this.resultCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(tokenFetcherProvider);
         }
         // This is assigned unconditionally and last. It depends only on contextProvider and
         // keyValueStoreProvider.

@@ -11,11 +11,11 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ProvisionExceptio
 
 import javax.inject.Provider;
 
-public final class PresenterProvider implements Factory<ResultCallback> {
+public final class TokenFetcherProvider implements Factory<ResultCallback> {
   private final RepositoryFactory repositoryFactory;
   private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  public PresenterProvider(RepositoryFactory repositoryFactory,
+  public TokenFetcherProvider(RepositoryFactory repositoryFactory,
       Provider<KeyValueStore> keyValueStoreProvider) {
     this.repositoryFactory = repositoryFactory;
     this.keyValueStoreProvider = keyValueStoreProvider;
@@ -24,22 +24,22 @@ public final class PresenterProvider implements Factory<ResultCallback> {
   @Override
   public ResultCallback get() {
     try {
-      return createPresenter(repositoryFactory, keyValueStoreProvider.get());
+      return createTokenFetcher(repositoryFactory, keyValueStoreProvider.get());
     } catch (ProvisionException e) {
       return null;
     }
   }
 
-  public static PresenterProvider create(RepositoryFactory repositoryFactory,
+  public static TokenFetcherProvider create(RepositoryFactory repositoryFactory,
       Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new PresenterProvider(repositoryFactory, keyValueStoreProvider);
+      return new TokenFetcherProvider(repositoryFactory, keyValueStoreProvider);
     } catch (ProvisionException e) {
       return null;
     }
   }
 
-  public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore keyValueStore) {
+  public static ResultCallback createTokenFetcher(RepositoryFactory instance, KeyValueStore keyValueStore) {
     ResultCallback callback = instance.createTokenFetcher(keyValueStore);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
