@@ -76,7 +76,7 @@ import prisazo.airplan.com.executors.cocktails.PlayerFactory;
 import prisazo.airplan.com.executors.cocktails.TokenFetcherProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
 import prisazo.airplan.com.executors.cocktails.RequestHandlerProvider;
-import prisazo.airplan.com.executors.cocktails.ResourcesFactory;
+import prisazo.airplan.com.executors.cocktails.ChargeStateCheckerProvider;
 import prisazo.airplan.com.executors.cocktails.SessionControllerProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsCallback;
 import prisazo.airplan.com.executors.cocktails.ScreenFactory;
@@ -1106,7 +1106,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private PreferenceSubmitter provideFetcher() {
         try {
-            return ResourcesFactory.provideResources(this.repositoryFactory, provideContext());
+            return ChargeStateCheckerProvider.provideChargeStateChecker(this.repositoryFactory, provideContext());
         } catch (ComponentException exception) {
             return null;
         }

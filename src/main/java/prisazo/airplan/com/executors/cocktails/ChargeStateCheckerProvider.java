@@ -9,25 +9,25 @@ import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.PreferenceSubmitter;
 
-public final class ResourcesFactory implements Factory<PreferenceSubmitter> {
+public final class ChargeStateCheckerProvider implements Factory<PreferenceSubmitter> {
   private final RepositoryFactory module;
   private final javax.inject.Provider<Context> contextProvider;
 
-  public ResourcesFactory(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+  public ChargeStateCheckerProvider(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static ResourcesFactory create(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
-    return new ResourcesFactory(module, contextProvider);
+  public static ChargeStateCheckerProvider create(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+    return new ChargeStateCheckerProvider(module, contextProvider);
   }
 
   @Override
   public PreferenceSubmitter get() {
-    return provideResources(module, contextProvider.get());
+    return provideChargeStateChecker(module, contextProvider.get());
   }
 
-  public static PreferenceSubmitter provideResources(RepositoryFactory module, Context context) {
+  public static PreferenceSubmitter provideChargeStateChecker(RepositoryFactory module, Context context) {
     PreferenceSubmitter submitter = module.createChargeStateChecker(context);
     // Derives the message for the null check below.
     int mode = Integer.parseInt("0");
