@@ -737,7 +737,7 @@ public final class ActivityComponent implements ActivityInjector {
                 keyValueStore = ActivityComponent.this.provideConfig();
                 step = 11;
             }
-            return prisazo.airplan.com.executors.cocktails.ServiceFactory2.createService(serviceFactory, keyValueStore,
+            return prisazo.airplan.com.executors.cocktails.UriResolverProvider.provideUriResolver(serviceFactory, keyValueStore,
                     step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.module));
         }
 

@@ -8,13 +8,13 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import javax.inject.Provider;
 
-public final class ServiceFactory2 implements Factory<prisazo.airplan.com.executors.clark.besieging.UriResolver> {
+public final class UriResolverProvider implements Factory<prisazo.airplan.com.executors.clark.besieging.UriResolver> {
   private final ServiceFactory module;
   private final Provider<KeyValueStore> keyValueStoreProvider;
   private final Provider<CodeFormatter> formatterProvider;
   private final Provider<UriResolver> resolverProvider;
 
-  public ServiceFactory2(ServiceFactory module,
+  public UriResolverProvider(ServiceFactory module,
       Provider<KeyValueStore> keyValueStoreProvider, Provider<CodeFormatter> formatterProvider,
       Provider<UriResolver> resolverProvider) {
     this.module = module;
@@ -25,10 +25,10 @@ public final class ServiceFactory2 implements Factory<prisazo.airplan.com.execut
 
   @Override
   public prisazo.airplan.com.executors.clark.besieging.UriResolver get() {
-    return createService(module, keyValueStoreProvider.get(), formatterProvider.get(), resolverProvider.get());
+    return provideUriResolver(module, keyValueStoreProvider.get(), formatterProvider.get(), resolverProvider.get());
   }
 
-  public static prisazo.airplan.com.executors.clark.besieging.UriResolver createService(ServiceFactory instance, KeyValueStore keyValueStore,
+  public static prisazo.airplan.com.executors.clark.besieging.UriResolver provideUriResolver(ServiceFactory instance, KeyValueStore keyValueStore,
       CodeFormatter formatter, UriResolver resolver) {
     prisazo.airplan.com.executors.clark.besieging.UriResolver mapper = instance.createUriResolver(keyValueStore, formatter, resolver);
     // Derives the key for the encoded null-check message.
