@@ -69,22 +69,22 @@ import prisazo.airplan.com.executors.cocktails.ContextViewFactory;
 import prisazo.airplan.com.executors.cocktails.ContextualProvider;
 import prisazo.airplan.com.executors.cocktails.EventFactory;
 import prisazo.airplan.com.executors.cocktails.HandlerFactory;
-import prisazo.airplan.com.executors.cocktails.HolderProvider;
+import prisazo.airplan.com.executors.cocktails.PlayerEventListenerProvider;
 import prisazo.airplan.com.executors.cocktails.ListenerFactory;
 import prisazo.airplan.com.executors.cocktails.ObserverFactory;
 import prisazo.airplan.com.executors.cocktails.PlayerFactory;
-import prisazo.airplan.com.executors.cocktails.PresenterProvider;
+import prisazo.airplan.com.executors.cocktails.TokenFetcherProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
 import prisazo.airplan.com.executors.cocktails.RequestHandlerProvider;
-import prisazo.airplan.com.executors.cocktails.ResourcesFactory;
-import prisazo.airplan.com.executors.cocktails.ResultLauncherProvider;
+import prisazo.airplan.com.executors.cocktails.ChargeStateCheckerProvider;
+import prisazo.airplan.com.executors.cocktails.SessionControllerProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsCallback;
 import prisazo.airplan.com.executors.cocktails.ScreenFactory;
 import prisazo.airplan.com.executors.cocktails.ServiceFactory;
 import prisazo.airplan.com.executors.cocktails.SessionPresenter;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 import prisazo.airplan.com.executors.cocktails.TransactionFactory;
-import prisazo.airplan.com.executors.cocktails.ViewModelFactory;
+import prisazo.airplan.com.executors.cocktails.RewardsPresenterProvider;
 
 /**
  * Component that wires the dependencies of the app's activities.
@@ -503,13 +503,13 @@ public final class ActivityComponent implements ActivityInjector {
             } else {
                 keyValueStore = null;
             }
-            return ResultLauncherProvider.provideResultLauncher(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideCoordinator());
+            return SessionControllerProvider.provideSessionController(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideCoordinator());
         }
 
         private PlayerEventListener playerEventListener() {
             try {
                 // Returns null on ComponentException, and dispatcher passes that null on.
-                return HolderProvider.provideHolder(this.module, this.listener);
+                return PlayerEventListenerProvider.providePlayerEventListener(this.module, this.listener);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -539,7 +539,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         /**
-         * Assembles the RewardsPresenter. The argument order must match provideViewModel.
+         * Assembles the RewardsPresenter. The argument order must match provideRewardsPresenter.
          */
         private RewardsPresenter rewardsPresenter() {
             ServiceFactory serviceFactory = this.module;
@@ -657,7 +657,7 @@ public final class ActivityComponent implements ActivityInjector {
                 resultDispatcher = dispatcher();
             }
             // this.component is the Fosdick value given to create. It is passed last.
-            return ViewModelFactory.provideViewModel(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
+            return RewardsPresenterProvider.provideRewardsPresenter(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
                     resolver, reporter, receiver, gestures, resultDispatcher, this.component);
         }
 
@@ -737,7 +737,7 @@ public final class ActivityComponent implements ActivityInjector {
                 keyValueStore = ActivityComponent.this.provideConfig();
                 step = 11;
             }
-            return prisazo.airplan.com.executors.cocktails.ServiceFactory2.createService(serviceFactory, keyValueStore,
+            return prisazo.airplan.com.executors.cocktails.UriResolverProvider.provideUriResolver(serviceFactory, keyValueStore,
                     step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.module));
         }
 
@@ -883,7 +883,7 @@ public final class ActivityComponent implements ActivityInjector {
         injection.provider.Factory instanceFactory = injection.provider.InstanceFactory.ofInstance(application);
         String done = "0";
         int parseInt = Integer.parseInt("0");
-        PresenterProvider presenterProvider = null;
+        TokenFetcherProvider tokenFetcherProvider = null;
         ContextFactory contextFactory;
         // parseInt is always 0, so applicationProvider is always assigned and contextFactory is
         // never null.
@@ -908,7 +908,7 @@ public final class ActivityComponent implements ActivityInjector {
             applicationServiceFactory = null;
         } else {
             // This must come before ApplicationBoundProvider.create, rico ViewModelFactory.create,
-            // PresenterProvider.create and ContextServiceFactory.create, which all read
+            // TokenFetcherProvider.create and ContextServiceFactory.create, which all read
             // this.keyValueStoreProvider.
             this.keyValueStoreProvider = keyValueStoreFactory;
             applicationServiceFactory = ApplicationServiceFactory.create(repositoryFactory, this.applicationProvider, keyValueStoreFactory);
@@ -971,12 +971,12 @@ public final class ActivityComponent implements ActivityInjector {
         // offset is 5 here, so the presenter provider is built and done stays "0" for the next
         // check.
         if (offset != 0) {
-            presenterProvider = PresenterProvider.create(repositoryFactory, this.keyValueStoreProvider);
+            tokenFetcherProvider = TokenFetcherProvider.create(repositoryFactory, this.keyValueStoreProvider);
         } else {
             done = pending;
         }
         if (Integer.parseInt(done) == 0) {
-            this.resultCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(presenterProvider);
+            this.resultCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(tokenFetcherProvider);
         }
         // This is assigned unconditionally and last. It depends only on contextProvider and
         // keyValueStoreProvider.
@@ -1106,7 +1106,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private PreferenceSubmitter provideFetcher() {
         try {
-            return ResourcesFactory.provideResources(this.repositoryFactory, provideContext());
+            return ChargeStateCheckerProvider.provideChargeStateChecker(this.repositoryFactory, provideContext());
         } catch (ComponentException exception) {
             return null;
         }

@@ -22,7 +22,7 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
-import prisazo.airplan.com.executors.cocktails.PlaceholderCalculator;
+import prisazo.airplan.com.executors.cocktails.Recipe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public class RecipeListFragment extends Fragment {
         ArrayList<DebugLogger2> meals = new ArrayList<>();
         int calories = 0;
         for (int position : checkedPositions) {
-            PlaceholderCalculator recipe = recipes.get(position).loadRecipe("", "", "", "");
+            Recipe recipe = recipes.get(position).loadRecipe("", "", "", "");
             meals.add(toMeal(recipe));
             calories += calories(recipe);
         }
@@ -95,18 +95,18 @@ public class RecipeListFragment extends Fragment {
         chosenListener.onRecipesChosen(meals, calories);
     }
 
-    private static int calories(PlaceholderCalculator recipe) {
-        return (int) Math.round(recipe.computeRatio(1, 1, 1, 1F));
+    private static int calories(Recipe recipe) {
+        return (int) Math.round(recipe.getCalories(1, 1, 1, 1F));
     }
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
-    static DebugLogger2 toMeal(PlaceholderCalculator recipe) {
+    static DebugLogger2 toMeal(Recipe recipe) {
         DiagnosticLogger logger = new DiagnosticLogger();
         logger.logTagged("", "", "", "", recipe.getLabel());
-        logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.splitValues("", "", "", ""))), "", "", "");
+        logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
         logger.setCallbackAndLog(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
         logger.reportPort("", "", "", "", (int) Math.round(recipe.getYield()));
-        logger.reportRetries("", "", "", (int) Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)), "");
+        logger.reportRetries("", "", "", (int) Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)), "");
         logger.logSettings(1F, recipe.getImage(), 1F, true, true);
         logger.logMessages("", "", "", "", false);
         logger.reportHost("", recipe.getUrl(), "", "", "");
@@ -117,14 +117,14 @@ public class RecipeListFragment extends Fragment {
     }
 
     /** The details screen's arguments, under the keys it reads them by; a found recipe can be saved. */
-    static Bundle detailArguments(PlaceholderCalculator recipe) {
-        String[] ingredients = recipe.splitValues("", "", "", "");
+    static Bundle detailArguments(Recipe recipe) {
+        String[] ingredients = recipe.getIngredientLines("", "", "", "");
         String persons = String.valueOf(Math.round(recipe.getYield()));
-        String time = String.valueOf(Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)));
+        String time = String.valueOf(Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)));
         String calories = String.valueOf(calories(recipe));
         Bundle data = new Bundle();
         data.putBoolean(q.a(6, 117, ""), false);
-        data.putString(q.a(3, 93, ""), recipe.combineFlags(true, true, true, true));
+        data.putString(q.a(3, 93, ""), recipe.getLabelText(true, true, true, true));
         data.putString(q.a(5, 53, ""), persons);
         data.putString(q.a(2, 8, ""), time);
         data.putString(q.a(1, 12, ""), recipe.getUrl());
@@ -154,7 +154,7 @@ public class RecipeListFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(RecipeViewHolder holder, int position) {
-            final PlaceholderCalculator recipe = recipes.get(position).loadRecipe("", "", "", "");
+            final Recipe recipe = recipes.get(position).loadRecipe("", "", "", "");
             final Integer row = position;
             holder.titleView.setText(recipe.getLabel());
             holder.caloriesView.setText(String.valueOf(calories(recipe)));

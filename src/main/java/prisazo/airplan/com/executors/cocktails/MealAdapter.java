@@ -36,11 +36,10 @@ public class MealAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder d, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because createView is the only source of holders here, and it always
         // builds a MealViewHolder.
-        MealViewHolder itemHolder = (MealViewHolder) d;
-        bind(itemHolder, i);
+        bind((MealViewHolder) viewHolder, i);
     }
 
 
@@ -96,9 +95,9 @@ public class MealAdapter extends RecyclerView.Adapter {
             private Button pickTimeButton;
              public MealViewHolder(View itemView){
          super(itemView);
-         titleView = (TextView) itemView.findViewById(R.id.textViewMealTitle);
-         timeView = (TextView) itemView.findViewById(R.id.textViewMealTime);
-         pickTimeButton = (Button) itemView.findViewById(R.id.buttonPickTime);
+         titleView = itemView.findViewById(R.id.textViewMealTitle);
+         timeView = itemView.findViewById(R.id.textViewMealTime);
+         pickTimeButton = itemView.findViewById(R.id.buttonPickTime);
 
         }
     }

@@ -11,36 +11,36 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ProvisionExceptio
 
 import javax.inject.Provider;
 
-public final class PresenterProvider implements Factory<ResultCallback> {
+public final class TokenFetcherProvider implements Factory<ResultCallback> {
   private final RepositoryFactory repositoryFactory;
-  private final Provider<KeyValueStore> viewProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  public PresenterProvider(RepositoryFactory repositoryFactory,
-      Provider<KeyValueStore> viewProvider) {
+  public TokenFetcherProvider(RepositoryFactory repositoryFactory,
+      Provider<KeyValueStore> keyValueStoreProvider) {
     this.repositoryFactory = repositoryFactory;
-    this.viewProvider = viewProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
   @Override
   public ResultCallback get() {
     try {
-      return createPresenter(repositoryFactory, viewProvider.get());
+      return createTokenFetcher(repositoryFactory, keyValueStoreProvider.get());
     } catch (ProvisionException e) {
       return null;
     }
   }
 
-  public static PresenterProvider create(RepositoryFactory repositoryFactory,
-      Provider<KeyValueStore> viewProvider) {
+  public static TokenFetcherProvider create(RepositoryFactory repositoryFactory,
+      Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new PresenterProvider(repositoryFactory, viewProvider);
+      return new TokenFetcherProvider(repositoryFactory, keyValueStoreProvider);
     } catch (ProvisionException e) {
       return null;
     }
   }
 
-  public static ResultCallback createPresenter(RepositoryFactory instance, KeyValueStore view) {
-    ResultCallback callback = instance.createClient(view);
+  public static ResultCallback createTokenFetcher(RepositoryFactory instance, KeyValueStore keyValueStore) {
+    ResultCallback callback = instance.createTokenFetcher(keyValueStore);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");
