@@ -91,6 +91,6 @@ public final class ConfigFactory implements Factory<StringResultCallback> {
         offset != 0
         ? androidx.activity.result.f_2.a(seed, value / divisor,
         "") : null);
-    return (StringResultCallback) config;
+    return config;
   }
 }

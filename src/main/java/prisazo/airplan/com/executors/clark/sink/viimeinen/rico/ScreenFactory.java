@@ -82,6 +82,6 @@ public final class ScreenFactory implements Factory<ResultListener> {
       shift = 1;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(screen, Integer.parseInt(digits) == 0 ? androidx.activity.j_2.a(key, value / (divisor << shift)) : key);
-    return (ResultListener) screen;
+    return screen;
   }
 }

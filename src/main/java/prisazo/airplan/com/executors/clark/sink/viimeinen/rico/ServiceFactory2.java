@@ -105,7 +105,7 @@ public final class ServiceFactory2 implements Factory<CodeFormatter> {
       base = 0;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(service, androidx.activity.j_2.a(key, value / (Integer.parseInt(digits) == 0 ? base + (middle + base) : divisor)));
-    return (CodeFormatter) service;
+    return service;
   }
 
   public static ServiceFactory2 create(AppModule component,

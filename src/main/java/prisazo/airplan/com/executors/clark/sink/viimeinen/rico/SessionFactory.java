@@ -71,6 +71,6 @@ public final class SessionFactory implements Factory<SafeException> {
       offset = step + 15;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(session, androidx.activity.n_2.a(key, offset != 0 ? value / (divisor << 2) : value, 54));
-    return (SafeException) session;
+    return session;
   }
 }

@@ -104,7 +104,7 @@ public final class ViewModelFactory implements Factory<CanvasRenderer> {
     int total = Integer.parseInt(digits) == 0 ? value + (base + base) : value;
     step += 15;
     injection.provider.Preconditions.checkNotNullWithMessage(renderer, androidx.activity.result.d_2.a(key, seed, total / (step != 0 ? 44 : divisor)));
-    return (CanvasRenderer) renderer;
+    return renderer;
   }
 
   public static ViewModelFactory create(AppModule component,
