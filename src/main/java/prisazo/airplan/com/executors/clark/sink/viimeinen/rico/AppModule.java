@@ -33,7 +33,7 @@ public class AppModule {
     }
 
     /** Hands over the value the store keeps for the session, or the error reading it. */
-    StringResultCallback provideLocalStore(KeyValueStore store) {
+    StringResultCallback provideSessionValueSource(KeyValueStore store) {
         return (onValue, onError) -> {
             try {
                 onValue.call((String) store.get(SESSION_VALUE_KEY, String.class));
@@ -44,7 +44,7 @@ public class AppModule {
     }
 
     /** Stores each keyed result, shows it on the renderer and passes it to the source's listeners. */
-    ResultListener provideManager(KeyValueStore store, CanvasRenderer renderer, ListenerSource source) {
+    ResultListener provideResultListener(KeyValueStore store, CanvasRenderer renderer, ListenerSource source) {
         return (key, value) -> {
             store.put(key, value);
             renderer.drawLabel(0, 0, 0, value);
@@ -53,16 +53,16 @@ public class AppModule {
     }
 
     /** Writes value + offset as a decimal number, zero-padded to length digits. */
-    CodeFormatter provideSyncer(Context context) {
+    CodeFormatter provideCodeFormatter(Context context) {
         return (value, offset, length) -> String.format(Locale.US, "%0" + Math.max(length, 1) + "d", value + offset);
     }
 
     /** The session handler reads the session's value through the given source. */
-    SafeException provideStateStore(StringResultCallback callback) {
+    SafeException provideSessionHandler(StringResultCallback callback) {
         return callback::onResult;
     }
 
-    CanvasRenderer provideTracker(Context context, CodeFormatter formatter, KeyValueStore store) {
+    CanvasRenderer provideCanvasRenderer(Context context, CodeFormatter formatter, KeyValueStore store) {
         return new StoredCanvasRenderer(formatter, store);
     }
 

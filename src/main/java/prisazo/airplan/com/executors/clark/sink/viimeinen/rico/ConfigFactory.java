@@ -23,7 +23,7 @@ public final class ConfigFactory implements Factory<StringResultCallback> {
   }
 
   public static StringResultCallback provideConfig(AppModule component, KeyValueStore store) {
-    StringResultCallback config = component.provideLocalStore(store);
+    StringResultCallback config = component.provideSessionValueSource(store);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");

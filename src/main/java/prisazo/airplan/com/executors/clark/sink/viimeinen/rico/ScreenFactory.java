@@ -32,7 +32,7 @@ public final class ScreenFactory implements Factory<ResultListener> {
 
   public static ResultListener provideScreen(AppModule component, KeyValueStore store,
       CanvasRenderer renderer, ListenerSource source) {
-    ResultListener screen = component.provideManager(store, renderer, source);
+    ResultListener screen = component.provideResultListener(store, renderer, source);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");

@@ -28,7 +28,7 @@ public final class ServiceFactory2 implements Factory<CodeFormatter> {
   }
 
   public static CodeFormatter provideService(AppModule component, Context context) {
-    CodeFormatter service = component.provideSyncer(context);
+    CodeFormatter service = component.provideCodeFormatter(context);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");

@@ -25,7 +25,7 @@ public final class SessionFactory implements Factory<SafeException> {
   }
 
   public static SafeException provideSession(AppModule component, StringResultCallback callback) {
-    SafeException session = component.provideStateStore(callback);
+    SafeException session = component.provideSessionHandler(callback);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");

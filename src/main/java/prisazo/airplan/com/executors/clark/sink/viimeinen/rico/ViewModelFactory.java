@@ -67,7 +67,7 @@ public final class ViewModelFactory implements Factory<CanvasRenderer> {
 
   public static CanvasRenderer provide(AppModule component, Context ctx,
       CodeFormatter service, KeyValueStore source) {
-    CanvasRenderer renderer = component.provideTracker(ctx, service, source);
+    CanvasRenderer renderer = component.provideCanvasRenderer(ctx, service, source);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
