@@ -55,7 +55,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.MemoryInfoFactory
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlaybackFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PreferenceReaderFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceFactory2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CodeFormatterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.StoreProvidesFactory;
 import prisazo.airplan.com.executors.cocktails.ActionFactory;
@@ -876,7 +876,7 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * Order matters here. applicationProvider must be set before ApplicationServiceFactory.create
      * and ApplicationBoundProvider.create read it. contextProvider must be set before
-     * ServiceFactory2.create, rico ViewModelFactory.create and ContextServiceFactory.create read
+     * CodeFormatterFactory.create, rico ViewModelFactory.create and ContextServiceFactory.create read
      * it. keyValueStoreProvider must be set before the calls that read it below.
      */
     private void initialize(RepositoryFactory repositoryFactory, AppModule appModule, Application application) {
@@ -941,12 +941,12 @@ public final class ActivityComponent implements ActivityInjector {
             next = step + 6;
         }
         int after;
-        ServiceFactory2 codeFormatterFactory;
+        CodeFormatterFactory codeFormatterFactory;
         if (Integer.parseInt(marker) != 0) {
             after = next + 6;
             codeFormatterFactory = null;
         } else {
-            codeFormatterFactory = ServiceFactory2.create(appModule, this.contextProvider);
+            codeFormatterFactory = CodeFormatterFactory.create(appModule, this.contextProvider);
             after = next + 6;
             marker = "15";
         }
@@ -1081,7 +1081,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private CodeFormatter provideStorage() {
         try {
-            return ServiceFactory2.provideService(this.appModule, provideContext());
+            return CodeFormatterFactory.provideCodeFormatter(this.appModule, provideContext());
         } catch (ComponentException exception) {
             return null;
         }

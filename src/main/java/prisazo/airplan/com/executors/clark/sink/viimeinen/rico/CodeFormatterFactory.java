@@ -8,12 +8,12 @@ import javax.inject.Provider;
 
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 
-public final class ServiceFactory2 implements Factory<CodeFormatter> {
+public final class CodeFormatterFactory implements Factory<CodeFormatter> {
   private final AppModule component;
 
   private final Provider<Context> contextProvider;
 
-  public ServiceFactory2(AppModule component, Provider<Context> contextProvider) {
+  public CodeFormatterFactory(AppModule component, Provider<Context> contextProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
   }
@@ -21,14 +21,14 @@ public final class ServiceFactory2 implements Factory<CodeFormatter> {
   @Override
   public CodeFormatter get() {
     try {
-      return provideService(component, contextProvider.get());
+      return provideCodeFormatter(component, contextProvider.get());
     } catch (ProvisionException e) {
       return null;
     }
   }
 
-  public static CodeFormatter provideService(AppModule component, Context context) {
-    CodeFormatter service = component.provideCodeFormatter(context);
+  public static CodeFormatter provideCodeFormatter(AppModule component, Context context) {
+    CodeFormatter formatter = component.provideCodeFormatter(context);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
@@ -104,14 +104,14 @@ public final class ServiceFactory2 implements Factory<CodeFormatter> {
       digits = pending;
       base = 0;
     }
-    injection.provider.Preconditions.checkNotNullWithMessage(service, androidx.activity.j_2.a(key, value / (Integer.parseInt(digits) == 0 ? base + (middle + base) : divisor)));
-    return service;
+    injection.provider.Preconditions.checkNotNullWithMessage(formatter, androidx.activity.j_2.a(key, value / (Integer.parseInt(digits) == 0 ? base + (middle + base) : divisor)));
+    return formatter;
   }
 
-  public static ServiceFactory2 create(AppModule component,
+  public static CodeFormatterFactory create(AppModule component,
       Provider<Context> contextProvider) {
       try {
-          return new ServiceFactory2(component, contextProvider);
+          return new CodeFormatterFactory(component, contextProvider);
       } catch (ProvisionException e) {
           return null;
       }
