@@ -876,7 +876,7 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * Order matters here. applicationProvider must be set before ApplicationServiceFactory.create
      * and ApplicationBoundProvider.create read it. contextProvider must be set before
-     * CodeFormatterFactory.create, rico ViewModelFactory.create and ContextServiceFactory.create read
+     * CodeFormatterFactory.create, CanvasRendererFactory.create and ContextServiceFactory.create read
      * it. keyValueStoreProvider must be set before the calls that read it below.
      */
     private void initialize(RepositoryFactory repositoryFactory, AppModule appModule, Application application) {
@@ -907,7 +907,7 @@ public final class ActivityComponent implements ActivityInjector {
             marker = "0";
             applicationServiceFactory = null;
         } else {
-            // This must come before ApplicationBoundProvider.create, rico ViewModelFactory.create,
+            // This must come before ApplicationBoundProvider.create, CanvasRendererFactory.create,
             // PresenterProvider.create and ContextServiceFactory.create, which all read
             // this.keyValueStoreProvider.
             this.keyValueStoreProvider = keyValueStoreFactory;
@@ -950,12 +950,12 @@ public final class ActivityComponent implements ActivityInjector {
             after = next + 6;
             marker = "15";
         }
-        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ViewModelFactory canvasRendererFactory;
+        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CanvasRendererFactory canvasRendererFactory;
         if (after != 0) {
             this.codeFormatterProvider = codeFormatterFactory;
             // The renderer factory depends on the code-formatter factory created just above, so
             // the two steps cannot be swapped.
-            canvasRendererFactory = prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ViewModelFactory.create(appModule, this.contextProvider, codeFormatterFactory, this.keyValueStoreProvider);
+            canvasRendererFactory = prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CanvasRendererFactory.create(appModule, this.contextProvider, codeFormatterFactory, this.keyValueStoreProvider);
             marker = "0";
         } else {
             offset = after + 8;

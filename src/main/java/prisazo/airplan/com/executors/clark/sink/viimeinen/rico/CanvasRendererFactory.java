@@ -10,21 +10,21 @@ import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ViewModelFactory implements Factory<CanvasRenderer> {
+public final class CanvasRendererFactory implements Factory<CanvasRenderer> {
   private final AppModule component;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<CodeFormatter> serviceProvider;
+  private final Provider<CodeFormatter> codeFormatterProvider;
 
-  private final Provider<KeyValueStore> sourceProvider;
+  private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  public ViewModelFactory(AppModule component, Provider<Context> contextProvider,
-      Provider<CodeFormatter> serviceProvider, Provider<KeyValueStore> sourceProvider) {
+  public CanvasRendererFactory(AppModule component, Provider<Context> contextProvider,
+      Provider<CodeFormatter> codeFormatterProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     this.component = component;
     this.contextProvider = contextProvider;
-    this.serviceProvider = serviceProvider;
-    this.sourceProvider = sourceProvider;
+    this.codeFormatterProvider = codeFormatterProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ViewModelFactory implements Factory<CanvasRenderer> {
     AppModule module = component;
     String digits = "0";
     int parseInt = Integer.parseInt("0");
-    ViewModelFactory factory = null;
+    CanvasRendererFactory factory = null;
     int step;
     String pending;
     Object contextObject;
@@ -49,7 +49,7 @@ public final class ViewModelFactory implements Factory<CanvasRenderer> {
     Provider<CodeFormatter> services;
     if (step != 0) {
       context = (Context) contextObject;
-      services = this.serviceProvider;
+      services = this.codeFormatterProvider;
     } else {
       services = null;
       context = null;
@@ -62,12 +62,12 @@ public final class ViewModelFactory implements Factory<CanvasRenderer> {
       service = services.get();
       factory = this;
     }
-    return provide(module, context, service, factory.sourceProvider.get());
+    return provide(module, context, service, factory.keyValueStoreProvider.get());
   }
 
   public static CanvasRenderer provide(AppModule component, Context ctx,
-      CodeFormatter service, KeyValueStore source) {
-    CanvasRenderer renderer = component.provideCanvasRenderer(ctx, service, source);
+      CodeFormatter formatter, KeyValueStore store) {
+    CanvasRenderer renderer = component.provideCanvasRenderer(ctx, formatter, store);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
@@ -107,11 +107,11 @@ public final class ViewModelFactory implements Factory<CanvasRenderer> {
     return renderer;
   }
 
-  public static ViewModelFactory create(AppModule component,
-      Provider<Context> contextProvider, Provider<CodeFormatter> serviceProvider,
-      Provider<KeyValueStore> sourceProvider) {
+  public static CanvasRendererFactory create(AppModule component,
+      Provider<Context> contextProvider, Provider<CodeFormatter> codeFormatterProvider,
+      Provider<KeyValueStore> keyValueStoreProvider) {
       try {
-          return new ViewModelFactory(component, contextProvider, serviceProvider, sourceProvider);
+          return new CanvasRendererFactory(component, contextProvider, codeFormatterProvider, keyValueStoreProvider);
       } catch (ConstructionException e) {
           return null;
       }
