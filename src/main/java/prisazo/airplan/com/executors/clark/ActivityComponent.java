@@ -57,7 +57,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PreferenceReaderF
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CodeFormatterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionFactory;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.StoreProvidesFactory;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ListenerSourceFactory;
 import prisazo.airplan.com.executors.cocktails.ActionFactory;
 import prisazo.airplan.com.executors.cocktails.ActivityViewFactory;
 import prisazo.airplan.com.executors.cocktails.ApplicationBoundProvider;
@@ -1075,8 +1075,8 @@ public final class ActivityComponent implements ActivityInjector {
             activityComponent = this;
             step = 2;
         }
-        return prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ScreenFactory.provideScreen(module, keyValueStore,
-                step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, StoreProvidesFactory.provideStore(this.appModule));
+        return prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ResultListenerFactory.provideResultListener(module, keyValueStore,
+                step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, ListenerSourceFactory.provideListenerSource(this.appModule));
     }
 
     private CodeFormatter provideStorage() {

@@ -8,19 +8,19 @@ import prisazo.airplan.com.executors.clark.affectueux.ListenerSource;
 /**
  * Provides the ListenerSource of keyed results through {@link AppModule#provideListenerSource}.
  */
-public final class StoreProvidesFactory implements Factory<ListenerSource> {
+public final class ListenerSourceFactory implements Factory<ListenerSource> {
     private final AppModule module;
 
-    public StoreProvidesFactory(AppModule module) {
+    public ListenerSourceFactory(AppModule module) {
         this.module = module;
     }
 
-    public static ListenerSource provideStore(AppModule module) {
+    public static ListenerSource provideListenerSource(AppModule module) {
         return Preconditions.checkNotNull(module.provideListenerSource());
     }
 
     @Override
     public ListenerSource get() {
-        return provideStore(module);
+        return provideListenerSource(module);
     }
 }

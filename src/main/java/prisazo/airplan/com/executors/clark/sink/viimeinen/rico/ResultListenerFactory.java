@@ -8,31 +8,31 @@ import prisazo.airplan.com.executors.clark.besieging.ResultListener;
 
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ScreenFactory implements Factory<ResultListener> {
+public final class ResultListenerFactory implements Factory<ResultListener> {
   private final AppModule module;
   private final javax.inject.Provider<KeyValueStore> storeProvider;
   private final javax.inject.Provider<CanvasRenderer> rendererProvider;
   private final javax.inject.Provider<ListenerSource> sourceProvider;
 
-  public ScreenFactory(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<ListenerSource> sourceProvider) {
+  public ResultListenerFactory(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<ListenerSource> sourceProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
     this.rendererProvider = rendererProvider;
     this.sourceProvider = sourceProvider;
   }
 
-  public static ScreenFactory create(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<ListenerSource> sourceProvider) {
-    return new ScreenFactory(module, storeProvider, rendererProvider, sourceProvider);
+  public static ResultListenerFactory create(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<ListenerSource> sourceProvider) {
+    return new ResultListenerFactory(module, storeProvider, rendererProvider, sourceProvider);
   }
 
   @Override
   public ResultListener get() {
-    return provideScreen(module, storeProvider.get(), rendererProvider.get(), sourceProvider.get());
+    return provideResultListener(module, storeProvider.get(), rendererProvider.get(), sourceProvider.get());
   }
 
-  public static ResultListener provideScreen(AppModule component, KeyValueStore store,
+  public static ResultListener provideResultListener(AppModule component, KeyValueStore store,
       CanvasRenderer renderer, ListenerSource source) {
-    ResultListener screen = component.provideResultListener(store, renderer, source);
+    ResultListener listener = component.provideResultListener(store, renderer, source);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
@@ -81,7 +81,7 @@ public final class ScreenFactory implements Factory<ResultListener> {
       digits = pending;
       shift = 1;
     }
-    injection.provider.Preconditions.checkNotNullWithMessage(screen, Integer.parseInt(digits) == 0 ? androidx.activity.j_2.a(key, value / (divisor << shift)) : key);
-    return screen;
+    injection.provider.Preconditions.checkNotNullWithMessage(listener, Integer.parseInt(digits) == 0 ? androidx.activity.j_2.a(key, value / (divisor << shift)) : key);
+    return listener;
   }
 }
