@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.activity.s.a;
 
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Callback2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BridgeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ public class JsBridge {
     /**
      * Callbacks run in registration order. Duplicates are kept and invoked once per registration.
      */
-    private List<Callback2> listeners = new ArrayList();
+    private List<BridgeListener> listeners = new ArrayList();
 
     // Logs the given values under encoded tags, then registers the callback.
-    public void addListener(String label, final Callback2 callback, String string1, String string2,
+    public void addListener(String label, final BridgeListener callback, String string1, String string2,
             String string3) {
         // Each of the four values is logged twice under different tags.
         Log.d(a.a("=i%$b", 41, 4), label);
@@ -37,7 +37,7 @@ public class JsBridge {
     @JavascriptInterface
     public void call() {
         try {
-            for (Callback2 callback : listeners) {
+            for (BridgeListener callback : listeners) {
                 callback.call();
             }
         } catch (ValidationException ve) {
@@ -51,7 +51,7 @@ public class JsBridge {
     @JavascriptInterface
     public void call(String data) {
         try {
-            for (Callback2 callback : listeners) {
+            for (BridgeListener callback : listeners) {
                 callback.onResult(data);
             }
         } catch (ValidationException ve) {
@@ -65,7 +65,7 @@ public class JsBridge {
     @JavascriptInterface
     public void postMessage() {
         try {
-            for (Callback2 callback : listeners) {
+            for (BridgeListener callback : listeners) {
                 callback.call();
             }
         } catch (ValidationException ve) {
@@ -76,7 +76,7 @@ public class JsBridge {
     @JavascriptInterface
     public void postMessage(String data) {
         try {
-            for (Callback2 callback : listeners) {
+            for (BridgeListener callback : listeners) {
                 callback.onResult(data);
             }
         } catch (ValidationException ve) {

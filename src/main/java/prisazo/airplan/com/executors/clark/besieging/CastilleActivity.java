@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import prisazo.airplan.com.executors.clark.JsBridge;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Callback2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BridgeListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.UrlLauncher;
 
 /**
@@ -49,7 +49,7 @@ public class CastilleActivity extends AppCompatActivity {
             }
         });
         UrlLauncher launcher = new UrlLauncher(this);
-        jsBridge.addListener(BRIDGE_NAME, new Callback2() {
+        jsBridge.addListener(BRIDGE_NAME, new BridgeListener() {
             @Override
             public void call() {
                 runOnUiThread(CastilleActivity.this::finish);

@@ -1,8 +1,8 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-public interface Callback2 {
+public interface BridgeListener {
 
     void call();
 
-    void onResult(String id_);
+    void onResult(String data);
 }
