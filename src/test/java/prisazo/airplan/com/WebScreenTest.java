@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import prisazo.airplan.com.executors.clark.JsBridge;
 import prisazo.airplan.com.executors.clark.SwashResultHandler;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Swash;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.AdvertisingIdFetcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.AttributionInfo;
 import prisazo.airplan.com.executors.cocktails.AdjustTracker;
@@ -132,7 +132,7 @@ public class WebScreenTest {
         store.put("", new AttributionInfo(attribution));
         AdjustTracker tracker = new AdjustTracker(application, store);
         tracker.onSizeChanged(1, 2, 3);
-        Swash[] answer = new Swash[1];
+        TokenResponse[] answer = new TokenResponse[1];
         new SwashResultHandler(tracker).requestToken("u", error -> { }, "id", "secret", swash -> answer[0] = swash);
         assertEquals("adid-1", answer[0].token);
         assertEquals("organic", answer[0].attribution.network);

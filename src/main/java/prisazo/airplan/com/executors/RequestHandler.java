@@ -1,9 +1,9 @@
 package prisazo.airplan.com.executors;
 
 import prisazo.airplan.com.executors.clark.besieging.Callback;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Swash;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
 
 public interface RequestHandler {
     void requestToken(String url, Callback<Exception> errorCallback, String clientId,
-                      String clientSecret, Callback<Swash> responseCallback);
+                      String clientSecret, Callback<TokenResponse> responseCallback);
 }

@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.clark;
 import prisazo.airplan.com.executors.RequestHandler;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Swash;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
 
 /**
  * Answers a token request once the attribution is known: the token is the attribution's Adjust
@@ -17,8 +17,8 @@ public class SwashResultHandler implements RequestHandler {
     }
 
     @Override
-    public void requestToken(String url, Callback<Exception> errorCallback, String clientId, String clientSecret, Callback<Swash> responseCallback) {
+    public void requestToken(String url, Callback<Exception> errorCallback, String clientId, String clientSecret, Callback<TokenResponse> responseCallback) {
         attributionSource.onLoadComplete(errorCallback, 0, 0,
-                attribution -> responseCallback.call(new Swash(attribution.adid, attribution)), 0);
+                attribution -> responseCallback.call(new TokenResponse(attribution.adid, attribution)), 0);
     }
 }

@@ -5,11 +5,11 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Attribution
 /**
  * The answer to a token request: the token and the attribution it was made from.
  */
-public class Swash {
+public class TokenResponse {
     public String token;
     public AttributionInfo attribution;
 
-    public Swash(String token, AttributionInfo attribution) {
+    public TokenResponse(String token, AttributionInfo attribution) {
         this.token = token;
         this.attribution = attribution;
     }
