@@ -113,13 +113,13 @@ public class ReminderPhotoTest {
         int camera = codes.get(state.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS").indexOf("activity_rq#0"));
 
         registry.dispatchResult(camera, Activity.RESULT_CANCELED, null);
-        assertNull(meal.logFloats(1F, 1F, 1F, 1F));
+        assertNull(meal.getPhotoUri(1F, 1F, 1F, 1F));
         assertNull(preview.getDrawable());
 
         // A good result asks the FileProvider for the photo's URI the same way, and stops there.
         IllegalArgumentException good = assertThrows(IllegalArgumentException.class,
                 () -> registry.dispatchResult(camera, Activity.RESULT_OK, new Intent(MediaStore.ACTION_IMAGE_CAPTURE)));
         assertTrue(good.getMessage(), good.getMessage().contains("authority"));
-        assertNull(meal.logFloats(1F, 1F, 1F, 1F));
+        assertNull(meal.getPhotoUri(1F, 1F, 1F, 1F));
     }
 }

@@ -88,7 +88,7 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
         }
         // A null image source skips Picasso entirely; 8 is View.GONE, so the cover takes no layout
         // space.
-        if (this.items.get(position).logFloats((Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), (Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), (Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), 1.4065473f) == null) {
+        if (this.items.get(position).getPhotoUri((Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), (Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), (Integer.parseInt("0") != 0 ? 1.0f : 1.4065473f), 1.4065473f) == null) {
             Log.i(Integer.parseInt("0") != 0 ? null : b.a(3, "\fn{lbz\r:2:vdn~"), Integer.parseInt("0") != 0 ? null : b.a(2, "\u0013_[H"));
             holder.coverImage.setVisibility(8);
             return;
@@ -100,7 +100,7 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
         if (!(Integer.parseInt("0") != 0)) {
             item = this.items.get(position);
         }
-        RequestCreator request = (Integer.parseInt("0") != 0 ? null : picasso.load(item.logFloats(1.4056515f, 1.4056515f, 1.4056515f, 1.4056515f)));
+        RequestCreator request = (Integer.parseInt("0") != 0 ? null : picasso.load(item.getPhotoUri(1.4056515f, 1.4056515f, 1.4056515f, 1.4056515f)));
         if (!(Integer.parseInt("0") != 0)) {
             request.placeholder(R.drawable.ic_baseline_image_24);
         }

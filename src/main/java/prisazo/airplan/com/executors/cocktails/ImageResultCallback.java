@@ -36,7 +36,7 @@ class ImageResultCallback implements ActivityResultCallback<ActivityResult> {
 
             cameraActivity
                 .sessionData
-                .logValues(1.6541464F, 1.6541464F, 1.6541464F, uri.toString(), 1.6541464F);
+                .setPhotoUri(1.6541464F, 1.6541464F, 1.6541464F, uri.toString(), 1.6541464F);
 
             cameraActivity
                 .viewModel

@@ -29,8 +29,8 @@ class MealTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         selected.set(Calendar.AM_PM, 0);
         long selectedMillis = selected.getTimeInMillis();
         DebugLogger2 item = clickListener.adapter.items.get(clickListener.position);
-        item.logEvent(1567578, selectedMillis, 1567578, 1759952, 1759952);
-        // The listener gets the item only after logEvent has been given the new time.
+        item.setTime(1567578, selectedMillis, 1567578, 1759952, 1759952);
+        // The listener gets the item only after setTime has been given the new time.
         clickListener.adapter.listener.onSelect(1.5301695f, 1.5301695f, clickListener.adapter.items.get(clickListener.position), 1.5301695f);
         final SimpleDateFormat timeFormat = new SimpleDateFormat(androidx.activity.j_2.a("@_<x)", 3));
         String formattedTime = timeFormat.format(selectedMillis);

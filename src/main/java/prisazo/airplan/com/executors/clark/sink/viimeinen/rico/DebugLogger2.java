@@ -692,17 +692,17 @@ public class DebugLogger2 implements Serializable {
     }
 
     // Sets the meal's time; the other arguments are not used.
-    public void logEvent(int first, long timestamp, int second, int third, int fourth) {
+    public void setTime(int first, long timestamp, int second, int third, int fourth) {
         this.timestamp = timestamp;
     }
 
     // Returns the URI of the meal's photo, null when none was taken.
-    public String logFloats(float first, float second, float third, float fourth) {
+    public String getPhotoUri(float first, float second, float third, float fourth) {
         return tag;
     }
 
     // Sets the URI of the meal's photo; the other arguments are not used.
-    public void logValues(float first, float second, float third, String photoUri, float fourth) {
+    public void setPhotoUri(float first, float second, float third, String photoUri, float fourth) {
         this.tag = photoUri;
     }
 }
