@@ -35,8 +35,8 @@ public class StoredCanvasRenderer implements CanvasRenderer {
     }
 
     @Override
-    public void setTransform(float e, float f, float g, Schlecht mouse) {
-        transform = mouse;
+    public void setTransform(float e, float f, float g, Schlecht transform) {
+        this.transform = transform;
     }
 
     @Override
@@ -60,14 +60,14 @@ public class StoredCanvasRenderer implements CanvasRenderer {
     }
 
     @Override
-    public void drawLabel(int p, int q, int h, String percent) {
-        this.label = percent;
+    public void drawLabel(int p, int q, int h, String label) {
+        this.label = label;
     }
 
     @Override
-    public void drawImage(Uri imageuri, float g, float h, float i) {
-        this.image = imageuri;
-        store.put(LAST_IMAGE_KEY, imageuri.toString());
+    public void drawImage(Uri imageUri, float g, float h, float i) {
+        this.image = imageUri;
+        store.put(LAST_IMAGE_KEY, imageUri.toString());
     }
 
     @Override
