@@ -47,7 +47,7 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionProv
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.TextFactory;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.WebViewFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.AppModule;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ConfigFactory;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionValueSourceFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.EventDispatcherFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStoreFactory;
@@ -1036,7 +1036,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private StringResultCallback provideSynchronizer() {
         try {
-            return ConfigFactory.provideConfig(this.appModule, provideConfig());
+            return SessionValueSourceFactory.provideSessionValueSource(this.appModule, provideConfig());
         } catch (ComponentException exception) {
             return null;
         }

@@ -4,26 +4,26 @@ import injection.provider.Factory;
 
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
-public final class ConfigFactory implements Factory<StringResultCallback> {
+public final class SessionValueSourceFactory implements Factory<StringResultCallback> {
   private final AppModule module;
   private final javax.inject.Provider<KeyValueStore> storeProvider;
 
-  public ConfigFactory(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider) {
+  public SessionValueSourceFactory(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
   }
 
-  public static ConfigFactory create(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider) {
-    return new ConfigFactory(module, storeProvider);
+  public static SessionValueSourceFactory create(AppModule module, javax.inject.Provider<KeyValueStore> storeProvider) {
+    return new SessionValueSourceFactory(module, storeProvider);
   }
 
   @Override
   public StringResultCallback get() {
-    return provideConfig(module, storeProvider.get());
+    return provideSessionValueSource(module, storeProvider.get());
   }
 
-  public static StringResultCallback provideConfig(AppModule component, KeyValueStore store) {
-    StringResultCallback config = component.provideSessionValueSource(store);
+  public static StringResultCallback provideSessionValueSource(AppModule component, KeyValueStore store) {
+    StringResultCallback source = component.provideSessionValueSource(store);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
@@ -87,10 +87,10 @@ public final class ConfigFactory implements Factory<StringResultCallback> {
       divisor = base + (middle + base);
       offset += 12;
     }
-    injection.provider.Preconditions.checkNotNullWithMessage(config,
+    injection.provider.Preconditions.checkNotNullWithMessage(source,
         offset != 0
         ? androidx.activity.result.f_2.a(seed, value / divisor,
         "") : null);
-    return config;
+    return source;
   }
 }
