@@ -165,50 +165,50 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmpScreenView = entity.getDiagnosticLogger();
+                final DiagnosticLogger _tmpDiagnosticLogger = entity.getDiagnosticLogger();
                 int stage = 0;
                 String tail = "0";
-                if (_tmpScreenView != null) {
-                    if (_tmpScreenView.getCode() == null) {
+                if (_tmpDiagnosticLogger != null) {
+                    if (_tmpDiagnosticLogger.getCode() == null) {
                         stmt.bindNull(5);
                     } else {
-                        stmt.bindLong(5, _tmpScreenView.getCode());
+                        stmt.bindLong(5, _tmpDiagnosticLogger.getCode());
                     }
-                    if (_tmpScreenView.getName() == null) {
+                    if (_tmpDiagnosticLogger.getName() == null) {
                         stmt.bindNull(6);
                     } else {
-                        stmt.bindString(6, _tmpScreenView.getName());
+                        stmt.bindString(6, _tmpDiagnosticLogger.getName());
                     }
-                    if (_tmpScreenView.getLabel() == null) {
+                    if (_tmpDiagnosticLogger.getLabel() == null) {
                         stmt.bindNull(7);
                     } else {
-                        stmt.bindString(7, _tmpScreenView.getLabel());
+                        stmt.bindString(7, _tmpDiagnosticLogger.getLabel());
                     }
                     final int _tmp;
-                    _tmp = _tmpScreenView.isEnabled() ? 1 : 0;
+                    _tmp = _tmpDiagnosticLogger.isEnabled() ? 1 : 0;
                     stmt.bindLong(8, _tmp);
                     final String _tmp_1;
-                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpScreenView.getValues());
+                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpDiagnosticLogger.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
                         stmt.bindString(9, _tmp_1);
                     }
                     final String _tmp_2;
-                    _tmp_2 = converters.encodeEntries(_tmpScreenView.getEntries());
+                    _tmp_2 = converters.encodeEntries(_tmpDiagnosticLogger.getEntries());
                     if (_tmp_2 == null) {
                         stmt.bindNull(10);
                     } else {
                         stmt.bindString(10, _tmp_2);
                     }
-                    stmt.bindLong(11, _tmpScreenView.getStartValue());
-                    stmt.bindLong(12, _tmpScreenView.getEndValue());
-                    if (_tmpScreenView.getDescription() == null) {
+                    stmt.bindLong(11, _tmpDiagnosticLogger.getStartValue());
+                    stmt.bindLong(12, _tmpDiagnosticLogger.getEndValue());
+                    if (_tmpDiagnosticLogger.getDescription() == null) {
                         stmt.bindNull(13);
                     } else {
-                        stmt.bindString(13, _tmpScreenView.getDescription());
+                        stmt.bindString(13, _tmpDiagnosticLogger.getDescription());
                     }
-                    stmt.bindLong(14, _tmpScreenView.getTotal());
+                    stmt.bindLong(14, _tmpDiagnosticLogger.getTotal());
                 } else {
                     stmt.bindNull(5);
                     int check = Integer.parseInt("0");
@@ -481,49 +481,49 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmpScreenView = entity.getDiagnosticLogger();
+                final DiagnosticLogger _tmpDiagnosticLogger = entity.getDiagnosticLogger();
                 String tail = "0";
-                if (_tmpScreenView != null) {
-                    if (_tmpScreenView.getCode() == null) {
+                if (_tmpDiagnosticLogger != null) {
+                    if (_tmpDiagnosticLogger.getCode() == null) {
                         stmt.bindNull(5);
                     } else {
-                        stmt.bindLong(5, _tmpScreenView.getCode());
+                        stmt.bindLong(5, _tmpDiagnosticLogger.getCode());
                     }
-                    if (_tmpScreenView.getName() == null) {
+                    if (_tmpDiagnosticLogger.getName() == null) {
                         stmt.bindNull(6);
                     } else {
-                        stmt.bindString(6, _tmpScreenView.getName());
+                        stmt.bindString(6, _tmpDiagnosticLogger.getName());
                     }
-                    if (_tmpScreenView.getLabel() == null) {
+                    if (_tmpDiagnosticLogger.getLabel() == null) {
                         stmt.bindNull(7);
                     } else {
-                        stmt.bindString(7, _tmpScreenView.getLabel());
+                        stmt.bindString(7, _tmpDiagnosticLogger.getLabel());
                     }
                     final int _tmp;
-                    _tmp = _tmpScreenView.isEnabled() ? 1 : 0;
+                    _tmp = _tmpDiagnosticLogger.isEnabled() ? 1 : 0;
                     stmt.bindLong(8, _tmp);
                     final String _tmp_1;
-                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpScreenView.getValues());
+                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpDiagnosticLogger.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
                         stmt.bindString(9, _tmp_1);
                     }
                     final String _tmp_2;
-                    _tmp_2 = converters.encodeEntries(_tmpScreenView.getEntries());
+                    _tmp_2 = converters.encodeEntries(_tmpDiagnosticLogger.getEntries());
                     if (_tmp_2 == null) {
                         stmt.bindNull(10);
                     } else {
                         stmt.bindString(10, _tmp_2);
                     }
-                    stmt.bindLong(11, _tmpScreenView.getStartValue());
-                    stmt.bindLong(12, _tmpScreenView.getEndValue());
-                    if (_tmpScreenView.getDescription() == null) {
+                    stmt.bindLong(11, _tmpDiagnosticLogger.getStartValue());
+                    stmt.bindLong(12, _tmpDiagnosticLogger.getEndValue());
+                    if (_tmpDiagnosticLogger.getDescription() == null) {
                         stmt.bindNull(13);
                     } else {
-                        stmt.bindString(13, _tmpScreenView.getDescription());
+                        stmt.bindString(13, _tmpDiagnosticLogger.getDescription());
                     }
-                    stmt.bindLong(14, _tmpScreenView.getTotal());
+                    stmt.bindLong(14, _tmpDiagnosticLogger.getTotal());
                 } else {
                     stmt.bindNull(5);
                     int check = Integer.parseInt("0");
@@ -1313,20 +1313,20 @@ public final class ItemDaoImpl extends ItemDao {
                             _cursorIndexOfTimestamp = _cursorIndexOfValue;
                             _cursorIndexOfValue = column;
                         }
-                        final LongSparseArray<ArrayList<DebugLogger2>> _collectionScreenViews = new LongSparseArray<ArrayList<DebugLogger2>>();
+                        final LongSparseArray<ArrayList<DebugLogger2>> _collectionDebugLoggers = new LongSparseArray<ArrayList<DebugLogger2>>();
                         while (_cursor.moveToNext()) {
                             if (!_cursor.isNull(_cursorIndexOfUid)) {
                                 final long _tmpKey;
                                 _tmpKey = _cursor.getLong(_cursorIndexOfUid);
-                                ArrayList<DebugLogger2> _tmpScreenViewsCollection = _collectionScreenViews.get(_tmpKey);
-                                if (_tmpScreenViewsCollection == null) {
-                                    _tmpScreenViewsCollection = new ArrayList<DebugLogger2>();
-                                    _collectionScreenViews.put(_tmpKey, _tmpScreenViewsCollection);
+                                ArrayList<DebugLogger2> _tmpDebugLoggersCollection = _collectionDebugLoggers.get(_tmpKey);
+                                if (_tmpDebugLoggersCollection == null) {
+                                    _tmpDebugLoggersCollection = new ArrayList<DebugLogger2>();
+                                    _collectionDebugLoggers.put(_tmpKey, _tmpDebugLoggersCollection);
                                 }
                             }
                         }
                         _cursor.moveToPosition(-1);
-                        ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionScreenViews);
+                        ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionDebugLoggers);
                         final List<SessionStore> _result = new ArrayList<SessionStore>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final TimeRecord _item1;
@@ -1360,14 +1360,14 @@ public final class ItemDaoImpl extends ItemDao {
                                 }
                                 _item1.setValue(_tmpValue);
                             }
-                            ArrayList<DebugLogger2> _tmpScreenViewsCollection_1 = null;
+                            ArrayList<DebugLogger2> _tmpDebugLoggersCollection_1 = null;
                             if (!_cursor.isNull(_cursorIndexOfUid)) {
                                 final long _tmpKey_1;
                                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfUid);
-                                _tmpScreenViewsCollection_1 = _collectionScreenViews.get(_tmpKey_1);
+                                _tmpDebugLoggersCollection_1 = _collectionDebugLoggers.get(_tmpKey_1);
                             }
-                            if (_tmpScreenViewsCollection_1 == null) {
-                                _tmpScreenViewsCollection_1 = new ArrayList<DebugLogger2>();
+                            if (_tmpDebugLoggersCollection_1 == null) {
+                                _tmpDebugLoggersCollection_1 = new ArrayList<DebugLogger2>();
                             }
                             SessionStore _item;
                             _item = new SessionStore();
@@ -1380,7 +1380,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 step = 6;
                             }
                             if (step != 0) {
-                                _item.setDebugLoggers(_tmpScreenViewsCollection_1);
+                                _item.setDebugLoggers(_tmpDebugLoggersCollection_1);
                             }
                             _result.add(_item);
                         }
@@ -1550,17 +1550,17 @@ public final class ItemDaoImpl extends ItemDao {
                     _cursorIndexOfTimestamp = _cursorIndexOfValue;
                     _cursorIndexOfValue = column;
                 }
-                final LongSparseArray<ArrayList<DebugLogger2>> _collectionScreenViews = new LongSparseArray<ArrayList<DebugLogger2>>();
+                final LongSparseArray<ArrayList<DebugLogger2>> _collectionDebugLoggers = new LongSparseArray<ArrayList<DebugLogger2>>();
                 while (_cursor.moveToNext()) {
                     if (!_cursor.isNull(_cursorIndexOfUid)) {
                         final long _tmpKey = _cursor.getLong(_cursorIndexOfUid);
-                        if (_collectionScreenViews.get(_tmpKey) == null) {
-                            _collectionScreenViews.put(_tmpKey, new ArrayList<DebugLogger2>());
+                        if (_collectionDebugLoggers.get(_tmpKey) == null) {
+                            _collectionDebugLoggers.put(_tmpKey, new ArrayList<DebugLogger2>());
                         }
                     }
                 }
                 _cursor.moveToPosition(-1);
-                fetchDebugLoggers(_collectionScreenViews);
+                fetchDebugLoggers(_collectionDebugLoggers);
                 if (_cursor.moveToFirst()) {
                     final TimeRecord _item1;
                     if (_cursor.isNull(_cursorIndexOfUid) && _cursor.isNull(_cursorIndexOfTimestamp) && _cursor.isNull(_cursorIndexOfValue)) {
@@ -1575,21 +1575,21 @@ public final class ItemDaoImpl extends ItemDao {
                         }
                         _item1.setValue(_cursor.isNull(_cursorIndexOfValue) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfValue)));
                     }
-                    ArrayList<DebugLogger2> _tmpScreenViewsCollection;
+                    ArrayList<DebugLogger2> _tmpDebugLoggersCollection;
                     if (!_cursor.isNull(_cursorIndexOfUid)) {
-                        _tmpScreenViewsCollection = _collectionScreenViews.get(_cursor.getLong(_cursorIndexOfUid));
+                        _tmpDebugLoggersCollection = _collectionDebugLoggers.get(_cursor.getLong(_cursorIndexOfUid));
                     } else {
-                        _tmpScreenViewsCollection = null;
+                        _tmpDebugLoggersCollection = null;
                     }
-                    if (_tmpScreenViewsCollection == null) {
-                        _tmpScreenViewsCollection = new ArrayList<DebugLogger2>();
+                    if (_tmpDebugLoggersCollection == null) {
+                        _tmpDebugLoggersCollection = new ArrayList<DebugLogger2>();
                     }
                     SessionStore _item = new SessionStore();
                     if (Integer.parseInt("0") == 0) {
                         _item.setTimeRecord(_item1);
                         _result = _item;
                     }
-                    _result.setDebugLoggers(_tmpScreenViewsCollection);
+                    _result.setDebugLoggers(_tmpDebugLoggersCollection);
                 }
                 database.setTransactionSuccessful();
             } finally {
