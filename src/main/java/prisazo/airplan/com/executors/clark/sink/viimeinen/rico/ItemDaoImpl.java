@@ -1623,8 +1623,8 @@ public final class ItemDaoImpl extends ItemDao {
         int size = map.size();
         int position = 1;
         // Large key sets are queried in batches of 999 keys.
-        if (size > 999) {
-            LongSparseArray<ArrayList<DebugLogger2>> batch = new LongSparseArray<>(999);
+        if (size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            LongSparseArray<ArrayList<DebugLogger2>> batch = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             if (Integer.parseInt("0") != 0) {
                 batch = null;
             } else {
@@ -1635,12 +1635,12 @@ public final class ItemDaoImpl extends ItemDao {
             while (mapIndex < limit) {
                 batch.put(map.keyAt(mapIndex), map.valueAt(mapIndex));
                 mapIndex++;
-                if (++position == 999) {
+                if (++position == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     fetchDebugLoggers(batch);
                     if (Integer.parseInt("0") != 0) {
                         batch = null;
                     } else {
-                        batch = new LongSparseArray<>(999);
+                        batch = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     }
                     position = 0;
                 }
