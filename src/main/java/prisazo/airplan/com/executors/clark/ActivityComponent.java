@@ -47,7 +47,7 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionProv
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.TextFactory;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.WebViewFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.AppModule;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ConfigFactory;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionValueSourceFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.EventDispatcherFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStoreFactory;
@@ -55,9 +55,9 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.MemoryInfoFactory
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlaybackFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PreferenceReaderFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceFactory2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CodeFormatterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionFactory;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.StoreProvidesFactory;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ListenerSourceFactory;
 import prisazo.airplan.com.executors.cocktails.ActionFactory;
 import prisazo.airplan.com.executors.cocktails.ActivityViewFactory;
 import prisazo.airplan.com.executors.cocktails.ApplicationBoundProvider;
@@ -876,7 +876,7 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * Order matters here. applicationProvider must be set before ApplicationServiceFactory.create
      * and ApplicationBoundProvider.create read it. contextProvider must be set before
-     * ServiceFactory2.create, rico ViewModelFactory.create and ContextServiceFactory.create read
+     * CodeFormatterFactory.create, CanvasRendererFactory.create and ContextServiceFactory.create read
      * it. keyValueStoreProvider must be set before the calls that read it below.
      */
     private void initialize(RepositoryFactory repositoryFactory, AppModule appModule, Application application) {
@@ -907,7 +907,7 @@ public final class ActivityComponent implements ActivityInjector {
             marker = "0";
             applicationServiceFactory = null;
         } else {
-            // This must come before ApplicationBoundProvider.create, rico ViewModelFactory.create,
+            // This must come before ApplicationBoundProvider.create, CanvasRendererFactory.create,
             // TokenFetcherProvider.create and ContextServiceFactory.create, which all read
             // this.keyValueStoreProvider.
             this.keyValueStoreProvider = keyValueStoreFactory;
@@ -941,21 +941,21 @@ public final class ActivityComponent implements ActivityInjector {
             next = step + 6;
         }
         int after;
-        ServiceFactory2 codeFormatterFactory;
+        CodeFormatterFactory codeFormatterFactory;
         if (Integer.parseInt(marker) != 0) {
             after = next + 6;
             codeFormatterFactory = null;
         } else {
-            codeFormatterFactory = ServiceFactory2.create(appModule, this.contextProvider);
+            codeFormatterFactory = CodeFormatterFactory.create(appModule, this.contextProvider);
             after = next + 6;
             marker = "15";
         }
-        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ViewModelFactory canvasRendererFactory;
+        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CanvasRendererFactory canvasRendererFactory;
         if (after != 0) {
             this.codeFormatterProvider = codeFormatterFactory;
             // The renderer factory depends on the code-formatter factory created just above, so
             // the two steps cannot be swapped.
-            canvasRendererFactory = prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ViewModelFactory.create(appModule, this.contextProvider, codeFormatterFactory, this.keyValueStoreProvider);
+            canvasRendererFactory = prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CanvasRendererFactory.create(appModule, this.contextProvider, codeFormatterFactory, this.keyValueStoreProvider);
             marker = "0";
         } else {
             offset = after + 8;
@@ -1036,7 +1036,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private StringResultCallback provideSynchronizer() {
         try {
-            return ConfigFactory.provideConfig(this.appModule, provideConfig());
+            return SessionValueSourceFactory.provideSessionValueSource(this.appModule, provideConfig());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1075,13 +1075,13 @@ public final class ActivityComponent implements ActivityInjector {
             activityComponent = this;
             step = 2;
         }
-        return prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ScreenFactory.provideScreen(module, keyValueStore,
-                step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, StoreProvidesFactory.provideStore(this.appModule));
+        return prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ResultListenerFactory.provideResultListener(module, keyValueStore,
+                step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, ListenerSourceFactory.provideListenerSource(this.appModule));
     }
 
     private CodeFormatter provideStorage() {
         try {
-            return ServiceFactory2.provideService(this.appModule, provideContext());
+            return CodeFormatterFactory.provideCodeFormatter(this.appModule, provideContext());
         } catch (ComponentException exception) {
             return null;
         }

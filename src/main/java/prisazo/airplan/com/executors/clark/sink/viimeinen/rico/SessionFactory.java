@@ -25,7 +25,7 @@ public final class SessionFactory implements Factory<SafeException> {
   }
 
   public static SafeException provideSession(AppModule component, StringResultCallback callback) {
-    SafeException session = component.provideStateStore(callback);
+    SafeException session = component.provideSessionHandler(callback);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
@@ -71,6 +71,6 @@ public final class SessionFactory implements Factory<SafeException> {
       offset = step + 15;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(session, androidx.activity.n_2.a(key, offset != 0 ? value / (divisor << 2) : value, 54));
-    return (SafeException) session;
+    return session;
   }
 }
