@@ -26,7 +26,7 @@ import prisazo.airplan.com.executors.clark.besieging.UriResolver;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
-import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter;
+import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivityFieldSetter;
 import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter2;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
 import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
@@ -395,8 +395,8 @@ public final class ActivityComponent implements ActivityInjector {
         @CanIgnoreReturnValue
         private DeclaimingActivity injectDeclaimingActivity(DeclaimingActivity declaimingActivity) {
             try {
-                ActivityFieldSetter.setSecondary(declaimingActivity, sessionPresenter());
-                ActivityFieldSetter.setPrimary(declaimingActivity, ActivityComponent.this.provideConfig());
+                DeclaimingActivityFieldSetter.setPresenter(declaimingActivity, sessionPresenter());
+                DeclaimingActivityFieldSetter.setStore(declaimingActivity, ActivityComponent.this.provideConfig());
                 return declaimingActivity;
             } catch (ComponentException exception) {
                 return null;

@@ -18,15 +18,15 @@ import prisazo.airplan.com.executors.cocktails.SessionPresenter;
  * screen or goes on to the app's own screens.
  */
 public class DeclaimingActivity extends AppCompatActivity implements SessionHost {
-    KeyValueStore viewModel;
-    SessionPresenter navigator;
+    KeyValueStore store;
+    SessionPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((OscarsActivity) getApplication()).getComponent().declaimingComponentFactory()
                 .create(this, getIntent(), this).show(this);
-        navigator.start(getIntent().getDataString());
+        presenter.start(getIntent().getDataString());
     }
 
     @Override
