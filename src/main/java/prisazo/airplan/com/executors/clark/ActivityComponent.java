@@ -27,7 +27,7 @@ import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivityFieldSetter;
-import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter2;
+import prisazo.airplan.com.executors.clark.declaiming.OscarsActivityFieldSetter;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
 import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
@@ -990,8 +990,8 @@ public final class ActivityComponent implements ActivityInjector {
     @CanIgnoreReturnValue
     private OscarsActivity injectOscarsActivity(OscarsActivity oscarsActivity) {
         try {
-            ActivityFieldSetter2.setSession(oscarsActivity, this.loadListenerProvider.get());
-            ActivityFieldSetter2.setOptions(oscarsActivity, this.exportCallbackProvider.get());
+            OscarsActivityFieldSetter.setTracker(oscarsActivity, this.loadListenerProvider.get());
+            OscarsActivityFieldSetter.setPushTokenSource(oscarsActivity, this.exportCallbackProvider.get());
             return oscarsActivity;
         } catch (ComponentException exception) {
             return null;

@@ -12,8 +12,8 @@ import prisazo.airplan.com.executors.clark.rhin.LoadListener;
  * the screens take the graph from here.
  */
 public class OscarsActivity extends Application {
-    LoadListener sdkComponent;
-    ExportCallback handler;
+    LoadListener tracker;
+    ExportCallback pushTokenSource;
     private ActivityInjector component;
 
     @Override
@@ -21,7 +21,7 @@ public class OscarsActivity extends Application {
         super.onCreate();
         component = ActivityComponent.factory().create(this);
         component.inject(this);
-        sdkComponent.onSizeChanged(0, 0, 0);
+        tracker.onSizeChanged(0, 0, 0);
     }
 
     public ActivityInjector getComponent() {

@@ -6,17 +6,17 @@ import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 /**
  * Utility class for setting internal components on an {@link OscarsActivity} instance.
  */
-public final class ActivityFieldSetter2 {
+public final class OscarsActivityFieldSetter {
 
     /**
      * Sets the {@link LoadListener} of the provided activity.
      *
      * @param activity    the activity instance to update
-     * @param sdkComponent the component to assign
+     * @param tracker the tracker to assign
      */
-    public static void setSession(OscarsActivity activity, LoadListener sdkComponent) {
+    public static void setTracker(OscarsActivity activity, LoadListener tracker) {
         try {
-            activity.sdkComponent = sdkComponent;
+            activity.tracker = tracker;
         } catch (ActivityException ignored) {
         }
     }
@@ -26,11 +26,11 @@ public final class ActivityFieldSetter2 {
      * Sets the {@link ExportCallback} of the provided activity.
      *
      * @param activity the activity instance to update
-     * @param handler   the handler to assign
+     * @param pushTokenSource   the push token source to assign
      */
-    public static void setOptions(OscarsActivity activity, ExportCallback handler) {
+    public static void setPushTokenSource(OscarsActivity activity, ExportCallback pushTokenSource) {
         try {
-            activity.handler = handler;
+            activity.pushTokenSource = pushTokenSource;
         } catch (ActivityException ignored) {
         }
     }
