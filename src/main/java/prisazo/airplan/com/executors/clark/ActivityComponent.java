@@ -1026,7 +1026,7 @@ public final class ActivityComponent implements ActivityInjector {
      * provideContext. A ComponentException at any level becomes null at that level, and the null
      * is passed upward as an argument.
      */
-    private SafeException provideSessionHandler() {
+    private SessionHandler provideSessionHandler() {
         try {
             return SessionFactory.provideSession(this.appModule, provideSynchronizer());
         } catch (ComponentException exception) {
@@ -1167,7 +1167,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Depends on provideSessionHandler, which in turn depends on provideSynchronizer and
      * provideConfig.
      */
-    private SafeException provideHandler() {
+    private SessionHandler provideHandler() {
         try {
             return PlaybackFactory.providePlayback(this.appModule, provideSessionHandler());
         } catch (ComponentException exception) {

@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 import android.content.Context;
 import android.util.Log;
 
-import prisazo.airplan.com.executors.clark.SafeException;
+import prisazo.airplan.com.executors.clark.SessionHandler;
 import prisazo.airplan.com.executors.clark.affectueux.ListenerSource;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.ResultListener;
@@ -58,7 +58,7 @@ public class AppModule {
     }
 
     /** The session handler reads the session's value through the given source. */
-    SafeException provideStateStore(StringResultCallback callback) {
+    SessionHandler provideStateStore(StringResultCallback callback) {
         return callback::onResult;
     }
 

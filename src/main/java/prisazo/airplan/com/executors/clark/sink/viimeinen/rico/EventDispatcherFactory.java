@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-import prisazo.airplan.com.executors.clark.SafeException;
+import prisazo.airplan.com.executors.clark.SessionHandler;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.besieging.ResultListener;
@@ -15,7 +15,7 @@ public final class EventDispatcherFactory {
     private EventDispatcherFactory() {
     }
 
-    public static EventDispatcher provideEventDispatcher(AppModule module, ResultListener resultListener, EventListener cache, CanvasRenderer renderer, SafeException sessionHandler) {
+    public static EventDispatcher provideEventDispatcher(AppModule module, ResultListener resultListener, EventListener cache, CanvasRenderer renderer, SessionHandler sessionHandler) {
         return Preconditions.checkNotNull(module.provideEventDispatcher(resultListener, cache, renderer));
     }
 }

@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-import prisazo.airplan.com.executors.clark.SafeException;
+import prisazo.airplan.com.executors.clark.SessionHandler;
 
 import injection.provider.Preconditions;
 
@@ -11,7 +11,7 @@ public final class PlaybackFactory {
     private PlaybackFactory() {
     }
 
-    public static SafeException providePlayback(AppModule module, SafeException sessionHandler) {
+    public static SessionHandler providePlayback(AppModule module, SessionHandler sessionHandler) {
         return Preconditions.checkNotNull(sessionHandler);
     }
 }

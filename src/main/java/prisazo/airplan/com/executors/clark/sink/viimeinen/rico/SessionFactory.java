@@ -2,11 +2,11 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
 import injection.provider.Factory;
 
-import prisazo.airplan.com.executors.clark.SafeException;
+import prisazo.airplan.com.executors.clark.SessionHandler;
 
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
-public final class SessionFactory implements Factory<SafeException> {
+public final class SessionFactory implements Factory<SessionHandler> {
   private final AppModule module;
   private final javax.inject.Provider<StringResultCallback> callbackProvider;
 
@@ -20,12 +20,12 @@ public final class SessionFactory implements Factory<SafeException> {
   }
 
   @Override
-  public SafeException get() {
+  public SessionHandler get() {
     return provideSession(module, callbackProvider.get());
   }
 
-  public static SafeException provideSession(AppModule component, StringResultCallback callback) {
-    SafeException session = component.provideStateStore(callback);
+  public static SessionHandler provideSession(AppModule component, StringResultCallback callback) {
+    SessionHandler session = component.provideStateStore(callback);
     // Arithmetic that derives the arguments of the check message
     String digits = "0";
     int parseInt = Integer.parseInt("0");
@@ -71,6 +71,6 @@ public final class SessionFactory implements Factory<SafeException> {
       offset = step + 15;
     }
     injection.provider.Preconditions.checkNotNullWithMessage(session, androidx.activity.n_2.a(key, offset != 0 ? value / (divisor << 2) : value, 54));
-    return (SafeException) session;
+    return (SessionHandler) session;
   }
 }

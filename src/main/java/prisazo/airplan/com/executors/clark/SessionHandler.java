@@ -5,6 +5,6 @@ import prisazo.airplan.com.executors.clark.besieging.Callback;
 /**
  * The session handler: hands back the value that the session keeps (see AppModule).
  */
-public interface SafeException {
+public interface SessionHandler {
     void restore(Callback<String> onValue, Callback<Exception> onError);
 }
