@@ -116,12 +116,12 @@ public final class ActivityComponent implements ActivityInjector {
      * for this subcomponent alone, and it builds a new SessionPresenter on every injection.
      */
     private final class DeclaimingActivitySubcomponent implements ActivityPresenter {
-        private final SessionHost deliverable;
-        private final ComponentFactory state;
+        private final SessionHost request;
+        private final ComponentFactory componentFactory;
 
         private DeclaimingActivitySubcomponent(ComponentFactory componentFactory, SessionHost declaimingRequest, Intent intent, Activity activity) {
-            this.deliverable = declaimingRequest;
-            this.state = componentFactory;
+            this.request = declaimingRequest;
+            this.componentFactory = componentFactory;
         }
 
         /**
@@ -132,7 +132,7 @@ public final class ActivityComponent implements ActivityInjector {
         private CallbackDispatcher coordinator() {
             CallbackDispatcher coordinator = null;
             try {
-                ComponentFactory componentFactory = this.state;
+                ComponentFactory componentFactory = this.componentFactory;
                 prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController;
                 DeclaimingActivitySubcomponent self;
                 // Integer.parseInt("0") is always 0, so the else branch always runs and self is
@@ -159,7 +159,7 @@ public final class ActivityComponent implements ActivityInjector {
         private prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController() {
             String done = "0";
             try {
-                ComponentFactory componentFactory = this.state;
+                ComponentFactory componentFactory = this.componentFactory;
                 int step;
                 String marker;
                 KeyValueStore keyValueStore;
@@ -181,10 +181,10 @@ public final class ActivityComponent implements ActivityInjector {
                     requestHandler = null;
                     done = marker;
                 }
-                // With done at "0", the defaults are always built from this.state and the null
-                // alternative is never passed.
+                // With done at "0", the defaults are always built from this.componentFactory and the
+                // null alternative is never passed.
                 return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, requestHandler,
-                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.state), ActivityComponent.this.provideStorage());
+                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.componentFactory), ActivityComponent.this.provideStorage());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -196,7 +196,7 @@ public final class ActivityComponent implements ActivityInjector {
          */
         private EventListener chargeState() {
             try {
-                return TextFactory.create(this.state, ActivityComponent.this.provideConfig());
+                return TextFactory.create(this.componentFactory, ActivityComponent.this.provideConfig());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -207,7 +207,7 @@ public final class ActivityComponent implements ActivityInjector {
          * coordinator, which catches it and returns null.
          */
         private PlaybackCallback declaimingSession() {
-            ComponentFactory componentFactory = this.state;
+            ComponentFactory componentFactory = this.componentFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             PreferenceSubmitter preferenceSubmitter = null;
@@ -241,7 +241,7 @@ public final class ActivityComponent implements ActivityInjector {
          * WebViewFactory.create.
          */
         private SessionPresenter sessionPresenter() {
-            ComponentFactory componentFactory = this.state;
+            ComponentFactory componentFactory = this.componentFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             String pending = "15";
@@ -258,7 +258,7 @@ public final class ActivityComponent implements ActivityInjector {
                 first = null;
                 step = 12;
             } else {
-                request = this.deliverable;
+                request = this.request;
                 first = this;
                 marker = "15";
                 step = 5;
@@ -463,16 +463,16 @@ public final class ActivityComponent implements ActivityInjector {
      * injection.
      */
     private final class RobbingActivitySubcomponent implements PlanPresenter {
-        private final Host listener;
-        private final Activity context;
-        private final ServiceFactory module;
-        private final Fosdick component;
+        private final Host host;
+        private final Activity activity;
+        private final ServiceFactory serviceFactory;
+        private final Fosdick fosdick;
 
         private RobbingActivitySubcomponent(ServiceFactory serviceFactory, Host host, Fosdick fosdick, Activity activity) {
-            this.listener = host;
-            this.context = activity;
-            this.module = serviceFactory;
-            this.component = fosdick;
+            this.host = host;
+            this.activity = activity;
+            this.serviceFactory = serviceFactory;
+            this.fosdick = fosdick;
         }
 
         /**
@@ -480,7 +480,7 @@ public final class ActivityComponent implements ActivityInjector {
          * EventDispatcher from provideCoordinator.
          */
         private Dispatcher dispatcher() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             RobbingActivitySubcomponent owner = null;
             int step;
@@ -509,14 +509,14 @@ public final class ActivityComponent implements ActivityInjector {
         private PlayerEventListener playerEventListener() {
             try {
                 // Returns null on ComponentException, and dispatcher passes that null on.
-                return HolderProvider.provideHolder(this.module, this.listener);
+                return HolderProvider.provideHolder(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
         }
 
         private GestureListener gestureListener() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             RobbingActivitySubcomponent self = null;
             EventCallback callback;
@@ -532,7 +532,7 @@ public final class ActivityComponent implements ActivityInjector {
 
         private EventCallback eventCallback() {
             try {
-                return ScreenFactory.provide(this.module, this.listener);
+                return ScreenFactory.provide(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -542,7 +542,7 @@ public final class ActivityComponent implements ActivityInjector {
          * Assembles the RewardsPresenter. The argument order must match provideViewModel.
          */
         private RewardsPresenter rewardsPresenter() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             String pending = "14";
@@ -559,7 +559,7 @@ public final class ActivityComponent implements ActivityInjector {
                 first = null;
                 step = 11;
             } else {
-                host = this.listener;
+                host = this.host;
                 first = this;
                 marker = "14";
                 step = 13;
@@ -656,21 +656,21 @@ public final class ActivityComponent implements ActivityInjector {
                 gestures = fifth.gestureListener();
                 resultDispatcher = dispatcher();
             }
-            // this.component is the Fosdick value given to create. It is passed last.
+            // this.fosdick is the Fosdick value given to create. It is passed last.
             return ViewModelFactory.provideViewModel(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
-                    resolver, reporter, receiver, gestures, resultDispatcher, this.component);
+                    resolver, reporter, receiver, gestures, resultDispatcher, this.fosdick);
         }
 
         private SensorReporter sensorReporter() {
             // The conditional always picks canvasRendererProvider, so get() is never called on
             // null.
-            return ListenerFactory.provideListener(this.module,
-                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.listener);
+            return ListenerFactory.provideListener(this.serviceFactory,
+                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
         private SettingsHost settingsHost() {
             try {
-                return EventFactory.provideEvent(this.module, this.listener);
+                return EventFactory.provideEvent(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -681,7 +681,7 @@ public final class ActivityComponent implements ActivityInjector {
          * provideAction.
          */
         private PayloadReceiver payloadReceiver() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             RobbingActivitySubcomponent self = null;
             SettingsHost host;
@@ -697,15 +697,15 @@ public final class ActivityComponent implements ActivityInjector {
         private prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener eventListener() {
             // The conditional always picks canvasRendererProvider, so get() is never called on
             // null.
-            return ObserverFactory.provideObserver(this.module,
-                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.listener);
+            return ObserverFactory.provideObserver(this.serviceFactory,
+                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
         private PartsListener partsListener() {
             try {
                 // The Context comes from provideContext, which rebuilds it from the stored
                 // Application. It does not come from the activity held by this subcomponent.
-                return ContextViewFactory.createContextView(this.module, ActivityComponent.this.provideContext());
+                return ContextViewFactory.createContextView(this.serviceFactory, ActivityComponent.this.provideContext());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -714,7 +714,7 @@ public final class ActivityComponent implements ActivityInjector {
         private ThreeStringCallback threeStringCallback() {
             try {
                 // Uses the activity passed to create, not the application Context.
-                return ActivityViewFactory.createActivityView(this.module, this.context);
+                return ActivityViewFactory.createActivityView(this.serviceFactory, this.activity);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -725,7 +725,7 @@ public final class ActivityComponent implements ActivityInjector {
          * never passed.
          */
         private UriResolver uriResolver() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             CodeFormatter codeFormatter = null;
             int step;
@@ -738,7 +738,7 @@ public final class ActivityComponent implements ActivityInjector {
                 step = 11;
             }
             return prisazo.airplan.com.executors.cocktails.ServiceFactory2.createService(serviceFactory, keyValueStore,
-                    step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.module));
+                    step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.serviceFactory));
         }
 
         /**
@@ -746,7 +746,7 @@ public final class ActivityComponent implements ActivityInjector {
          * key-value store and the parts listener.
          */
         private ServiceCallback serviceCallback() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             ActivityComponent activityComponent = null;
@@ -760,7 +760,7 @@ public final class ActivityComponent implements ActivityInjector {
                 first = null;
                 step = 4;
             } else {
-                host = this.listener;
+                host = this.host;
                 step = 12;
                 marker = "4";
                 first = this;
