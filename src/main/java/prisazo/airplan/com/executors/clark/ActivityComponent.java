@@ -102,7 +102,7 @@ public final class ActivityComponent implements ActivityInjector {
     private javax.inject.Provider<CodeFormatter> codeFormatterProvider;
     private javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
     private javax.inject.Provider<prisazo.airplan.com.executors.clark.rhin.ResultCallback> resultCallbackProvider;
-    private javax.inject.Provider<AsyncFetcher> stateRepositoryProvider;
+    private javax.inject.Provider<AsyncFetcher> asyncFetcherProvider;
     /**
      * The provide methods rebuild the Context, key-value store and related objects from these
      * three final fields on each call; they do not go through the provider fields.
@@ -144,7 +144,7 @@ public final class ActivityComponent implements ActivityInjector {
                     contentController = contentController();
                     self = this;
                 }
-                coordinator = SessionProvider.provideSession(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideConfig());
+                coordinator = SessionProvider.provideSession(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideKeyValueStore());
             } catch (ComponentException exception) {
             }
             // This stays null when the try block throws, and sessionPresenter passes that null on
@@ -168,7 +168,7 @@ public final class ActivityComponent implements ActivityInjector {
                     marker = "0";
                     keyValueStore = null;
                 } else {
-                    keyValueStore = ActivityComponent.this.provideConfig();
+                    keyValueStore = ActivityComponent.this.provideKeyValueStore();
                     marker = "30";
                     step = 5;
                 }
@@ -184,7 +184,7 @@ public final class ActivityComponent implements ActivityInjector {
                 // With done at "0", the defaults are always built from this.componentFactory and the
                 // null alternative is never passed.
                 return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, requestHandler,
-                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.componentFactory), ActivityComponent.this.provideStorage());
+                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.componentFactory), ActivityComponent.this.provideCodeFormatter());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -194,9 +194,9 @@ public final class ActivityComponent implements ActivityInjector {
          * Returns null on ComponentException, and that null reaches WebViewFactory.create as its
          * last argument.
          */
-        private EventListener chargeState() {
+        private EventListener eventListener() {
             try {
-                return TextFactory.create(this.componentFactory, ActivityComponent.this.provideConfig());
+                return TextFactory.create(this.componentFactory, ActivityComponent.this.provideKeyValueStore());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -219,7 +219,7 @@ public final class ActivityComponent implements ActivityInjector {
                 marker = "0";
                 keyValueStore = null;
             } else {
-                keyValueStore = ActivityComponent.this.provideConfig();
+                keyValueStore = ActivityComponent.this.provideKeyValueStore();
                 marker = "16";
                 step = 3;
             }
@@ -269,7 +269,7 @@ public final class ActivityComponent implements ActivityInjector {
                 // first is this, so first.outer() is the enclosing ActivityComponent. The same
                 // holds for second, third and fourth below, each of which is assigned only on the
                 // branch that always runs.
-                keyValueStore = first.outer().provideConfig();
+                keyValueStore = first.outer().provideKeyValueStore();
                 second = this;
                 marker = "0";
                 step = 0;
@@ -339,22 +339,22 @@ public final class ActivityComponent implements ActivityInjector {
             }
             Object repository;
             if (step != 0) {
-                repository = fourth.outer().stateRepositoryProvider.get();
+                repository = fourth.outer().asyncFetcherProvider.get();
                 step = 0;
                 marker = "0";
             } else {
                 step += 10;
                 repository = null;
             }
-            AsyncFetcher stateRepository;
+            AsyncFetcher asyncFetcher;
             ActivityComponent component;
             if (Integer.parseInt(marker) != 0) {
                 step += 10;
-                stateRepository = null;
+                asyncFetcher = null;
                 pending = marker;
                 component = null;
             } else {
-                stateRepository = (AsyncFetcher) repository;
+                asyncFetcher = (AsyncFetcher) repository;
                 component = ActivityComponent.this;
                 step += 15;
             }
@@ -381,10 +381,10 @@ public final class ActivityComponent implements ActivityInjector {
                 exportCallback = owner.exportCallbackProvider.get();
                 offset += 4;
             }
-            // chargeState() is evaluated last and may be null.
+            // eventListener() is evaluated last and may be null.
             return WebViewFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
-                    coordinator, resultCallback, stateRepository, rewardsCallback, exportCallback,
-                    offset != 0 ? ActivityComponent.this.provideStorage() : null, chargeState());
+                    coordinator, resultCallback, asyncFetcher, rewardsCallback, exportCallback,
+                    offset != 0 ? ActivityComponent.this.provideCodeFormatter() : null, eventListener());
         }
 
         /**
@@ -396,7 +396,7 @@ public final class ActivityComponent implements ActivityInjector {
         private DeclaimingActivity injectDeclaimingActivity(DeclaimingActivity declaimingActivity) {
             try {
                 DeclaimingActivityFieldSetter.setPresenter(declaimingActivity, sessionPresenter());
-                DeclaimingActivityFieldSetter.setStore(declaimingActivity, ActivityComponent.this.provideConfig());
+                DeclaimingActivityFieldSetter.setStore(declaimingActivity, ActivityComponent.this.provideKeyValueStore());
                 return declaimingActivity;
             } catch (ComponentException exception) {
                 return null;
@@ -477,7 +477,7 @@ public final class ActivityComponent implements ActivityInjector {
 
         /**
          * Builds the result launcher from the player event listener, the key-value store and the
-         * EventDispatcher from provideCoordinator.
+         * EventDispatcher from provideEventDispatcher.
          */
         private Dispatcher dispatcher() {
             ServiceFactory serviceFactory = this.serviceFactory;
@@ -498,12 +498,12 @@ public final class ActivityComponent implements ActivityInjector {
             KeyValueStore keyValueStore;
             // step is always 12, so owner is set to this and owner.outer() below never sees null.
             if (step != 0) {
-                keyValueStore = self.outer().provideConfig();
+                keyValueStore = self.outer().provideKeyValueStore();
                 owner = this;
             } else {
                 keyValueStore = null;
             }
-            return ResultLauncherProvider.provideResultLauncher(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideCoordinator());
+            return ResultLauncherProvider.provideResultLauncher(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideEventDispatcher());
         }
 
         private PlayerEventListener playerEventListener() {
@@ -568,8 +568,8 @@ public final class ActivityComponent implements ActivityInjector {
             CodeFormatter codeFormatter;
             RobbingActivitySubcomponent second;
             if (step != 0) {
-                // provideStorage yields the CodeFormatter argument.
-                codeFormatter = first.outer().provideStorage();
+                // provideCodeFormatter yields the CodeFormatter argument.
+                codeFormatter = first.outer().provideCodeFormatter();
                 second = this;
                 marker = "0";
                 step = 0;
@@ -585,7 +585,7 @@ public final class ActivityComponent implements ActivityInjector {
                 third = null;
                 keyValueStore = null;
             } else {
-                keyValueStore = second.outer().provideConfig();
+                keyValueStore = second.outer().provideKeyValueStore();
                 step += 14;
                 third = this;
                 marker = "14";
@@ -691,7 +691,7 @@ public final class ActivityComponent implements ActivityInjector {
                 host = settingsHost();
                 self = this;
             }
-            return ActionFactory.provideAction(serviceFactory, host, self.outer().provideConfig());
+            return ActionFactory.provideAction(serviceFactory, host, self.outer().provideKeyValueStore());
         }
 
         private prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener eventListener() {
@@ -721,8 +721,8 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         /**
-         * step is always 11, so the CodeFormatter comes from provideStorage and the null local is
-         * never passed.
+         * step is always 11, so the CodeFormatter comes from provideCodeFormatter and the null local
+         * is never passed.
          */
         private UriResolver uriResolver() {
             ServiceFactory serviceFactory = this.serviceFactory;
@@ -734,11 +734,11 @@ public final class ActivityComponent implements ActivityInjector {
                 step = 9;
                 keyValueStore = null;
             } else {
-                keyValueStore = ActivityComponent.this.provideConfig();
+                keyValueStore = ActivityComponent.this.provideKeyValueStore();
                 step = 11;
             }
             return prisazo.airplan.com.executors.cocktails.ServiceFactory2.createService(serviceFactory, keyValueStore,
-                    step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.serviceFactory));
+                    step != 0 ? ActivityComponent.this.provideCodeFormatter() : codeFormatter, TransactionFactory.provideTransaction(this.serviceFactory));
         }
 
         /**
@@ -769,7 +769,7 @@ public final class ActivityComponent implements ActivityInjector {
             RobbingActivitySubcomponent second;
             // step is always 12, so the dispatcher is built and done stays "0".
             if (step != 0) {
-                eventDispatcher = first.outer().provideCoordinator();
+                eventDispatcher = first.outer().provideEventDispatcher();
                 second = this;
             } else {
                 eventDispatcher = null;
@@ -786,7 +786,7 @@ public final class ActivityComponent implements ActivityInjector {
             // activityComponent is set only in the else branch above. Because done stays "0", it
             // is always the enclosing component here. partsListener() is evaluated last and may
             // return null.
-            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideConfig(), partsListener());
+            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideKeyValueStore(), partsListener());
         }
 
         /**
@@ -980,7 +980,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
         // This is assigned unconditionally and last. It depends only on contextProvider and
         // keyValueStoreProvider.
-        this.stateRepositoryProvider = injection.provider.DoubleCheck.doubleCheckOf(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
+        this.asyncFetcherProvider = injection.provider.DoubleCheck.doubleCheckOf(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
     }
 
     /**
@@ -1022,7 +1022,7 @@ public final class ActivityComponent implements ActivityInjector {
     }
 
     /**
-     * Chain: provideSessionHandler, then provideSynchronizer, then provideConfig, then
+     * Chain: provideSessionHandler, then provideSynchronizer, then provideKeyValueStore, then
      * provideContext. A ComponentException at any level becomes null at that level, and the null
      * is passed upward as an argument.
      */
@@ -1036,7 +1036,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private StringResultCallback provideSynchronizer() {
         try {
-            return ConfigFactory.provideConfig(this.appModule, provideConfig());
+            return ConfigFactory.provideConfig(this.appModule, provideKeyValueStore());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1057,7 +1057,7 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * step is always 2, so the renderer comes from canvasRendererProvider and the null
      * canvasRenderer is never passed. There is no try block, so a ComponentException here
-     * propagates into provideCoordinator.
+     * propagates into provideEventDispatcher.
      */
     private ResultListener provideRepository() {
         AppModule module = this.appModule;
@@ -1071,7 +1071,7 @@ public final class ActivityComponent implements ActivityInjector {
             keyValueStore = null;
             activityComponent = null;
         } else {
-            keyValueStore = provideConfig();
+            keyValueStore = provideKeyValueStore();
             activityComponent = this;
             step = 2;
         }
@@ -1079,7 +1079,7 @@ public final class ActivityComponent implements ActivityInjector {
                 step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, StoreProvidesFactory.provideStore(this.appModule));
     }
 
-    private CodeFormatter provideStorage() {
+    private CodeFormatter provideCodeFormatter() {
         try {
             return ServiceFactory2.provideService(this.appModule, provideContext());
         } catch (ComponentException exception) {
@@ -1116,7 +1116,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Called from most provide methods and from both subcomponents. Each call goes through
      * provideContext again.
      */
-    private KeyValueStore provideConfig() {
+    private KeyValueStore provideKeyValueStore() {
         try {
             return KeyValueStoreFactory.provideKeyValueStore(this.appModule, provideContext());
         } catch (ComponentException exception) {
@@ -1128,7 +1128,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Builds the EventDispatcher from the repository, cache, renderer and playback handler. There
      * is no try block, so exceptions from provideRepository propagate.
      */
-    private EventDispatcher provideCoordinator() {
+    private EventDispatcher provideEventDispatcher() {
         AppModule module = this.appModule;
         int parseInt = Integer.parseInt("0");
         javax.inject.Provider<CanvasRenderer> rendererProvider = null;
@@ -1165,7 +1165,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     /**
      * Depends on provideSessionHandler, which in turn depends on provideSynchronizer and
-     * provideConfig.
+     * provideKeyValueStore.
      */
     private SessionHandler provideHandler() {
         try {
@@ -1177,7 +1177,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private RewardsCallback providePreferenceReader() {
         try {
-            return PreferenceReaderFactory.providePreferenceReader(this.appModule, provideConfig());
+            return PreferenceReaderFactory.providePreferenceReader(this.appModule, provideKeyValueStore());
         } catch (ComponentException exception) {
             return null;
         }
