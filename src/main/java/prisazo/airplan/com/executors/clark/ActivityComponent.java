@@ -439,7 +439,7 @@ public final class ActivityComponent implements ActivityInjector {
                 injection.provider.Preconditions.checkNotNull(declaimingRequest);
                 int step;
                 // parseInt of "0" is 0, so step is always 7 and all three arguments reach
-                // g.a.d_2.a.
+                // Preconditions.checkNotNull.
                 if (Integer.parseInt("0") != 0) {
                     step = 8;
                 } else {
@@ -838,7 +838,8 @@ public final class ActivityComponent implements ActivityInjector {
                 injection.provider.Preconditions.checkNotNull(fosdick);
                 step = 8;
             }
-            // step is always 8, so activity always reaches g.a.d_2.a along with host and fosdick.
+            // step is always 8, so activity always reaches Preconditions.checkNotNull along with
+            // host and fosdick.
             if (step != 0) {
                 injection.provider.Preconditions.checkNotNull(activity);
             }
