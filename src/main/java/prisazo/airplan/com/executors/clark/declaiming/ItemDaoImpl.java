@@ -19,7 +19,7 @@ public final class ItemDaoImpl implements EventListener {
     private final RoomDatabase database;
 
     /** Adapter that writes a record, matched by its id. */
-    private final EntityDeletionOrUpdateAdapter<DebugLogger2> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<DebugLogger2> updateAdapter;
 
     /** Converter that turns embedded values into column strings. */
     private final ListCodec converter = new ListCodec();
@@ -147,13 +147,13 @@ public final class ItemDaoImpl implements EventListener {
                     }
                 }
                 {
-                    final DiagnosticLogger _tmp = entity.getDiagnosticLogger();
+                    final DiagnosticLogger logger = entity.getDiagnosticLogger();
                     int offset = 0;
                     String key = "0";
-                    if (_tmp != null) {
+                    if (logger != null) {
 
                         {
-                            final Integer _tmp_1 = _tmp.getCode();
+                            final Integer _tmp_1 = logger.getCode();
                             if (_tmp_1 == null) {
                                 stmt.bindNull(5);
                             } else {
@@ -162,27 +162,26 @@ public final class ItemDaoImpl implements EventListener {
                         }
 
                         {
-                            if (_tmp.getName() == null) {
+                            if (logger.getName() == null) {
                                 stmt.bindNull(6);
                             } else {
-                                stmt.bindString(6, _tmp.getName());
+                                stmt.bindString(6, logger.getName());
                             }
                         }
                         {
-                            if (_tmp.getLabel() == null) {
+                            if (logger.getLabel() == null) {
                                 stmt.bindNull(7);
                             } else {
-                                stmt.bindString(7, _tmp.getLabel());
+                                stmt.bindString(7, logger.getLabel());
                             }
                         }
                         {
 
-                            final int _tmp_1 = _tmp.isEnabled() ? 1 : 0;
-                            stmt.bindLong(8, _tmp_1);
+                            stmt.bindLong(8, logger.isEnabled() ? 1 : 0);
                         }
                         {
 
-                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(_tmp.getValues());
+                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(logger.getValues());
                             if (_tmp_1 == null) {
                                 stmt.bindNull(9);
                             } else {
@@ -191,7 +190,7 @@ public final class ItemDaoImpl implements EventListener {
                         }
                         {
 
-                            final String _tmp_1 = converter.encodeEntries(_tmp.getEntries());
+                            final String _tmp_1 = converter.encodeEntries(logger.getEntries());
                             if (_tmp_1 == null) {
                                 stmt.bindNull(10);
                             } else {
@@ -199,20 +198,20 @@ public final class ItemDaoImpl implements EventListener {
                             }
                         }
                         {
-                            stmt.bindLong(11, _tmp.getStartValue());
+                            stmt.bindLong(11, logger.getStartValue());
                         }
                         {
-                            stmt.bindLong(12, _tmp.getEndValue());
+                            stmt.bindLong(12, logger.getEndValue());
                         }
                         {
-                            if (_tmp.getDescription() == null) {
+                            if (logger.getDescription() == null) {
                                 stmt.bindNull(13);
                             } else {
-                                stmt.bindString(13, _tmp.getDescription());
+                                stmt.bindString(13, logger.getDescription());
                             }
                         }
 
-                        stmt.bindLong(14, _tmp.getTotal());
+                        stmt.bindLong(14, logger.getTotal());
                     } else {
 
                         stmt.bindNull(5);
@@ -338,7 +337,7 @@ public final class ItemDaoImpl implements EventListener {
                 }
             }
         };
-        this.insertAdapter = new EntityDeletionOrUpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             // Statement SQL, computed at runtime.
             @Override
             public String createQuery() {
@@ -402,51 +401,50 @@ public final class ItemDaoImpl implements EventListener {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmp = entity.getDiagnosticLogger();
+                final DiagnosticLogger logger = entity.getDiagnosticLogger();
                 String key = "0";
-                if (_tmp != null) {
+                if (logger != null) {
 
-                    if (_tmp.getCode() == null) {
+                    if (logger.getCode() == null) {
                         stmt.bindNull(5);
                     } else {
-                        stmt.bindLong(5, _tmp.getCode());
+                        stmt.bindLong(5, logger.getCode());
                     }
 
-                    if (_tmp.getName() == null) {
+                    if (logger.getName() == null) {
                         stmt.bindNull(6);
                     } else {
-                        stmt.bindString(6, _tmp.getName());
+                        stmt.bindString(6, logger.getName());
                     }
-                    if (_tmp.getLabel() == null) {
+                    if (logger.getLabel() == null) {
                         stmt.bindNull(7);
                     } else {
-                        stmt.bindString(7, _tmp.getLabel());
+                        stmt.bindString(7, logger.getLabel());
                     }
 
-                    final int tmp = _tmp.isEnabled() ? 1 : 0;
-                    stmt.bindLong(8, tmp);
+                    stmt.bindLong(8, logger.isEnabled() ? 1 : 0);
 
-                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(_tmp.getValues());
+                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(logger.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
                         stmt.bindString(9, _tmp_1);
                     }
 
-                    final String _tmp_1_1 = converter.encodeEntries(_tmp.getEntries());
+                    final String _tmp_1_1 = converter.encodeEntries(logger.getEntries());
                     if (_tmp_1_1 == null) {
                         stmt.bindNull(10);
                     } else {
                         stmt.bindString(10, _tmp_1_1);
                     }
-                    stmt.bindLong(11, _tmp.getStartValue());
-                    stmt.bindLong(12, _tmp.getEndValue());
-                    if (_tmp.getDescription() == null) {
+                    stmt.bindLong(11, logger.getStartValue());
+                    stmt.bindLong(12, logger.getEndValue());
+                    if (logger.getDescription() == null) {
                         stmt.bindNull(13);
                     } else {
-                        stmt.bindString(13, _tmp.getDescription());
+                        stmt.bindString(13, logger.getDescription());
                     }
-                    stmt.bindLong(14, _tmp.getTotal());
+                    stmt.bindLong(14, logger.getTotal());
                 } else {
 
                     stmt.bindNull(5);
@@ -525,7 +523,7 @@ public final class ItemDaoImpl implements EventListener {
         database.assertNotSuspendingTransaction();
         database.beginTransaction(); // Start transaction
         try {
-            insertAdapter.handle(logevent);
+            updateAdapter.handle(logevent);
             database.setTransactionSuccessful(); // Mark transaction as successful
         } finally {
             database.endTransaction(); // End transaction
