@@ -1,7 +1,9 @@
 package prisazo.airplan.com.executors.clark.besieging;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.result.f_2;
@@ -19,15 +21,15 @@ public class Hsi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences.Editor editor = getSharedPreferences(f_2.a(24, (Integer.parseInt("0") == 0 ? 16 * 11 + (3 + 3) : 1) / 32, ""), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(f_2.a(24, (Integer.parseInt("0") == 0 ? 16 * 11 + (3 + 3) : 1) / 32, ""), Context.MODE_PRIVATE).edit();
         editor.putBoolean(f_2.a(31, ((10 << 3) + (2 + 2)) / 20, ""), false).apply();
         int firstPermissionState = ContextCompat.checkSelfPermission(this, f_2.a(16, (160 + 6) / (16 + 16), ""));
         int secondPermissionState = ContextCompat.checkSelfPermission(this, f_2.a(27, (132 + (4 + 4 + 4)) / (11 + 11 + 11), ""));
         ArrayList permissions = new ArrayList();
-        if (firstPermissionState != 0) {
+        if (firstPermissionState != PackageManager.PERMISSION_GRANTED) {
             permissions.add(f_2.a(93, 1, ""));
         }
-        if (secondPermissionState != 0) {
+        if (secondPermissionState != PackageManager.PERMISSION_GRANTED) {
             permissions.add(f_2.a(96, 4, ""));
         }
         if (!permissions.isEmpty()) {
@@ -47,7 +49,7 @@ public class Hsi extends AppCompatActivity {
             if (grantResults.length > 0) {
                 boolean denied = false;
                 for (int result : grantResults) {
-                    if (result != 0) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
                         denied = true;
                     }
                 }

@@ -34,9 +34,8 @@ public class DebugDecoder
 		debugStringBuilder.append( debugStringLabel );
 		Log.d( debugStringTag, debugStringBuilder.append( isDebugStringRequired ).toString() );
 
-		// Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException only after all
-		// four lines are logged. Bytes become text in the platform default charset, which is UTF-8
-		// on Android.
-		return new String( Base64.decode( base64Data, 0 ) );
+		// Malformed input throws IllegalArgumentException only after all four lines are logged.
+		// Bytes become text in the platform default charset, which is UTF-8 on Android.
+		return new String( Base64.decode( base64Data, Base64.DEFAULT ) );
 	}
 }
