@@ -7,13 +7,13 @@ import prisazo.airplan.com.executors.clark.besieging.Liepen;
 public class Regardaient {
 
     @SerializedName("pferden")
-    public Integer nulla;
+    public Integer timeoutMillis;
 
     @SerializedName("parishioner")
-    public String[] instante;
+    public String[] pathParams;
 
     @SerializedName("kay")
-    public Liepen defensa;
+    public Liepen properties;
 
     @SerializedName("schoolhouse")
     protected float cobweb;
@@ -27,9 +27,9 @@ public class Regardaient {
      * The array reference is stored as passed, so later changes to that array show here; cobweb,
      * challenge and fault stay zero or null.
      */
-    public Regardaient(Integer nulla, String[] instante, Liepen defensa) {
-        this.nulla = nulla;
-        this.instante = instante;
-        this.defensa = defensa;
+    public Regardaient(Integer timeoutMillis, String[] pathParams, Liepen properties) {
+        this.timeoutMillis = timeoutMillis;
+        this.pathParams = pathParams;
+        this.properties = properties;
     }
 }
