@@ -10,7 +10,7 @@ public interface RequestHandler
 	  * Results go to responseHandler and failures to exceptionHandler; timeoutMillis is in
 	  * milliseconds.
 	  */
-	 void submitRequest( String url, String httpMethod, String cyclotronSignal,
+	 void submitRequest( String url, String httpMethod, String clientId,
 					Liepen properties,
 					Callback<Schlecht> responseHandler, String requestBodyType,
 					String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards,
