@@ -32,14 +32,14 @@ public class Crick extends BaseFragment implements DataListener {
     TextView sens_label;
     TextView clap_now;
 
-    private LayoutCallback gestureModel;
+    private LayoutCallback callback;
     private SharedPreferences preferences;
     private AudioRecorder recorder;
     private float sensitivity;
 
     public static Crick newInstance(LayoutCallback layoutCallback) {
         Crick crick = new Crick();
-        crick.gestureModel = layoutCallback;
+        crick.callback = layoutCallback;
         return crick;
     }
 
@@ -47,8 +47,8 @@ public class Crick extends BaseFragment implements DataListener {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (gestureModel == null) {
-            gestureModel = (LayoutCallback) context;
+        if (callback == null) {
+            callback = (LayoutCallback) context;
         }
     }
 
@@ -106,7 +106,7 @@ public class Crick extends BaseFragment implements DataListener {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putFloat(getString(R.string.sensibilidad), sensitivity);
         editor.commit();
-        gestureModel.onLabelLayout(0f, 0f, 0f, getString(R.string.sensitivity_saved));
-        gestureModel.onScrollOffset(0f, 0f, 0f);
+        callback.onLabelLayout(0f, 0f, 0f, getString(R.string.sensitivity_saved));
+        callback.onScrollOffset(0f, 0f, 0f);
     }
 }
