@@ -7,9 +7,9 @@ public interface ThreeStringCallback {
     /**
      * Called when values are available.
      *
-     * @param rural First piece of data.
-     * @param bRural Second piece of data.
-     * @param ACatholic Third piece of data.
+     * @param first First piece of data.
+     * @param second Second piece of data.
+     * @param third Third piece of data.
      */
-    void onValues(String rural, String bRural, String ACatholic);
+    void onValues(String first, String second, String third);
 }
