@@ -18,8 +18,7 @@ class PermissionClickListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int which) {
-        AppCompatActivity activity = this.host;
         List list = this.permissions;
-        ActivityCompat.requestPermissions(activity, (String[]) list.toArray(Integer.parseInt("0") == 0 ? new String[list.size()] : null), 777);
+        ActivityCompat.requestPermissions(this.host, (String[]) list.toArray(Integer.parseInt("0") == 0 ? new String[list.size()] : null), 777);
     }
 }
