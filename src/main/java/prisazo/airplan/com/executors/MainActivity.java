@@ -33,7 +33,7 @@ import java.util.List;
  * Implements the callback interfaces of the fragments it hosts. Each fragment is created once in
  * onCreate, and the same instance is reused on every menu selection.
  */
-public class MainActivity extends AppCompatActivity implements AddMealFragment.MealPickerListener, AlarmListFragment.RouteListener, RecipeSearchFragment.ResultCallback,
+public class MainActivity extends AppCompatActivity implements AddMealFragment.MealPickerListener, AlarmListFragment.PlanSelectionListener, RecipeSearchFragment.ResultCallback,
         AddMealFragment.MealSubmitListener, RecipeListFragment.OnRecipesChosenListener, RecipeDetailFragment.RecipeActionListener,
         AddMealFragment.CloseListener, RecipeListFragment.OnPlanPickListener, AddMealFragment.MealSelectListener {
 
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     }
 
     @Override
-    public void onRouteUpdated(SessionStore meal, boolean added, boolean changed, boolean active) {
+    public void onPlanSelected(SessionStore meal, boolean added, boolean changed, boolean active) {
         Log.d(androidx.activity.j_2.a("", 2), androidx.activity.j_2.a("", 5) + changed);
 
         Bundle bundle = new Bundle();

@@ -24,22 +24,22 @@ import java.util.Locale;
 
 /**
  * "My plans": lists the stored meal plans (date and calories); picking one tells the host through
- * {@link RouteListener}, which shows the plan's details.
+ * {@link PlanSelectionListener}, which shows the plan's details.
  */
 public class AlarmListFragment extends Fragment {
 
     /** Implemented by the host activity. */
-    public interface RouteListener {
-        void onRouteUpdated(SessionStore meal, boolean added, boolean changed, boolean active);
+    public interface PlanSelectionListener {
+        void onPlanSelected(SessionStore meal, boolean added, boolean changed, boolean active);
     }
 
-    private RouteListener routeListener;
+    private PlanSelectionListener planSelectionListener;
     private final PlanAdapter adapter = new PlanAdapter();
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        routeListener = (RouteListener) context;
+        planSelectionListener = (PlanSelectionListener) context;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AlarmListFragment extends Fragment {
             TimeRecord record = plan.getTimeRecord();
             holder.dateView.setText(record == null || record.getDate() == null ? "" : dateFormat.format(record.getDate()));
             holder.caloriesView.setText(record == null ? "" : String.valueOf(record.getValue()));
-            holder.itemView.setOnClickListener(clicked -> routeListener.onRouteUpdated(plan, false, false, true));
+            holder.itemView.setOnClickListener(clicked -> planSelectionListener.onPlanSelected(plan, false, false, true));
         }
 
         @Override
