@@ -18,7 +18,7 @@ import prisazo.airplan.com.executors.SensorReporter;
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
-import prisazo.airplan.com.executors.clark.besieging.ActivityPresenter;
+import prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.ResultListener;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
@@ -115,7 +115,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Per-screen graph for DeclaimingActivity. It holds the request and a ComponentFactory created
      * for this subcomponent alone, and it builds a new SessionPresenter on every injection.
      */
-    private final class DeclaimingActivitySubcomponent implements ActivityPresenter {
+    private final class DeclaimingActivitySubcomponent implements DeclaimingComponent {
         private final SessionHost request;
         private final ComponentFactory componentFactory;
 
@@ -408,8 +408,8 @@ public final class ActivityComponent implements ActivityInjector {
          * is swallowed, so a failed injection leaves the activity's fields unset or partly set
          * without any signal to the caller.
          */
-        @Override // prisazo.airplan.com.executors.clark.besieging.ActivityPresenter
-        public void show(DeclaimingActivity declaimingActivity) {
+        @Override // prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent
+        public void inject(DeclaimingActivity declaimingActivity) {
             try {
                 injectDeclaimingActivity(declaimingActivity);
             } catch (ComponentException exception) {
@@ -429,12 +429,12 @@ public final class ActivityComponent implements ActivityInjector {
      * Each create call yields a new DeclaimingActivitySubcomponent with its own ComponentFactory.
      * Screens share only the enclosing component and its provider fields.
      */
-    private final class DeclaimingSubcomponentBuilder implements ActivityPresenter.ScreenFactory {
+    private final class DeclaimingSubcomponentBuilder implements DeclaimingComponent.Factory {
         private DeclaimingSubcomponentBuilder() {
         }
 
-        @Override // prisazo.airplan.com.executors.clark.besieging.ActivityPresenter.ScreenFactory
-        public ActivityPresenter create(SessionHost declaimingRequest, Intent intent, Activity activity) {
+        @Override // prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent.Factory
+        public DeclaimingComponent create(SessionHost declaimingRequest, Intent intent, Activity activity) {
             try {
                 injection.provider.Preconditions.checkNotNull(declaimingRequest);
                 int step;
@@ -1189,7 +1189,7 @@ public final class ActivityComponent implements ActivityInjector {
      * DeclaimingActivity injection.
      */
     @Override
-    public ActivityPresenter.ScreenFactory declaimingComponentFactory() {
+    public DeclaimingComponent.Factory declaimingComponentFactory() {
         try {
             return new DeclaimingSubcomponentBuilder();
         } catch (ComponentException exception) {

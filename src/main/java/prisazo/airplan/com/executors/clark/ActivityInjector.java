@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark;
 
 import android.app.Application;
 
-import prisazo.airplan.com.executors.clark.besieging.ActivityPresenter;
+import prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
 import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
 
@@ -13,7 +13,7 @@ import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
 public interface ActivityInjector {
     void inject(OscarsActivity oscarsActivity);
 
-    ActivityPresenter.ScreenFactory declaimingComponentFactory();
+    DeclaimingComponent.Factory declaimingComponentFactory();
 
     PlanPresenter.PresenterFactory robbingComponentFactory();
 

@@ -25,7 +25,7 @@ public class DeclaimingActivity extends AppCompatActivity implements SessionHost
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((OscarsActivity) getApplication()).getComponent().declaimingComponentFactory()
-                .create(this, getIntent(), this).show(this);
+                .create(this, getIntent(), this).inject(this);
         presenter.start(getIntent().getDataString());
     }
 

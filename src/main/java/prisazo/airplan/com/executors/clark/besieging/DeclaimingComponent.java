@@ -7,15 +7,15 @@ import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
 
 /**
- * The DeclaimingActivity's per-screen graph: show injects the screen it is given.
+ * The DeclaimingActivity's per-screen graph: inject fills in the screen it is given.
  */
-public interface ActivityPresenter {
-    void show(DeclaimingActivity declaimingActivity);
+public interface DeclaimingComponent {
+    void inject(DeclaimingActivity declaimingActivity);
 
     /**
      * Builds the per-screen graph for one screen, its intent and its activity.
      */
-    interface ScreenFactory {
-        ActivityPresenter create(SessionHost sessionHost, Intent intent, Activity activity);
+    interface Factory {
+        DeclaimingComponent create(SessionHost sessionHost, Intent intent, Activity activity);
     }
 }
