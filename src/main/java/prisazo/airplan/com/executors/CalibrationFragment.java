@@ -91,7 +91,7 @@ public class CalibrationFragment extends BaseFragment
                 (PowerManager) getContext().getSystemService(b.a(3, ".do``")), getContext());
         this.gestureSession = session;
         // Registers this fragment as the listener, so readings arrive in onData.
-        session.logMessages(b.a(2, "8~qic"), b.a(5, "qdxm{"), true, this, b.a(1, ";deg{"));
+        session.measureClaps(b.a(2, "8~qic"), b.a(5, "qdxm{"), true, this, b.a(1, ";deg{"));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class CalibrationFragment extends BaseFragment
                         Christi.newInstance(true, true, CalibrationFragment.this.gestureModel, true, true), 1.4688959f, false);
             }
         });
-        // -2 is DialogInterface.BUTTON_NEGATIVE; declining calls logMessages again with this
+        // -2 is DialogInterface.BUTTON_NEGATIVE; declining calls measureClaps again with this
         // fragment as the listener, as in onViewReady.
         dialog.setButton(-2, getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class CalibrationFragment extends BaseFragment
                 AudioRecorder session = CalibrationFragment.this.gestureSession;
                 String first = b.a(4, ".gtc{");
                 String second = b.a(4, "'~\u007fay");
-                session.logMessages(first, second, true, CalibrationFragment.this, b.a(4, "=dzga"));
+                session.measureClaps(first, second, true, CalibrationFragment.this, b.a(4, "=dzga"));
             }
         });
         // Back press or a touch outside the dialog takes the same path as the cancel button.
@@ -148,7 +148,7 @@ public class CalibrationFragment extends BaseFragment
                 AudioRecorder session = CalibrationFragment.this.gestureSession;
                 String first = androidx.activity.result.f_2.a(16, 1, "tki2\"");
                 String second = androidx.activity.result.f_2.a(101, 4, "{206`");
-                session.logMessages(first, second, true, CalibrationFragment.this,
+                session.measureClaps(first, second, true, CalibrationFragment.this,
                         androidx.activity.result.f_2.a(7, 5, "eknmr"));
             }
         });

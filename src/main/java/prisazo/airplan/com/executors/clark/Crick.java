@@ -92,7 +92,7 @@ public class Crick extends BaseFragment implements DataListener {
         button_test.setEnabled(false);
         recorder = new AudioRecorder(sensitivity, 2.0f, new AlarmController(context),
                 (PowerManager) context.getSystemService(Context.POWER_SERVICE), context);
-        recorder.logMessages("test", "clap", true, this, "Crick");
+        recorder.measureClaps("test", "clap", true, this, "Crick");
     }
 
     @Override

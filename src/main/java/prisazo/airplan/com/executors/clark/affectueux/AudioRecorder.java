@@ -65,7 +65,7 @@ public class AudioRecorder {
      * Records once on a worker thread, then hands the loudest claps to the listener on the main
      * thread. The three texts are handed on with them; the texts and the flag are logged.
      */
-    public void logMessages(final String key, final String type, boolean flag, final DataListener listener,
+    public void measureClaps(final String key, final String type, boolean flag, final DataListener listener,
                             final String source) {
         Log.d(TAG, key + type + flag + source);
         new Thread(new Runnable() {
