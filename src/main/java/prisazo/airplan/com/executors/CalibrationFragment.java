@@ -90,7 +90,7 @@ public class CalibrationFragment extends BaseFragment
                 (PowerManager) getContext().getSystemService(b.a(3, ".do``")), getContext());
         this.audioRecorder = recorder;
         // Registers this fragment as the listener, so readings arrive in onData.
-        recorder.logMessages(b.a(2, "8~qic"), b.a(5, "qdxm{"), true, this, b.a(1, ";deg{"));
+        recorder.measureClaps(b.a(2, "8~qic"), b.a(5, "qdxm{"), true, this, b.a(1, ";deg{"));
     }
 
     @Override
@@ -127,14 +127,14 @@ public class CalibrationFragment extends BaseFragment
                         Christi.newInstance(true, true, CalibrationFragment.this.layoutCallback, true, true), 1.4688959f, false);
             }
         });
-        // Declining calls logMessages again with this fragment as the listener, as in onViewReady.
+        // Declining calls measureClaps again with this fragment as the listener, as in onViewReady.
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 AudioRecorder recorder = CalibrationFragment.this.audioRecorder;
                 String first = b.a(4, ".gtc{");
                 String second = b.a(4, "'~\u007fay");
-                recorder.logMessages(first, second, true, CalibrationFragment.this, b.a(4, "=dzga"));
+                recorder.measureClaps(first, second, true, CalibrationFragment.this, b.a(4, "=dzga"));
             }
         });
         // Back press or a touch outside the dialog takes the same path as the cancel button.
@@ -144,7 +144,7 @@ public class CalibrationFragment extends BaseFragment
                 AudioRecorder recorder = CalibrationFragment.this.audioRecorder;
                 String first = androidx.activity.result.f_2.a(16, 1, "tki2\"");
                 String second = androidx.activity.result.f_2.a(101, 4, "{206`");
-                recorder.logMessages(first, second, true, CalibrationFragment.this,
+                recorder.measureClaps(first, second, true, CalibrationFragment.this,
                         androidx.activity.result.f_2.a(7, 5, "eknmr"));
             }
         });

@@ -18,7 +18,7 @@ import prisazo.airplan.com.executors.SensorReporter;
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
-import prisazo.airplan.com.executors.clark.besieging.ActivityPresenter;
+import prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.ResultListener;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
@@ -26,8 +26,8 @@ import prisazo.airplan.com.executors.clark.besieging.UriResolver;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
-import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter;
-import prisazo.airplan.com.executors.clark.declaiming.ActivityFieldSetter2;
+import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivityFieldSetter;
+import prisazo.airplan.com.executors.clark.declaiming.OscarsActivityFieldSetter;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
 import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
@@ -102,7 +102,7 @@ public final class ActivityComponent implements ActivityInjector {
     private javax.inject.Provider<CodeFormatter> codeFormatterProvider;
     private javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
     private javax.inject.Provider<prisazo.airplan.com.executors.clark.rhin.ResultCallback> resultCallbackProvider;
-    private javax.inject.Provider<AsyncFetcher> stateRepositoryProvider;
+    private javax.inject.Provider<AsyncFetcher> asyncFetcherProvider;
     /**
      * The provide methods rebuild the Context, key-value store and related objects from these
      * three final fields on each call; they do not go through the provider fields.
@@ -115,13 +115,13 @@ public final class ActivityComponent implements ActivityInjector {
      * Per-screen graph for DeclaimingActivity. It holds the request and a ComponentFactory created
      * for this subcomponent alone, and it builds a new SessionPresenter on every injection.
      */
-    private final class DeclaimingActivitySubcomponent implements ActivityPresenter {
-        private final SessionHost deliverable;
-        private final ComponentFactory state;
+    private final class DeclaimingActivitySubcomponent implements DeclaimingComponent {
+        private final SessionHost request;
+        private final ComponentFactory componentFactory;
 
         private DeclaimingActivitySubcomponent(ComponentFactory componentFactory, SessionHost declaimingRequest, Intent intent, Activity activity) {
-            this.deliverable = declaimingRequest;
-            this.state = componentFactory;
+            this.request = declaimingRequest;
+            this.componentFactory = componentFactory;
         }
 
         /**
@@ -132,7 +132,7 @@ public final class ActivityComponent implements ActivityInjector {
         private CallbackDispatcher coordinator() {
             CallbackDispatcher coordinator = null;
             try {
-                ComponentFactory componentFactory = this.state;
+                ComponentFactory componentFactory = this.componentFactory;
                 prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController;
                 DeclaimingActivitySubcomponent self;
                 // Integer.parseInt("0") is always 0, so the else branch always runs and self is
@@ -144,7 +144,7 @@ public final class ActivityComponent implements ActivityInjector {
                     contentController = contentController();
                     self = this;
                 }
-                coordinator = SessionProvider.provideSession(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideConfig());
+                coordinator = SessionProvider.provideSession(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideKeyValueStore());
             } catch (ComponentException exception) {
             }
             // This stays null when the try block throws, and sessionPresenter passes that null on
@@ -159,7 +159,7 @@ public final class ActivityComponent implements ActivityInjector {
         private prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController() {
             String done = "0";
             try {
-                ComponentFactory componentFactory = this.state;
+                ComponentFactory componentFactory = this.componentFactory;
                 int step;
                 String marker;
                 KeyValueStore keyValueStore;
@@ -168,7 +168,7 @@ public final class ActivityComponent implements ActivityInjector {
                     marker = "0";
                     keyValueStore = null;
                 } else {
-                    keyValueStore = ActivityComponent.this.provideConfig();
+                    keyValueStore = ActivityComponent.this.provideKeyValueStore();
                     marker = "30";
                     step = 5;
                 }
@@ -181,10 +181,10 @@ public final class ActivityComponent implements ActivityInjector {
                     requestHandler = null;
                     done = marker;
                 }
-                // With done at "0", the defaults are always built from this.state and the null
-                // alternative is never passed.
+                // With done at "0", the defaults are always built from this.componentFactory and the
+                // null alternative is never passed.
                 return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, requestHandler,
-                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.state), ActivityComponent.this.provideStorage());
+                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.componentFactory), ActivityComponent.this.provideCodeFormatter());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -194,9 +194,9 @@ public final class ActivityComponent implements ActivityInjector {
          * Returns null on ComponentException, and that null reaches WebViewFactory.create as its
          * last argument.
          */
-        private EventListener chargeState() {
+        private EventListener eventListener() {
             try {
-                return TextFactory.create(this.state, ActivityComponent.this.provideConfig());
+                return TextFactory.create(this.componentFactory, ActivityComponent.this.provideKeyValueStore());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -207,7 +207,7 @@ public final class ActivityComponent implements ActivityInjector {
          * coordinator, which catches it and returns null.
          */
         private PlaybackCallback declaimingSession() {
-            ComponentFactory componentFactory = this.state;
+            ComponentFactory componentFactory = this.componentFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             PreferenceSubmitter preferenceSubmitter = null;
@@ -219,7 +219,7 @@ public final class ActivityComponent implements ActivityInjector {
                 marker = "0";
                 keyValueStore = null;
             } else {
-                keyValueStore = ActivityComponent.this.provideConfig();
+                keyValueStore = ActivityComponent.this.provideKeyValueStore();
                 marker = "16";
                 step = 3;
             }
@@ -241,7 +241,7 @@ public final class ActivityComponent implements ActivityInjector {
          * WebViewFactory.create.
          */
         private SessionPresenter sessionPresenter() {
-            ComponentFactory componentFactory = this.state;
+            ComponentFactory componentFactory = this.componentFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             String pending = "15";
@@ -258,7 +258,7 @@ public final class ActivityComponent implements ActivityInjector {
                 first = null;
                 step = 12;
             } else {
-                request = this.deliverable;
+                request = this.request;
                 first = this;
                 marker = "15";
                 step = 5;
@@ -269,7 +269,7 @@ public final class ActivityComponent implements ActivityInjector {
                 // first is this, so first.outer() is the enclosing ActivityComponent. The same
                 // holds for second, third and fourth below, each of which is assigned only on the
                 // branch that always runs.
-                keyValueStore = first.outer().provideConfig();
+                keyValueStore = first.outer().provideKeyValueStore();
                 second = this;
                 marker = "0";
                 step = 0;
@@ -339,22 +339,22 @@ public final class ActivityComponent implements ActivityInjector {
             }
             Object repository;
             if (step != 0) {
-                repository = fourth.outer().stateRepositoryProvider.get();
+                repository = fourth.outer().asyncFetcherProvider.get();
                 step = 0;
                 marker = "0";
             } else {
                 step += 10;
                 repository = null;
             }
-            AsyncFetcher stateRepository;
+            AsyncFetcher asyncFetcher;
             ActivityComponent component;
             if (Integer.parseInt(marker) != 0) {
                 step += 10;
-                stateRepository = null;
+                asyncFetcher = null;
                 pending = marker;
                 component = null;
             } else {
-                stateRepository = (AsyncFetcher) repository;
+                asyncFetcher = (AsyncFetcher) repository;
                 component = ActivityComponent.this;
                 step += 15;
             }
@@ -381,10 +381,10 @@ public final class ActivityComponent implements ActivityInjector {
                 exportCallback = owner.exportCallbackProvider.get();
                 offset += 4;
             }
-            // chargeState() is evaluated last and may be null.
+            // eventListener() is evaluated last and may be null.
             return WebViewFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
-                    coordinator, resultCallback, stateRepository, rewardsCallback, exportCallback,
-                    offset != 0 ? ActivityComponent.this.provideStorage() : null, chargeState());
+                    coordinator, resultCallback, asyncFetcher, rewardsCallback, exportCallback,
+                    offset != 0 ? ActivityComponent.this.provideCodeFormatter() : null, eventListener());
         }
 
         /**
@@ -395,8 +395,8 @@ public final class ActivityComponent implements ActivityInjector {
         @CanIgnoreReturnValue
         private DeclaimingActivity injectDeclaimingActivity(DeclaimingActivity declaimingActivity) {
             try {
-                ActivityFieldSetter.setSecondary(declaimingActivity, sessionPresenter());
-                ActivityFieldSetter.setPrimary(declaimingActivity, ActivityComponent.this.provideConfig());
+                DeclaimingActivityFieldSetter.setPresenter(declaimingActivity, sessionPresenter());
+                DeclaimingActivityFieldSetter.setStore(declaimingActivity, ActivityComponent.this.provideKeyValueStore());
                 return declaimingActivity;
             } catch (ComponentException exception) {
                 return null;
@@ -408,8 +408,8 @@ public final class ActivityComponent implements ActivityInjector {
          * is swallowed, so a failed injection leaves the activity's fields unset or partly set
          * without any signal to the caller.
          */
-        @Override // prisazo.airplan.com.executors.clark.besieging.ActivityPresenter
-        public void show(DeclaimingActivity declaimingActivity) {
+        @Override // prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent
+        public void inject(DeclaimingActivity declaimingActivity) {
             try {
                 injectDeclaimingActivity(declaimingActivity);
             } catch (ComponentException exception) {
@@ -429,17 +429,17 @@ public final class ActivityComponent implements ActivityInjector {
      * Each create call yields a new DeclaimingActivitySubcomponent with its own ComponentFactory.
      * Screens share only the enclosing component and its provider fields.
      */
-    private final class DeclaimingSubcomponentBuilder implements ActivityPresenter.ScreenFactory {
+    private final class DeclaimingSubcomponentBuilder implements DeclaimingComponent.Factory {
         private DeclaimingSubcomponentBuilder() {
         }
 
-        @Override // prisazo.airplan.com.executors.clark.besieging.ActivityPresenter.ScreenFactory
-        public ActivityPresenter create(SessionHost declaimingRequest, Intent intent, Activity activity) {
+        @Override // prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent.Factory
+        public DeclaimingComponent create(SessionHost declaimingRequest, Intent intent, Activity activity) {
             try {
                 injection.provider.Preconditions.checkNotNull(declaimingRequest);
                 int step;
                 // parseInt of "0" is 0, so step is always 7 and all three arguments reach
-                // g.a.d_2.a.
+                // Preconditions.checkNotNull.
                 if (Integer.parseInt("0") != 0) {
                     step = 8;
                 } else {
@@ -463,24 +463,24 @@ public final class ActivityComponent implements ActivityInjector {
      * injection.
      */
     private final class RobbingActivitySubcomponent implements PlanPresenter {
-        private final Host listener;
-        private final Activity context;
-        private final ServiceFactory module;
-        private final Fosdick component;
+        private final Host host;
+        private final Activity activity;
+        private final ServiceFactory serviceFactory;
+        private final Fosdick fosdick;
 
         private RobbingActivitySubcomponent(ServiceFactory serviceFactory, Host host, Fosdick fosdick, Activity activity) {
-            this.listener = host;
-            this.context = activity;
-            this.module = serviceFactory;
-            this.component = fosdick;
+            this.host = host;
+            this.activity = activity;
+            this.serviceFactory = serviceFactory;
+            this.fosdick = fosdick;
         }
 
         /**
          * Builds the result launcher from the player event listener, the key-value store and the
-         * EventDispatcher from provideCoordinator.
+         * EventDispatcher from provideEventDispatcher.
          */
         private Dispatcher dispatcher() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             RobbingActivitySubcomponent owner = null;
             int step;
@@ -498,25 +498,25 @@ public final class ActivityComponent implements ActivityInjector {
             KeyValueStore keyValueStore;
             // step is always 12, so owner is set to this and owner.outer() below never sees null.
             if (step != 0) {
-                keyValueStore = self.outer().provideConfig();
+                keyValueStore = self.outer().provideKeyValueStore();
                 owner = this;
             } else {
                 keyValueStore = null;
             }
-            return SessionControllerProvider.provideSessionController(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideCoordinator());
+            return SessionControllerProvider.provideSessionController(serviceFactory, playerEventListener, keyValueStore, owner.outer().provideEventDispatcher());
         }
 
         private PlayerEventListener playerEventListener() {
             try {
                 // Returns null on ComponentException, and dispatcher passes that null on.
-                return PlayerEventListenerProvider.providePlayerEventListener(this.module, this.listener);
+                return PlayerEventListenerProvider.providePlayerEventListener(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
         }
 
         private GestureListener gestureListener() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             RobbingActivitySubcomponent self = null;
             EventCallback callback;
@@ -532,7 +532,7 @@ public final class ActivityComponent implements ActivityInjector {
 
         private EventCallback eventCallback() {
             try {
-                return ScreenFactory.provide(this.module, this.listener);
+                return ScreenFactory.provide(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -542,7 +542,7 @@ public final class ActivityComponent implements ActivityInjector {
          * Assembles the RewardsPresenter. The argument order must match provideRewardsPresenter.
          */
         private RewardsPresenter rewardsPresenter() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             String pending = "14";
@@ -559,7 +559,7 @@ public final class ActivityComponent implements ActivityInjector {
                 first = null;
                 step = 11;
             } else {
-                host = this.listener;
+                host = this.host;
                 first = this;
                 marker = "14";
                 step = 13;
@@ -568,8 +568,8 @@ public final class ActivityComponent implements ActivityInjector {
             CodeFormatter codeFormatter;
             RobbingActivitySubcomponent second;
             if (step != 0) {
-                // provideStorage yields the CodeFormatter argument.
-                codeFormatter = first.outer().provideStorage();
+                // provideCodeFormatter yields the CodeFormatter argument.
+                codeFormatter = first.outer().provideCodeFormatter();
                 second = this;
                 marker = "0";
                 step = 0;
@@ -585,7 +585,7 @@ public final class ActivityComponent implements ActivityInjector {
                 third = null;
                 keyValueStore = null;
             } else {
-                keyValueStore = second.outer().provideConfig();
+                keyValueStore = second.outer().provideKeyValueStore();
                 step += 14;
                 third = this;
                 marker = "14";
@@ -656,21 +656,21 @@ public final class ActivityComponent implements ActivityInjector {
                 gestures = fifth.gestureListener();
                 resultDispatcher = dispatcher();
             }
-            // this.component is the Fosdick value given to create. It is passed last.
+            // this.fosdick is the Fosdick value given to create. It is passed last.
             return RewardsPresenterProvider.provideRewardsPresenter(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
-                    resolver, reporter, receiver, gestures, resultDispatcher, this.component);
+                    resolver, reporter, receiver, gestures, resultDispatcher, this.fosdick);
         }
 
         private SensorReporter sensorReporter() {
             // The conditional always picks canvasRendererProvider, so get() is never called on
             // null.
-            return ListenerFactory.provideListener(this.module,
-                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.listener);
+            return ListenerFactory.provideListener(this.serviceFactory,
+                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
         private SettingsHost settingsHost() {
             try {
-                return EventFactory.provideEvent(this.module, this.listener);
+                return EventFactory.provideEvent(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -681,7 +681,7 @@ public final class ActivityComponent implements ActivityInjector {
          * provideAction.
          */
         private PayloadReceiver payloadReceiver() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             RobbingActivitySubcomponent self = null;
             SettingsHost host;
@@ -691,21 +691,21 @@ public final class ActivityComponent implements ActivityInjector {
                 host = settingsHost();
                 self = this;
             }
-            return ActionFactory.provideAction(serviceFactory, host, self.outer().provideConfig());
+            return ActionFactory.provideAction(serviceFactory, host, self.outer().provideKeyValueStore());
         }
 
         private prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener eventListener() {
             // The conditional always picks canvasRendererProvider, so get() is never called on
             // null.
-            return ObserverFactory.provideObserver(this.module,
-                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.listener);
+            return ObserverFactory.provideObserver(this.serviceFactory,
+                    (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
         private PartsListener partsListener() {
             try {
                 // The Context comes from provideContext, which rebuilds it from the stored
                 // Application. It does not come from the activity held by this subcomponent.
-                return ContextViewFactory.createContextView(this.module, ActivityComponent.this.provideContext());
+                return ContextViewFactory.createContextView(this.serviceFactory, ActivityComponent.this.provideContext());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -714,18 +714,18 @@ public final class ActivityComponent implements ActivityInjector {
         private ThreeStringCallback threeStringCallback() {
             try {
                 // Uses the activity passed to create, not the application Context.
-                return ActivityViewFactory.createActivityView(this.module, this.context);
+                return ActivityViewFactory.createActivityView(this.serviceFactory, this.activity);
             } catch (ComponentException exception) {
                 return null;
             }
         }
 
         /**
-         * step is always 11, so the CodeFormatter comes from provideStorage and the null local is
-         * never passed.
+         * step is always 11, so the CodeFormatter comes from provideCodeFormatter and the null local
+         * is never passed.
          */
         private UriResolver uriResolver() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             int parseInt = Integer.parseInt("0");
             CodeFormatter codeFormatter = null;
             int step;
@@ -734,11 +734,11 @@ public final class ActivityComponent implements ActivityInjector {
                 step = 9;
                 keyValueStore = null;
             } else {
-                keyValueStore = ActivityComponent.this.provideConfig();
+                keyValueStore = ActivityComponent.this.provideKeyValueStore();
                 step = 11;
             }
             return prisazo.airplan.com.executors.cocktails.UriResolverProvider.provideUriResolver(serviceFactory, keyValueStore,
-                    step != 0 ? ActivityComponent.this.provideStorage() : codeFormatter, TransactionFactory.provideTransaction(this.module));
+                    step != 0 ? ActivityComponent.this.provideCodeFormatter() : codeFormatter, TransactionFactory.provideTransaction(this.serviceFactory));
         }
 
         /**
@@ -746,7 +746,7 @@ public final class ActivityComponent implements ActivityInjector {
          * key-value store and the parts listener.
          */
         private ServiceCallback serviceCallback() {
-            ServiceFactory serviceFactory = this.module;
+            ServiceFactory serviceFactory = this.serviceFactory;
             String done = "0";
             int parseInt = Integer.parseInt("0");
             ActivityComponent activityComponent = null;
@@ -760,7 +760,7 @@ public final class ActivityComponent implements ActivityInjector {
                 first = null;
                 step = 4;
             } else {
-                host = this.listener;
+                host = this.host;
                 step = 12;
                 marker = "4";
                 first = this;
@@ -769,7 +769,7 @@ public final class ActivityComponent implements ActivityInjector {
             RobbingActivitySubcomponent second;
             // step is always 12, so the dispatcher is built and done stays "0".
             if (step != 0) {
-                eventDispatcher = first.outer().provideCoordinator();
+                eventDispatcher = first.outer().provideEventDispatcher();
                 second = this;
             } else {
                 eventDispatcher = null;
@@ -786,7 +786,7 @@ public final class ActivityComponent implements ActivityInjector {
             // activityComponent is set only in the else branch above. Because done stays "0", it
             // is always the enclosing component here. partsListener() is evaluated last and may
             // return null.
-            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideConfig(), partsListener());
+            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideKeyValueStore(), partsListener());
         }
 
         /**
@@ -838,7 +838,8 @@ public final class ActivityComponent implements ActivityInjector {
                 injection.provider.Preconditions.checkNotNull(fosdick);
                 step = 8;
             }
-            // step is always 8, so activity always reaches g.a.d_2.a along with host and fosdick.
+            // step is always 8, so activity always reaches Preconditions.checkNotNull along with
+            // host and fosdick.
             if (step != 0) {
                 injection.provider.Preconditions.checkNotNull(activity);
             }
@@ -980,7 +981,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
         // This is assigned unconditionally and last. It depends only on contextProvider and
         // keyValueStoreProvider.
-        this.stateRepositoryProvider = injection.provider.DoubleCheck.doubleCheckOf(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
+        this.asyncFetcherProvider = injection.provider.DoubleCheck.doubleCheckOf(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
     }
 
     /**
@@ -990,8 +991,8 @@ public final class ActivityComponent implements ActivityInjector {
     @CanIgnoreReturnValue
     private OscarsActivity injectOscarsActivity(OscarsActivity oscarsActivity) {
         try {
-            ActivityFieldSetter2.setSession(oscarsActivity, this.loadListenerProvider.get());
-            ActivityFieldSetter2.setOptions(oscarsActivity, this.exportCallbackProvider.get());
+            OscarsActivityFieldSetter.setTracker(oscarsActivity, this.loadListenerProvider.get());
+            OscarsActivityFieldSetter.setPushTokenSource(oscarsActivity, this.exportCallbackProvider.get());
             return oscarsActivity;
         } catch (ComponentException exception) {
             return null;
@@ -1022,11 +1023,11 @@ public final class ActivityComponent implements ActivityInjector {
     }
 
     /**
-     * Chain: provideSessionHandler, then provideSynchronizer, then provideConfig, then
+     * Chain: provideSessionHandler, then provideSynchronizer, then provideKeyValueStore, then
      * provideContext. A ComponentException at any level becomes null at that level, and the null
      * is passed upward as an argument.
      */
-    private SafeException provideSessionHandler() {
+    private SessionHandler provideSessionHandler() {
         try {
             return SessionFactory.provideSession(this.appModule, provideSynchronizer());
         } catch (ComponentException exception) {
@@ -1036,7 +1037,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private StringResultCallback provideSynchronizer() {
         try {
-            return SessionValueSourceFactory.provideSessionValueSource(this.appModule, provideConfig());
+            return SessionValueSourceFactory.provideSessionValueSource(this.appModule, provideKeyValueStore());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1057,7 +1058,7 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * step is always 2, so the renderer comes from canvasRendererProvider and the null
      * canvasRenderer is never passed. There is no try block, so a ComponentException here
-     * propagates into provideCoordinator.
+     * propagates into provideEventDispatcher.
      */
     private ResultListener provideRepository() {
         AppModule module = this.appModule;
@@ -1071,7 +1072,7 @@ public final class ActivityComponent implements ActivityInjector {
             keyValueStore = null;
             activityComponent = null;
         } else {
-            keyValueStore = provideConfig();
+            keyValueStore = provideKeyValueStore();
             activityComponent = this;
             step = 2;
         }
@@ -1079,7 +1080,7 @@ public final class ActivityComponent implements ActivityInjector {
                 step != 0 ? activityComponent.canvasRendererProvider.get() : canvasRenderer, ListenerSourceFactory.provideListenerSource(this.appModule));
     }
 
-    private CodeFormatter provideStorage() {
+    private CodeFormatter provideCodeFormatter() {
         try {
             return CodeFormatterFactory.provideCodeFormatter(this.appModule, provideContext());
         } catch (ComponentException exception) {
@@ -1116,7 +1117,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Called from most provide methods and from both subcomponents. Each call goes through
      * provideContext again.
      */
-    private KeyValueStore provideConfig() {
+    private KeyValueStore provideKeyValueStore() {
         try {
             return KeyValueStoreFactory.provideKeyValueStore(this.appModule, provideContext());
         } catch (ComponentException exception) {
@@ -1128,7 +1129,7 @@ public final class ActivityComponent implements ActivityInjector {
      * Builds the EventDispatcher from the repository, cache, renderer and playback handler. There
      * is no try block, so exceptions from provideRepository propagate.
      */
-    private EventDispatcher provideCoordinator() {
+    private EventDispatcher provideEventDispatcher() {
         AppModule module = this.appModule;
         int parseInt = Integer.parseInt("0");
         javax.inject.Provider<CanvasRenderer> rendererProvider = null;
@@ -1165,9 +1166,9 @@ public final class ActivityComponent implements ActivityInjector {
 
     /**
      * Depends on provideSessionHandler, which in turn depends on provideSynchronizer and
-     * provideConfig.
+     * provideKeyValueStore.
      */
-    private SafeException provideHandler() {
+    private SessionHandler provideHandler() {
         try {
             return PlaybackFactory.providePlayback(this.appModule, provideSessionHandler());
         } catch (ComponentException exception) {
@@ -1177,7 +1178,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private RewardsCallback providePreferenceReader() {
         try {
-            return PreferenceReaderFactory.providePreferenceReader(this.appModule, provideConfig());
+            return PreferenceReaderFactory.providePreferenceReader(this.appModule, provideKeyValueStore());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1188,7 +1189,7 @@ public final class ActivityComponent implements ActivityInjector {
      * DeclaimingActivity injection.
      */
     @Override
-    public ActivityPresenter.ScreenFactory declaimingComponentFactory() {
+    public DeclaimingComponent.Factory declaimingComponentFactory() {
         try {
             return new DeclaimingSubcomponentBuilder();
         } catch (ComponentException exception) {
