@@ -22,7 +22,7 @@ import com.squareup.picasso.RequestCreator;
 import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
 
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +117,7 @@ public class RecipeDetailFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 Bundle bundle = data;
-                DiagnosticLogger backupDiagnosticLogger = new DiagnosticLogger();
+                Recipe backupDiagnosticLogger = new Recipe();
                 backupDiagnosticLogger.logTagged(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
                         i_2.a(34, 6, ""), i_2.a(107, 5, ""),
                         bundle.getString(i_2.a(109, 2, "")));

@@ -19,7 +19,7 @@ import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.StorageException;
 import prisazo.airplan.com.executors.clark.rhin.SessionStore;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -165,7 +165,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmpScreenView = entity.getDiagnosticLogger();
+                final Recipe _tmpScreenView = entity.getDiagnosticLogger();
                 int stage = 0;
                 String tail = "0";
                 if (_tmpScreenView != null) {
@@ -481,7 +481,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmpScreenView = entity.getDiagnosticLogger();
+                final Recipe _tmpScreenView = entity.getDiagnosticLogger();
                 String tail = "0";
                 if (_tmpScreenView != null) {
                     if (_tmpScreenView.getCode() == null) {
@@ -1858,7 +1858,7 @@ public final class ItemDaoImpl extends ItemDao {
                 if (!cursor.isNull(keyColumn)) {
                     ArrayList<DebugLogger2> list = map.get(cursor.getLong(keyColumn));
                     if (list != null) {
-                        DiagnosticLogger logger;
+                        Recipe logger;
                         if ((codeColumn == -1 || cursor.isNull(codeColumn)) && ((nameColumn == -1 || cursor.isNull(nameColumn))
                                 && (labelColumn == -1 || cursor.isNull(labelColumn)) && (enabledColumn == -1 || cursor.isNull(enabledColumn))
                                 && (valuesColumn == -1 || cursor.isNull(valuesColumn)) && (entriesColumn == -1 || cursor.isNull(entriesColumn))
@@ -1866,7 +1866,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 && (descriptionColumn == -1 || cursor.isNull(descriptionColumn)) && (totalColumn == -1 || cursor.isNull(totalColumn)))) {
                             logger = null;
                         } else {
-                            logger = new DiagnosticLogger();
+                            logger = new Recipe();
                             if (codeColumn != -1) {
                                 logger.setCode(cursor.isNull(codeColumn) ? null : Integer.valueOf(cursor.getInt(codeColumn)));
                             }

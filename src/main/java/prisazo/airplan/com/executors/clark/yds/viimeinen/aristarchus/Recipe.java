@@ -13,7 +13,7 @@ import java.io.Serializable;
  * and total calories. The recipe screen fills it through the log/report setters, each of which
  * writes its text arguments to the debug log.
  */
-public class DiagnosticLogger implements Serializable {
+public class Recipe implements Serializable {
     private Integer code;
     private String name;
     private String label;
