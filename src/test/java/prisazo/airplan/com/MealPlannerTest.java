@@ -89,7 +89,7 @@ public class MealPlannerTest {
         Recipe recipe = new Recipe();
         recipe.setName(title);
         DebugLogger2 meal = new DebugLogger2();
-        meal.setDiagnosticLogger(recipe);
+        meal.setRecipe(recipe);
         return meal;
     }
 
@@ -182,7 +182,7 @@ public class MealPlannerTest {
         assertTrue(storage.written.await(5, TimeUnit.SECONDS));
         assertEquals(Integer.valueOf(1112), storage.records.get(0).getValue());
         assertEquals(2, storage.meals.size());
-        assertEquals("Lentil soup", storage.meals.get(0).getDiagnosticLogger().describe());
+        assertEquals("Lentil soup", storage.meals.get(0).getRecipe().describe());
         assertEquals(Integer.valueOf(1), storage.meals.get(1).getParentId());
         assertTrue(shown() instanceof AlarmListFragment);
     }

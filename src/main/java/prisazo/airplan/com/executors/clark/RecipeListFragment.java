@@ -112,7 +112,7 @@ public class RecipeListFragment extends Fragment {
         logger.reportHost("", recipe.getUrl(), "", "", "");
         logger.logWithLevel("", "", "", "", calories(recipe));
         DebugLogger2 meal = new DebugLogger2();
-        meal.setDiagnosticLogger(logger);
+        meal.setRecipe(logger);
         return meal;
     }
 

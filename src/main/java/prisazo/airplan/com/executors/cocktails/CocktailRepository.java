@@ -59,7 +59,7 @@ public class CocktailRepository {
     /** Stores a recipe as a meal of no plan, for the meal picker. */
     public void saveRecipe(Recipe recipe) {
         DebugLogger2 meal = new DebugLogger2();
-        meal.setDiagnosticLogger(recipe);
+        meal.setRecipe(recipe);
         WRITE_EXECUTOR.execute(() -> itemDao.insertDebugLoggers(Collections.singletonList(meal)));
     }
 

@@ -147,7 +147,7 @@ public final class ItemDaoImpl implements EventListener {
                     }
                 }
                 {
-                    final Recipe _tmp = entity.getDiagnosticLogger();
+                    final Recipe _tmp = entity.getRecipe();
                     int offset = 0;
                     String key = "0";
                     if (_tmp != null) {
@@ -402,7 +402,7 @@ public final class ItemDaoImpl implements EventListener {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final Recipe _tmp = entity.getDiagnosticLogger();
+                final Recipe _tmp = entity.getRecipe();
                 String key = "0";
                 if (_tmp != null) {
 

@@ -683,11 +683,11 @@ public class DebugLogger2 implements Serializable {
         this.tag = message;
     }
 
-    public Recipe getDiagnosticLogger() {
+    public Recipe getRecipe() {
         return config;
     }
 
-    public void setDiagnosticLogger(Recipe config) {
+    public void setRecipe(Recipe config) {
         this.config = config;
     }
 

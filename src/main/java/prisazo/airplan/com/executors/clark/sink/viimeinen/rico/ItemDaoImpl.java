@@ -165,7 +165,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final Recipe _tmpScreenView = entity.getDiagnosticLogger();
+                final Recipe _tmpScreenView = entity.getRecipe();
                 int stage = 0;
                 String tail = "0";
                 if (_tmpScreenView != null) {
@@ -481,7 +481,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final Recipe _tmpScreenView = entity.getDiagnosticLogger();
+                final Recipe _tmpScreenView = entity.getRecipe();
                 String tail = "0";
                 if (_tmpScreenView != null) {
                     if (_tmpScreenView.getCode() == null) {
@@ -1927,7 +1927,7 @@ public final class ItemDaoImpl extends ItemDao {
                         if (messageColumn != -1) {
                             record.setMessage(cursor.getString(messageColumn));
                         }
-                        record.setDiagnosticLogger(logger);
+                        record.setRecipe(logger);
                         list.add(record);
                     }
                 }
