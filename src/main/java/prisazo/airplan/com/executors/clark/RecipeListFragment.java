@@ -102,15 +102,15 @@ public class RecipeListFragment extends Fragment {
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
     static DebugLogger2 toMeal(PlaceholderCalculator recipe) {
         Recipe logger = new Recipe();
-        logger.logTagged("", "", "", "", recipe.getLabel());
-        logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.splitValues("", "", "", ""))), "", "", "");
-        logger.setCallbackAndLog(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
-        logger.reportPort("", "", "", "", (int) Math.round(recipe.getYield()));
-        logger.reportRetries("", "", "", (int) Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)), "");
-        logger.logSettings(1F, recipe.getImage(), 1F, true, true);
-        logger.logMessages("", "", "", "", false);
-        logger.reportHost("", recipe.getUrl(), "", "", "");
-        logger.logWithLevel("", "", "", "", calories(recipe));
+        logger.logAndSetName("", "", "", "", recipe.getLabel());
+        logger.logAndSetValues("", new SegmentList(Arrays.asList(recipe.splitValues("", "", "", ""))), "", "", "");
+        logger.logAndSetEntries(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
+        logger.logAndSetStartValue("", "", "", "", (int) Math.round(recipe.getYield()));
+        logger.logAndSetEndValue("", "", "", (int) Math.round(recipe.computeAverage(1F, 1F, 1F, 1F)), "");
+        logger.assignLabel(1F, recipe.getImage(), 1F, true, true);
+        logger.logAndSetEnabled("", "", "", "", false);
+        logger.logAndSetDescription("", recipe.getUrl(), "", "", "");
+        logger.logAndSetTotal("", "", "", "", calories(recipe));
         DebugLogger2 meal = new DebugLogger2();
         meal.setRecipe(logger);
         return meal;

@@ -118,33 +118,33 @@ public class RecipeDetailFragment extends Fragment {
             public void onClick(View view) {
                 Bundle bundle = data;
                 Recipe backupDiagnosticLogger = new Recipe();
-                backupDiagnosticLogger.logTagged(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
+                backupDiagnosticLogger.logAndSetName(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
                         i_2.a(34, 6, ""), i_2.a(107, 5, ""),
                         bundle.getString(i_2.a(109, 2, "")));
                 String[] backupIngredients = bundle.getStringArray(i_2.a(70, 5, ""));
                 SegmentList backupSegmentList = new SegmentList(Arrays.asList(backupIngredients));
-                backupDiagnosticLogger.setListenerAndLog(i_2.a(123, 4, ""), backupSegmentList,
+                backupDiagnosticLogger.logAndSetValues(i_2.a(123, 4, ""), backupSegmentList,
                         i_2.a(38, 5, ""), i_2.a(90, 2, ""),
                         i_2.a(51, 3, ""));
                 List<String> backupTags = Arrays.asList(bundle.getStringArray(i_2.a(22, 3, "")));
                 LineBuffer backupLineBuffer = new LineBuffer(backupTags);
-                backupDiagnosticLogger.setCallbackAndLog(backupLineBuffer,
+                backupDiagnosticLogger.logAndSetEntries(backupLineBuffer,
                         i_2.a(21, 2, ""), i_2.a(16, 5, ""), i_2.a(35, 1, ""), i_2.a(20, 4, ""));
-                backupDiagnosticLogger.reportPort(i_2.a(29, 5, ""),
+                backupDiagnosticLogger.logAndSetStartValue(i_2.a(29, 5, ""),
                         i_2.a(115, 3, ""), i_2.a(76, 4, ""), i_2.a(92, 2, ""),
                         Integer.parseInt(bundle.getString(i_2.a(74, 2, ""))));
-                backupDiagnosticLogger.reportRetries(i_2.a(37, 4, ""),
+                backupDiagnosticLogger.logAndSetEndValue(i_2.a(37, 4, ""),
                         i_2.a(54, 4, ""), i_2.a(50, 4, ""),
                         Integer.parseInt(bundle.getString(i_2.a(46, 4, ""))), i_2.a(43, 5, ""));
-                backupDiagnosticLogger.logSettings(1.5419908F,
+                backupDiagnosticLogger.assignLabel(1.5419908F,
                         bundle.getString(i_2.a(21, 4, "")), 1.5419908F,
                         true, true);
-                backupDiagnosticLogger.logMessages(i_2.a(39, 3, ""), i_2.a(62, 4, ""), i_2.a(39, 2, ""),
+                backupDiagnosticLogger.logAndSetEnabled(i_2.a(39, 3, ""), i_2.a(62, 4, ""), i_2.a(39, 2, ""),
                         i_2.a(45, 5, ""), false);
-                backupDiagnosticLogger.reportHost(i_2.a(11, 5, ""),
+                backupDiagnosticLogger.logAndSetDescription(i_2.a(11, 5, ""),
                         bundle.getString(i_2.a(47, 2, "")), i_2.a(89, 2, ""),
                         i_2.a(106, 1, ""), i_2.a(3, 4, ""));
-                backupDiagnosticLogger.logWithLevel(i_2.a(63, 5, ""), i_2.a(9, 4, ""), i_2.a(50, 4, ""),
+                backupDiagnosticLogger.logAndSetTotal(i_2.a(63, 5, ""), i_2.a(9, 4, ""), i_2.a(50, 4, ""),
                         i_2.a(65, 2, ""), Integer.parseInt(bundle
                                 .getString(i_2.a(34, 2, ""))));
                 viewModel.logItem(1.5434239F, 1.5434239F,

@@ -10,8 +10,8 @@ import java.io.Serializable;
 /**
  * A recipe as a meal keeps it (stored embedded in the meal's row): code, name (the title), label,
  * enabled flag, ingredient lines (values), tag lines (entries), start and end values, description
- * and total calories. The recipe screen fills it through the log/report setters, each of which
- * writes its text arguments to the debug log.
+ * and total calories. The recipe screens fill it through assignLabel and the logAndSet methods;
+ * the latter write their text arguments to the debug log.
  */
 public class Recipe implements Serializable {
     private Integer code;
@@ -30,46 +30,46 @@ public class Recipe implements Serializable {
         return name;
     }
 
-    public void logTagged(String tag, String first, String second, String third, String name) {
+    public void logAndSetName(String tag, String first, String second, String third, String name) {
         Log.d(tag, first + second + third);
         this.name = name;
     }
 
-    public void setListenerAndLog(String tag, SegmentList values, String first, String second, String third) {
+    public void logAndSetValues(String tag, SegmentList values, String first, String second, String third) {
         Log.d(tag, first + second + third);
         this.values = values;
     }
 
-    public void setCallbackAndLog(LineBuffer entries, String tag, String first, String second, String third) {
+    public void logAndSetEntries(LineBuffer entries, String tag, String first, String second, String third) {
         Log.d(tag, first + second + third);
         this.entries = entries;
     }
 
-    public void reportPort(String tag, String first, String second, String third, int startValue) {
+    public void logAndSetStartValue(String tag, String first, String second, String third, int startValue) {
         Log.d(tag, first + second + third);
         this.startValue = startValue;
     }
 
-    public void reportRetries(String tag, String first, String second, int endValue, String third) {
+    public void logAndSetEndValue(String tag, String first, String second, int endValue, String third) {
         Log.d(tag, first + second + third);
         this.endValue = endValue;
     }
 
-    public void logSettings(float first, String label, float second, boolean third, boolean fourth) {
+    public void assignLabel(float first, String label, float second, boolean third, boolean fourth) {
         this.label = label;
     }
 
-    public void logMessages(String tag, String first, String second, String third, boolean enabled) {
+    public void logAndSetEnabled(String tag, String first, String second, String third, boolean enabled) {
         Log.d(tag, first + second + third);
         this.enabled = enabled;
     }
 
-    public void reportHost(String tag, String description, String first, String second, String third) {
+    public void logAndSetDescription(String tag, String description, String first, String second, String third) {
         Log.d(tag, first + second + third);
         this.description = description;
     }
 
-    public void logWithLevel(String tag, String first, String second, String third, int total) {
+    public void logAndSetTotal(String tag, String first, String second, String third, int total) {
         Log.d(tag, first + second + third);
         this.total = total;
     }
