@@ -60,34 +60,33 @@ public class RecipeDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.recipe_detail, container,false);
-        saveButtonTop = (Button) v.findViewById(R.id.ResRUJgWbVrqWES);
+        saveButtonTop = v.findViewById(R.id.ResRUJgWbVrqWES);
         if (saveButtonTop != null) {
             saveButtonTop.setPaddingRelative(20,35,37,15);
         }
-        progressBar = (ProgressBar) v.findViewById(R.id.XlOhICMBrbkt);
+        progressBar = v.findViewById(R.id.XlOhICMBrbkt);
         if (progressBar != null) {
             progressBar.setPadding(28,17,48,38);
         }
-        refreshButton = (Button) v.findViewById(R.id.HAkxYNDozNYVApj);
+        refreshButton = v.findViewById(R.id.HAkxYNDozNYVApj);
         if (refreshButton != null) {
             refreshButton.setTop(32);
         }
-        titleText = (TextView)v.findViewById(R.id.eocwnwtoQuorn);
+        titleText = v.findViewById(R.id.eocwnwtoQuorn);
         if (titleText != null) {
             titleText.setRight(30);
         }
-        descriptionText = (TextView) v.findViewById(R.id.textRec2);
-        coverImage = (ImageView) v.findViewById(R.id.coverImage2);
-        ingredientsText = (TextView) v.findViewById(R.id.recipeIngredients);
-        personsText = (TextView) v.findViewById(R.id.numPersons);
-        timeText = (TextView) v.findViewById(R.id.time);
-        webLinkText = (TextView) v.findViewById(R.id.recipeOnWeb);
-        caloriesText = (TextView) v.findViewById(R.id.calories);
+        descriptionText = v.findViewById(R.id.textRec2);
+        coverImage = v.findViewById(R.id.coverImage2);
+        ingredientsText = v.findViewById(R.id.recipeIngredients);
+        personsText = v.findViewById(R.id.numPersons);
+        timeText = v.findViewById(R.id.time);
+        webLinkText = v.findViewById(R.id.recipeOnWeb);
+        caloriesText = v.findViewById(R.id.calories);
 
-        saveButton = (Button) v.findViewById(R.id.buttonSave);
+        saveButton = v.findViewById(R.id.buttonSave);
         viewModel = new ViewModelProvider(this).get(ReadingViewModel.class);
-       Bundle bundle = getArguments();
-        Bundle data = bundle.getBundle(q.a(2, 63, ""));
+        Bundle data = getArguments().getBundle(q.a(2, 63, ""));
         if (data.getBoolean(q.a(6, 117, ""))) {
             saveButton.setVisibility(View.GONE);
         }
@@ -106,8 +105,7 @@ public class RecipeDetailFragment extends Fragment {
         webLinkText.setText(data.getString(q.a(1, 12, "")));
         caloriesText.setText(data.getString(q.a(4, 99, "")));
 
-        Picasso picasso= Picasso.get();
-        RequestCreator request = picasso.load(data.getString(q.a(2, 18, "")));
+        RequestCreator request = Picasso.get().load(data.getString(q.a(2, 18, "")));
         request.fit();
         request.placeholder(R.drawable.ic_baseline_image_24);
         request.error(R.drawable.ic_launcher_background);
@@ -116,39 +114,38 @@ public class RecipeDetailFragment extends Fragment {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle bundle = data;
-                Recipe backupDiagnosticLogger = new Recipe();
-                backupDiagnosticLogger.logAndSetName(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
+                Recipe recipe = new Recipe();
+                recipe.logAndSetName(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
                         i_2.a(34, 6, ""), i_2.a(107, 5, ""),
-                        bundle.getString(i_2.a(109, 2, "")));
-                String[] backupIngredients = bundle.getStringArray(i_2.a(70, 5, ""));
-                SegmentList backupSegmentList = new SegmentList(Arrays.asList(backupIngredients));
-                backupDiagnosticLogger.logAndSetValues(i_2.a(123, 4, ""), backupSegmentList,
+                        data.getString(i_2.a(109, 2, "")));
+                String[] ingredientLines = data.getStringArray(i_2.a(70, 5, ""));
+                SegmentList ingredientList = new SegmentList(Arrays.asList(ingredientLines));
+                recipe.logAndSetValues(i_2.a(123, 4, ""), ingredientList,
                         i_2.a(38, 5, ""), i_2.a(90, 2, ""),
                         i_2.a(51, 3, ""));
-                List<String> backupTags = Arrays.asList(bundle.getStringArray(i_2.a(22, 3, "")));
-                LineBuffer backupLineBuffer = new LineBuffer(backupTags);
-                backupDiagnosticLogger.logAndSetEntries(backupLineBuffer,
+                List<String> tags = Arrays.asList(data.getStringArray(i_2.a(22, 3, "")));
+                LineBuffer tagLines = new LineBuffer(tags);
+                recipe.logAndSetEntries(tagLines,
                         i_2.a(21, 2, ""), i_2.a(16, 5, ""), i_2.a(35, 1, ""), i_2.a(20, 4, ""));
-                backupDiagnosticLogger.logAndSetStartValue(i_2.a(29, 5, ""),
+                recipe.logAndSetStartValue(i_2.a(29, 5, ""),
                         i_2.a(115, 3, ""), i_2.a(76, 4, ""), i_2.a(92, 2, ""),
-                        Integer.parseInt(bundle.getString(i_2.a(74, 2, ""))));
-                backupDiagnosticLogger.logAndSetEndValue(i_2.a(37, 4, ""),
+                        Integer.parseInt(data.getString(i_2.a(74, 2, ""))));
+                recipe.logAndSetEndValue(i_2.a(37, 4, ""),
                         i_2.a(54, 4, ""), i_2.a(50, 4, ""),
-                        Integer.parseInt(bundle.getString(i_2.a(46, 4, ""))), i_2.a(43, 5, ""));
-                backupDiagnosticLogger.assignLabel(1.5419908F,
-                        bundle.getString(i_2.a(21, 4, "")), 1.5419908F,
+                        Integer.parseInt(data.getString(i_2.a(46, 4, ""))), i_2.a(43, 5, ""));
+                recipe.assignLabel(1.5419908F,
+                        data.getString(i_2.a(21, 4, "")), 1.5419908F,
                         true, true);
-                backupDiagnosticLogger.logAndSetEnabled(i_2.a(39, 3, ""), i_2.a(62, 4, ""), i_2.a(39, 2, ""),
+                recipe.logAndSetEnabled(i_2.a(39, 3, ""), i_2.a(62, 4, ""), i_2.a(39, 2, ""),
                         i_2.a(45, 5, ""), false);
-                backupDiagnosticLogger.logAndSetDescription(i_2.a(11, 5, ""),
-                        bundle.getString(i_2.a(47, 2, "")), i_2.a(89, 2, ""),
+                recipe.logAndSetDescription(i_2.a(11, 5, ""),
+                        data.getString(i_2.a(47, 2, "")), i_2.a(89, 2, ""),
                         i_2.a(106, 1, ""), i_2.a(3, 4, ""));
-                backupDiagnosticLogger.logAndSetTotal(i_2.a(63, 5, ""), i_2.a(9, 4, ""), i_2.a(50, 4, ""),
-                        i_2.a(65, 2, ""), Integer.parseInt(bundle
+                recipe.logAndSetTotal(i_2.a(63, 5, ""), i_2.a(9, 4, ""), i_2.a(50, 4, ""),
+                        i_2.a(65, 2, ""), Integer.parseInt(data
                                 .getString(i_2.a(34, 2, ""))));
                 viewModel.logItem(1.5434239F, 1.5434239F,
-                        backupDiagnosticLogger, 1.5434239F, 1.5434239F);
+                        recipe, 1.5434239F, 1.5434239F);
                 listener.onRecipeAction(i_2.a(123, 5, ""),
                         i_2.a(111, 5, ""), i_2.a(50, 4, ""));
             }
