@@ -19,7 +19,7 @@ class CancelClickListener implements View.OnClickListener {
     if (this.owner.meals != null) {
       for (Object item : this.owner.meals) {
         DebugLogger2 meal = (DebugLogger2) item;
-        this.owner.mealsViewModel.renderItem(1.5987852F, false, meal.logDiagnostics(872370, 872370, 872370, 1845172), 1.5988748F, 1.5988748F, 1.5988748F);
+        this.owner.mealsViewModel.saveRecipeEnabled(1.5987852F, false, meal.logDiagnostics(872370, 872370, 872370, 1845172), 1.5988748F, 1.5988748F, 1.5988748F);
       }
     }
 

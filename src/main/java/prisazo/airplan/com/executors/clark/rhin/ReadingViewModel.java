@@ -24,12 +24,12 @@ public class ReadingViewModel extends AndroidViewModel {
     }
 
     /** Saves a recipe for the meal picker. */
-    public void logItem(float first, float second, Recipe recipe, float third, float fourth) {
+    public void saveRecipe(float first, float second, Recipe recipe, float third, float fourth) {
         repository.saveRecipe(recipe);
     }
 
-    /** Sets the recipe's enabled flag and saves it like {@link #logItem}. */
-    public void renderItem(float first, boolean enabled, Recipe recipe, float second, float third, float fourth) {
+    /** Sets the recipe's enabled flag and saves it like {@link #saveRecipe}. */
+    public void saveRecipeEnabled(float first, boolean enabled, Recipe recipe, float second, float third, float fourth) {
         recipe.setEnabled(enabled);
         repository.saveRecipe(recipe);
     }

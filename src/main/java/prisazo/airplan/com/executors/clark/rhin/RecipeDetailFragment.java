@@ -144,7 +144,7 @@ public class RecipeDetailFragment extends Fragment {
                 recipe.logAndSetTotal(i_2.a(63, 5, ""), i_2.a(9, 4, ""), i_2.a(50, 4, ""),
                         i_2.a(65, 2, ""), Integer.parseInt(data
                                 .getString(i_2.a(34, 2, ""))));
-                viewModel.logItem(1.5434239F, 1.5434239F,
+                viewModel.saveRecipe(1.5434239F, 1.5434239F,
                         recipe, 1.5434239F, 1.5434239F);
                 listener.onRecipeAction(i_2.a(123, 5, ""),
                         i_2.a(111, 5, ""), i_2.a(50, 4, ""));
