@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.cocktails.MealAdapter;
 
@@ -151,7 +151,7 @@ public class AddMealFragment extends Fragment {
                     // The date counts as chosen once the picker has replaced the text compared
                     // here.
                     if (!dateText.getText().equals(androidx.activity.i_2.a(1, "$=2"))) {
-                        SessionStore session = new SessionStore();
+                        MealPlan session = new MealPlan();
                         session.configure(androidx.activity.i_2.a(1, "evq`t"), androidx.activity.i_2.a(5, "h~hoh"),
                                 calorieChart, androidx.activity.i_2.a(5, "trxzq"),
                                 androidx.activity.i_2.a(3, "ysqsu"));
@@ -213,6 +213,6 @@ public class AddMealFragment extends Fragment {
     }
 
     public interface MealPickerListener {
-        void show2(SessionStore session, float first, float second, float third);
+        void show2(MealPlan session, float first, float second, float third);
     }
 }

@@ -32,7 +32,7 @@ import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.besieging.AlarmListFragment;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PagedResult;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanStorageTest;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CalorieLineView;
@@ -65,7 +65,7 @@ public class MealPlannerTest {
     @Before
     public void startMain() throws Exception {
         storage = PlanStorageTest.install(RuntimeEnvironment.getApplication());
-        SessionStore plan = new SessionStore();
+        MealPlan plan = new MealPlan();
         plan.setTimeRecord(record(2030, Calendar.MAY, 1, 900));
         plan.setDebugLoggers(Arrays.asList(meal("Porridge"), meal("Salad")));
         storage.plans.setValue(Arrays.asList(plan));

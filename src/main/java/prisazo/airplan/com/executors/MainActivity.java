@@ -23,7 +23,7 @@ import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
 import prisazo.airplan.com.executors.clark.rhin.RecipeDetailFragment;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.LineChartFragment;
 
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     }
 
     @Override
-    public void onRouteUpdated(SessionStore meal, boolean added, boolean changed, boolean active) {
+    public void onRouteUpdated(MealPlan meal, boolean added, boolean changed, boolean active) {
         Log.d(androidx.activity.j_2.a("", 2), androidx.activity.j_2.a("", 5) + changed);
 
         Bundle bundle = new Bundle();
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
 
     /** The new-plan screen's add: saves the plan with its meals, then shows the saved plans. */
     @Override
-    public void show2(SessionStore session, float first, float second, float third) {
+    public void show2(MealPlan session, float first, float second, float third) {
         new ViewModelProvider(this).get(ReadingViewModel.class).insert(session);
         showInFrame(clarkHandler);
     }

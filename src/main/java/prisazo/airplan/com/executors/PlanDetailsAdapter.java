@@ -29,7 +29,7 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2> items;
 
-    public PlanDetailsAdapter(Context context, prisazo.airplan.com.executors.clark.rhin.SessionStore catalogStore) {
+    public PlanDetailsAdapter(Context context, prisazo.airplan.com.executors.clark.rhin.MealPlan catalogStore) {
         this.context = context;
         // The fetched list may be null; getItemCount then reports zero, so bindItem is never
         // called.

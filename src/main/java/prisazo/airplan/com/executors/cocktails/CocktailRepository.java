@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.EventListener;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ItemDao;
@@ -36,7 +36,7 @@ public class CocktailRepository {
     final MutableLiveData<Long> recordIds = new MutableLiveData<>();
     /** The last written plan's id as text, for the log. */
     String outcomingKey;
-    private LiveData<List<SessionStore>> plans;
+    private LiveData<List<MealPlan>> plans;
     private LiveData<List<TimeRecord>> history;
 
     public CocktailRepository(Context context) {
@@ -47,7 +47,7 @@ public class CocktailRepository {
     }
 
     /** Writes the plan with its meals; its new id then arrives in {@link #getRecordIds()}. */
-    public void insert(SessionStore session) {
+    public void insert(MealPlan session) {
         WRITE_EXECUTOR.execute(new LiveDataPostRunnable(this, session));
     }
 
@@ -75,7 +75,7 @@ public class CocktailRepository {
     }
 
     /** The stored plans with their meals. */
-    public LiveData<List<SessionStore>> getPlans() {
+    public LiveData<List<MealPlan>> getPlans() {
         if (plans == null) {
             plans = itemDao.getSessionStores();
         }

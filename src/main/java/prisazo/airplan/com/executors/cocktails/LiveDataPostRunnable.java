@@ -5,14 +5,14 @@ import android.util.Log;
 import androidx.activity.s.a;
 import androidx.lifecycle.MutableLiveData;
 
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
 
 class LiveDataPostRunnable implements Runnable{
     final CocktailRepository repository;
-    final SessionStore session;
+    final MealPlan session;
 
-    LiveDataPostRunnable(CocktailRepository repository, SessionStore session) {
+    LiveDataPostRunnable(CocktailRepository repository, MealPlan session) {
         this.repository = repository;
         this.session = session;
     }
@@ -25,7 +25,7 @@ class LiveDataPostRunnable implements Runnable{
         String carriedGuard = "0";
         LiveDataPostRunnable self = null;
         BaseDao dao;
-        SessionStore currentSession;
+        MealPlan currentSession;
         int firstState;
         String guard;
         if (startCheck != 0) {

@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * A meal plan's own row: its id, the plan's date and its total calories (the value). Stored by
- * Room, carried inside a {@link prisazo.airplan.com.executors.clark.rhin.SessionStore}.
+ * Room, carried inside a {@link prisazo.airplan.com.executors.clark.rhin.MealPlan}.
  */
 @Entity
 public class TimeRecord implements Serializable {

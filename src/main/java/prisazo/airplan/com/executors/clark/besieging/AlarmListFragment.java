@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class AlarmListFragment extends Fragment {
 
     /** Implemented by the host activity. */
     public interface RouteListener {
-        void onRouteUpdated(SessionStore meal, boolean added, boolean changed, boolean active);
+        void onRouteUpdated(MealPlan meal, boolean added, boolean changed, boolean active);
     }
 
     private RouteListener routeListener;
@@ -57,9 +57,9 @@ public class AlarmListFragment extends Fragment {
     /** One row per plan: its date and total calories. */
     class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanHolder> {
         private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        private List<SessionStore> plans = new ArrayList<>();
+        private List<MealPlan> plans = new ArrayList<>();
 
-        void setPlans(List<SessionStore> plans) {
+        void setPlans(List<MealPlan> plans) {
             this.plans = plans;
             notifyDataSetChanged();
         }
@@ -71,7 +71,7 @@ public class AlarmListFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(PlanHolder holder, int position) {
-            SessionStore plan = plans.get(position);
+            MealPlan plan = plans.get(position);
             TimeRecord record = plan.getTimeRecord();
             holder.dateView.setText(record == null || record.getDate() == null ? "" : dateFormat.format(record.getDate()));
             holder.caloriesView.setText(record == null ? "" : String.valueOf(record.getValue()));

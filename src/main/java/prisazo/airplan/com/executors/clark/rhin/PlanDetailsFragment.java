@@ -22,7 +22,7 @@ import prisazo.airplan.com.executors.PlanDetailsAdapter;
  * Lists a plan's details.
  */
 public class PlanDetailsFragment extends Fragment {
-    private SessionStore plan;
+    private MealPlan plan;
     private RecyclerView recyclerView;
     private PlanDetailsAdapter adapter;
     private ProgressBar progressBar;
@@ -44,7 +44,7 @@ public class PlanDetailsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Without arguments, plan stays null and is passed to the adapter as is.
         if (getArguments() != null) {
-            plan = (SessionStore) getArguments().getSerializable(androidx.activity.result.f_2.a(37, 6, "ev>j"));
+            plan = (MealPlan) getArguments().getSerializable(androidx.activity.result.f_2.a(37, 6, "ev>j"));
         }
         // Built here, not in onCreateView, so a recreated view reuses this adapter.
         adapter = new PlanDetailsAdapter(getContext(), plan);

@@ -35,11 +35,11 @@ public class ReadingViewModel extends AndroidViewModel {
     }
 
     /** Saves a whole plan with its meals. */
-    public void insert(SessionStore plan) {
+    public void insert(MealPlan plan) {
         repository.insert(plan);
     }
 
-    public LiveData<List<SessionStore>> getPlans() {
+    public LiveData<List<MealPlan>> getPlans() {
         return repository.getPlans();
     }
 

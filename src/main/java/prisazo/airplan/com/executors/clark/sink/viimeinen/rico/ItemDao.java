@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 import androidx.lifecycle.LiveData;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 
 import java.util.List;
 
@@ -21,15 +21,15 @@ public abstract class ItemDao implements BaseDao {
 
     public abstract LiveData<List<TimeRecord>> getTimeRecords();
 
-    public abstract LiveData<List<SessionStore>> getSessionStores();
+    public abstract LiveData<List<MealPlan>> getSessionStores();
 
-    public abstract SessionStore getSessionStore(long debugTime);
+    public abstract MealPlan getSessionStore(long debugTime);
 
     /**
      * Inserts the plan's row, gives each meal the plan's new id as parent and inserts the meals
      * (the generated implementation runs this in one transaction).
      */
-    public long insertSessionStore(SessionStore store) {
+    public long insertSessionStore(MealPlan store) {
         long id = insertTimeRecord(store.getTimeRecord());
         List<DebugLogger2> meals = store.getDebugLoggers();
         if (meals != null) {
@@ -42,7 +42,7 @@ public abstract class ItemDao implements BaseDao {
     }
 
     @Override
-    public long insert(SessionStore session) {
+    public long insert(MealPlan session) {
         return insertSessionStore(session);
     }
 }

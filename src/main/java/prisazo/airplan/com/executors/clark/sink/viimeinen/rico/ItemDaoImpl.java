@@ -17,7 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.StorageException;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
 
@@ -949,7 +949,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public LiveData<List<SessionStore>> getSessionStores() {
+    public LiveData<List<MealPlan>> getSessionStores() {
         String tail = "0";
         int check = Integer.parseInt("0");
         String tailPending = "0";
@@ -1278,9 +1278,9 @@ public final class ItemDaoImpl extends ItemDao {
             tables[secondSlot] = androidx.activity.q.a(secondKey, secondWidth, secondSeedText);
         }
         final RoomSQLiteQuery query = _statement;
-        return _tracker.createLiveData(tables, true, new Callable<List<SessionStore>>() {
+        return _tracker.createLiveData(tables, true, new Callable<List<MealPlan>>() {
             @Override
-            public List<SessionStore> call() {
+            public List<MealPlan> call() {
                 database.beginTransaction();
                 try {
                     ItemDaoImpl dao = ItemDaoImpl.this;
@@ -1327,7 +1327,7 @@ public final class ItemDaoImpl extends ItemDao {
                         }
                         _cursor.moveToPosition(-1);
                         ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionScreenViews);
-                        final List<SessionStore> _result = new ArrayList<SessionStore>(_cursor.getCount());
+                        final List<MealPlan> _result = new ArrayList<MealPlan>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final TimeRecord _item1;
                             if (_cursor.isNull(_cursorIndexOfUid) && _cursor.isNull(_cursorIndexOfTimestamp) && _cursor.isNull(_cursorIndexOfValue)) {
@@ -1369,8 +1369,8 @@ public final class ItemDaoImpl extends ItemDao {
                             if (_tmpScreenViewsCollection_1 == null) {
                                 _tmpScreenViewsCollection_1 = new ArrayList<DebugLogger2>();
                             }
-                            SessionStore _item;
-                            _item = new SessionStore();
+                            MealPlan _item;
+                            _item = new MealPlan();
                             int step;
                             if (Integer.parseInt("0") != 0) {
                                 step = 13;
@@ -1407,7 +1407,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public SessionStore getSessionStore(long debugTime){
+    public MealPlan getSessionStore(long debugTime){
         int check = Integer.parseInt("0");
         int _cursorIndexOfTimestamp = 1;
         int sqlKey;
@@ -1516,7 +1516,7 @@ public final class ItemDaoImpl extends ItemDao {
             argCount = 0;
         }
         int queryCheck = Integer.parseInt(tail);
-        SessionStore _result = null;
+        MealPlan _result = null;
         int bindStage;
         RoomSQLiteQuery _statement;
         if (queryCheck != 0) {
@@ -1584,7 +1584,7 @@ public final class ItemDaoImpl extends ItemDao {
                     if (_tmpScreenViewsCollection == null) {
                         _tmpScreenViewsCollection = new ArrayList<DebugLogger2>();
                     }
-                    SessionStore _item = new SessionStore();
+                    MealPlan _item = new MealPlan();
                     if (Integer.parseInt("0") == 0) {
                         _item.setTimeRecord(_item1);
                         _result = _item;
@@ -1603,7 +1603,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public long insertSessionStore(SessionStore store) {
+    public long insertSessionStore(MealPlan store) {
         database.beginTransaction();
         long _result;
         try {
@@ -1937,7 +1937,7 @@ public final class ItemDaoImpl extends ItemDao {
         }
     }
 
-    static long insertThroughSuper(ItemDaoImpl dao, SessionStore store) {
+    static long insertThroughSuper(ItemDaoImpl dao, MealPlan store) {
         try {
             return dao.superInsertSessionStore(store);
         } catch (StorageException ignored) {
@@ -1951,7 +1951,7 @@ public final class ItemDaoImpl extends ItemDao {
         } catch (StorageException ignored) {}
     }
 
-    private long superInsertSessionStore(SessionStore store) {
+    private long superInsertSessionStore(MealPlan store) {
         return super.insertSessionStore(store);
     }
 }

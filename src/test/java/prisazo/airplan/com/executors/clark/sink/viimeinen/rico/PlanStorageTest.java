@@ -21,7 +21,7 @@ import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class PlanStorageTest {
     public static class FakeItemDao extends ItemDao {
         public final List<TimeRecord> records = new ArrayList<>();
         public final List<DebugLogger2> meals = new ArrayList<>();
-        public final MutableLiveData<List<SessionStore>> plans = new MutableLiveData<>(new ArrayList<>());
+        public final MutableLiveData<List<MealPlan>> plans = new MutableLiveData<>(new ArrayList<>());
         public final MutableLiveData<List<TimeRecord>> history = new MutableLiveData<>(new ArrayList<>());
         public final CountDownLatch written = new CountDownLatch(1);
 
@@ -68,12 +68,12 @@ public class PlanStorageTest {
         }
 
         @Override
-        public LiveData<List<SessionStore>> getSessionStores() {
+        public LiveData<List<MealPlan>> getSessionStores() {
             return plans;
         }
 
         @Override
-        public SessionStore getSessionStore(long debugTime) {
+        public MealPlan getSessionStore(long debugTime) {
             return null;
         }
     }
@@ -123,7 +123,7 @@ public class PlanStorageTest {
         IllegalArgumentException noTable = assertThrows(IllegalArgumentException.class, () -> database.itemDao().getSessionStores());
         assertTrue(noTable.getMessage(), noTable.getMessage().startsWith("There is no table with name"));
         // The insert statement reads as its hidden text, a statement with nothing to bind.
-        SessionStore plan = new SessionStore();
+        MealPlan plan = new MealPlan();
         plan.setTimeRecord(new TimeRecord());
         IllegalArgumentException noSql = assertThrows(IllegalArgumentException.class, () -> database.itemDao().insertSessionStore(plan));
         assertTrue(noSql.getMessage(), noSql.getMessage().contains("0 parameters"));
@@ -133,7 +133,7 @@ public class PlanStorageTest {
     public void insertingAPlanGivesItsMealsThePlansId() {
         FakeItemDao dao = new FakeItemDao();
         dao.insertTimeRecord(new TimeRecord());
-        SessionStore plan = new SessionStore();
+        MealPlan plan = new MealPlan();
         plan.setTimeRecord(new TimeRecord());
         plan.setDebugLoggers(Arrays.asList(new DebugLogger2(), new DebugLogger2()));
 

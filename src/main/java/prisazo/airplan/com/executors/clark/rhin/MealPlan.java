@@ -13,7 +13,7 @@ import java.util.List;
  * and its meals. Room reads it as the plan row with its meal rows (joined by the meals' parent
  * id); the configure methods write their text arguments to the debug log.
  */
-public class SessionStore implements Serializable {
+public class MealPlan implements Serializable {
     private TimeRecord timeRecord;
     private List<DebugLogger2> debugLoggers;
 
