@@ -77,7 +77,7 @@ public class CocktailRepository {
     /** The stored plans with their meals. */
     public LiveData<List<MealPlan>> getPlans() {
         if (plans == null) {
-            plans = itemDao.getSessionStores();
+            plans = itemDao.getMealPlans();
         }
         return plans;
     }

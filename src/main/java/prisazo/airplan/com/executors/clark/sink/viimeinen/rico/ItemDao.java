@@ -21,15 +21,15 @@ public abstract class ItemDao implements BaseDao {
 
     public abstract LiveData<List<TimeRecord>> getTimeRecords();
 
-    public abstract LiveData<List<MealPlan>> getSessionStores();
+    public abstract LiveData<List<MealPlan>> getMealPlans();
 
-    public abstract MealPlan getSessionStore(long debugTime);
+    public abstract MealPlan getMealPlan(long debugTime);
 
     /**
      * Inserts the plan's row, gives each meal the plan's new id as parent and inserts the meals
      * (the generated implementation runs this in one transaction).
      */
-    public long insertSessionStore(MealPlan store) {
+    public long insertMealPlan(MealPlan store) {
         long id = insertTimeRecord(store.getTimeRecord());
         List<DebugLogger2> meals = store.getDebugLoggers();
         if (meals != null) {
@@ -43,6 +43,6 @@ public abstract class ItemDao implements BaseDao {
 
     @Override
     public long insert(MealPlan session) {
-        return insertSessionStore(session);
+        return insertMealPlan(session);
     }
 }

@@ -949,7 +949,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public LiveData<List<MealPlan>> getSessionStores() {
+    public LiveData<List<MealPlan>> getMealPlans() {
         String tail = "0";
         int check = Integer.parseInt("0");
         String tailPending = "0";
@@ -1407,7 +1407,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public MealPlan getSessionStore(long debugTime){
+    public MealPlan getMealPlan(long debugTime){
         int check = Integer.parseInt("0");
         int _cursorIndexOfTimestamp = 1;
         int sqlKey;
@@ -1603,7 +1603,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public long insertSessionStore(MealPlan store) {
+    public long insertMealPlan(MealPlan store) {
         database.beginTransaction();
         long _result;
         try {
@@ -1939,7 +1939,7 @@ public final class ItemDaoImpl extends ItemDao {
 
     static long insertThroughSuper(ItemDaoImpl dao, MealPlan store) {
         try {
-            return dao.superInsertSessionStore(store);
+            return dao.superInsertMealPlan(store);
         } catch (StorageException ignored) {
             return 0L;
         }
@@ -1951,7 +1951,7 @@ public final class ItemDaoImpl extends ItemDao {
         } catch (StorageException ignored) {}
     }
 
-    private long superInsertSessionStore(MealPlan store) {
-        return super.insertSessionStore(store);
+    private long superInsertMealPlan(MealPlan store) {
+        return super.insertMealPlan(store);
     }
 }

@@ -38,7 +38,7 @@ import java.util.concurrent.CountDownLatch;
 @RunWith(RobolectricTestRunner.class)
 public class PlanStorageTest {
 
-    /** Keeps plans and meals in memory; the inherited insertSessionStore links meals to plans. */
+    /** Keeps plans and meals in memory; the inherited insertMealPlan links meals to plans. */
     public static class FakeItemDao extends ItemDao {
         public final List<TimeRecord> records = new ArrayList<>();
         public final List<DebugLogger2> meals = new ArrayList<>();
@@ -68,12 +68,12 @@ public class PlanStorageTest {
         }
 
         @Override
-        public LiveData<List<MealPlan>> getSessionStores() {
+        public LiveData<List<MealPlan>> getMealPlans() {
             return plans;
         }
 
         @Override
-        public MealPlan getSessionStore(long debugTime) {
+        public MealPlan getMealPlan(long debugTime) {
             return null;
         }
     }
@@ -120,12 +120,12 @@ public class PlanStorageTest {
     public void generatedDaoStopsAtItsHiddenSql() {
         PlanDatabase database = memoryDatabase();
         // The table names of the plans' live data read as their hidden text.
-        IllegalArgumentException noTable = assertThrows(IllegalArgumentException.class, () -> database.itemDao().getSessionStores());
+        IllegalArgumentException noTable = assertThrows(IllegalArgumentException.class, () -> database.itemDao().getMealPlans());
         assertTrue(noTable.getMessage(), noTable.getMessage().startsWith("There is no table with name"));
         // The insert statement reads as its hidden text, a statement with nothing to bind.
         MealPlan plan = new MealPlan();
         plan.setTimeRecord(new TimeRecord());
-        IllegalArgumentException noSql = assertThrows(IllegalArgumentException.class, () -> database.itemDao().insertSessionStore(plan));
+        IllegalArgumentException noSql = assertThrows(IllegalArgumentException.class, () -> database.itemDao().insertMealPlan(plan));
         assertTrue(noSql.getMessage(), noSql.getMessage().contains("0 parameters"));
     }
 
