@@ -35,7 +35,7 @@ import prisazo.airplan.com.executors.cocktails.Reassure;
 public class Christi extends BaseFragment implements IntTripleListener {
     IconSwitch toggle;
 
-    private LayoutCallback gestureModel;
+    private LayoutCallback layoutCallback;
     private AudioRecorder detector;
 
     /** Only layoutCallback is kept on the new fragment; the four flags are logged. */
@@ -43,7 +43,7 @@ public class Christi extends BaseFragment implements IntTripleListener {
                                       boolean thirdFlag, boolean fourthFlag) {
         Log.d("Christi", "" + firstFlag + secondFlag + thirdFlag + fourthFlag);
         Christi christi = new Christi();
-        christi.gestureModel = layoutCallback;
+        christi.layoutCallback = layoutCallback;
         return christi;
     }
 
@@ -51,8 +51,8 @@ public class Christi extends BaseFragment implements IntTripleListener {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (gestureModel == null) {
-            gestureModel = (LayoutCallback) context;
+        if (layoutCallback == null) {
+            layoutCallback = (LayoutCallback) context;
         }
     }
 
@@ -88,8 +88,8 @@ public class Christi extends BaseFragment implements IntTripleListener {
 
     /** Starts a new calibration; Back returns here. */
     public void calibrar() {
-        gestureModel.onFragmentTransition(0f, 0f,
-                CalibrationFragment.newInstance(true, true, gestureModel, true, true), 0f, true);
+        layoutCallback.onFragmentTransition(0f, 0f,
+                CalibrationFragment.newInstance(true, true, layoutCallback, true, true), 0f, true);
     }
 
     @Override
@@ -101,16 +101,16 @@ public class Christi extends BaseFragment implements IntTripleListener {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_schedule) {
-            gestureModel.onPanelAttached(0f, Milford.newInstance(true, true, true, true, gestureModel, this), 0f, 0f);
+            layoutCallback.onPanelAttached(0f, Milford.newInstance(true, true, true, true, layoutCallback, this), 0f, 0f);
             return true;
         }
         if (id == R.id.menu_sensitivity) {
-            gestureModel.onFragmentTransition(0f, 0f, Crick.newInstance(gestureModel), 0f, true);
+            layoutCallback.onFragmentTransition(0f, 0f, Crick.newInstance(layoutCallback), 0f, true);
             return true;
         }
         if (id == R.id.menu_volume) {
             String title = getString(R.string.volume);
-            gestureModel.onPanelAttached(0f, Reassure.newInstance(title, title, this, title, title), 0f, 0f);
+            layoutCallback.onPanelAttached(0f, Reassure.newInstance(title, title, this, title, title), 0f, 0f);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -119,13 +119,13 @@ public class Christi extends BaseFragment implements IntTripleListener {
     /** The schedule dialog was closed without a change. */
     @Override
     public void onStart(int recipes, int error, int repeat) {
-        gestureModel.onLabelLayout(0f, 0f, 0f, getString(R.string.schedule_unchanged));
+        layoutCallback.onLabelLayout(0f, 0f, 0f, getString(R.string.schedule_unchanged));
     }
 
     /** The schedule dialog stored a schedule: detection now only runs inside it. */
     @Override
     public void onPause(int recipes, int error, int repeat) {
-        gestureModel.onLabelLayout(0f, 0f, 0f, getString(R.string.schedule_saved));
+        layoutCallback.onLabelLayout(0f, 0f, 0f, getString(R.string.schedule_saved));
     }
 
     /** Called by neither dialog; detection stops. */
@@ -137,6 +137,6 @@ public class Christi extends BaseFragment implements IntTripleListener {
     /** The volume dialog stored the alarm volume. */
     @Override
     public void onReset(int recipes, int error, int repeat) {
-        gestureModel.onLabelLayout(0f, 0f, 0f, getString(R.string.volume_saved));
+        layoutCallback.onLabelLayout(0f, 0f, 0f, getString(R.string.volume_saved));
     }
 }

@@ -17,9 +17,9 @@ import prisazo.airplan.com.R;
 public class Christi_ViewBinding implements Unbinder {
     public Christi_ViewBinding(final Christi target, View source) {
         target.toggle = Utils.findRequiredViewAsType(source, R.id.toggle, androidx.activity.q.a(3, 21, "lvq%:s/i} ;=c<"), IconSwitch.class);
-        View view2 = Utils.findRequiredView(source, R.id.calibrar, androidx.activity.q.a(3, 106, "g1* }x&w9%bq`>72-"));
+        View view = Utils.findRequiredView(source, R.id.calibrar, androidx.activity.q.a(3, 106, "g1* }x&w9%bq`>72-"));
         // Rapid repeat taps collapse into one calibrar call per frame.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 // A CacheException from calibrar is caught and dropped, so the click ends quietly.
