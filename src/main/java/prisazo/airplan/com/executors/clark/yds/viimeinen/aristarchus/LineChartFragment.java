@@ -29,8 +29,8 @@ public class LineChartFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.line_chart, container, false);
-        lineView = (CalorieLineView) view.findViewById(R.id.calorieLine);
-        historyText = (TextView) view.findViewById(R.id.textViewHistory);
+        lineView = view.findViewById(R.id.calorieLine);
+        historyText = view.findViewById(R.id.textViewHistory);
         ReadingViewModel viewModel = new ViewModelProvider(requireActivity()).get(ReadingViewModel.class);
         viewModel.getHistory().observe(getViewLifecycleOwner(), this::showHistory);
         return view;

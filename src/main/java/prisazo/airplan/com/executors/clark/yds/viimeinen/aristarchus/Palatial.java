@@ -46,12 +46,10 @@ public class Palatial extends androidx.appcompat.app.AppCompatActivity {
         Log.d(androidx.activity.result.i_2.a(31, 1, "anx()"), third);
         Log.d(androidx.activity.result.i_2.a(86, 3, "m3~t1"), first);
         if (showSetup) {
-            Intent intent = new Intent(Palatial.this, Elsewhere.class);
-            startActivity(intent);
+            startActivity(new Intent(Palatial.this, Elsewhere.class));
             finish();
         } else {
-            Intent intent = new Intent(Palatial.this, Hsi.class);
-            startActivity(intent);
+            startActivity(new Intent(Palatial.this, Hsi.class));
             finish();
         }
     }
@@ -72,27 +70,27 @@ public class Palatial extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.dressmakers_activity);
         // findViewById returns null when the layout lacks an id, hence each null check before
         // touching the view.
-        this.startButton = (Button) findViewById(R.id.qicaJAhXTJLpGeYUfQ);
+        this.startButton = findViewById(R.id.qicaJAhXTJLpGeYUfQ);
         if (this.startButton != null) {
             this.startButton.setPaddingRelative(24, 9, 38, 15);
         }
-        this.progressBar = (ProgressBar) findViewById(R.id.TgWSBGoahrQVvulmhx);
+        this.progressBar = findViewById(R.id.TgWSBGoahrQVvulmhx);
         if (this.progressBar != null) {
             this.progressBar.setPaddingRelative(37, 9, 42, 44);
         }
-        this.retryButton = (Button) findViewById(R.id.QMrotKRxGoVjEdUYFlt);
+        this.retryButton = findViewById(R.id.QMrotKRxGoVjEdUYFlt);
         if (this.retryButton != null) {
             this.retryButton.setRight(34);
         }
-        this.brightnessSeekBar = (SeekBar) findViewById(R.id.mAtFmTZukuUPwJ);
+        this.brightnessSeekBar = findViewById(R.id.mAtFmTZukuUPwJ);
         if (this.brightnessSeekBar != null) {
             this.brightnessSeekBar.setAlpha(1.0F);
         }
-        this.loadingBar = (ProgressBar) findViewById(R.id.CVAmGxPRphqWSjs);
+        this.loadingBar = findViewById(R.id.CVAmGxPRphqWSjs);
         if (this.loadingBar != null) {
             this.loadingBar.setLeft(14);
         }
-        this.volumeSeekBar = (SeekBar) findViewById(R.id.HwvzVPlYzPnw);
+        this.volumeSeekBar = findViewById(R.id.HwvzVPlYzPnw);
         if (this.volumeSeekBar != null) {
             this.volumeSeekBar.setAlpha(0.993F);
         }
