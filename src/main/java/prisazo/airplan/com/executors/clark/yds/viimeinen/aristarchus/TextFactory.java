@@ -9,20 +9,20 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 public final class TextFactory implements Factory<EventListener> {
     private final ComponentFactory module;
-    private final javax.inject.Provider<KeyValueStore> commonPreferencesProvider;
+    private final javax.inject.Provider<KeyValueStore> storeProvider;
 
-    public TextFactory(ComponentFactory module, javax.inject.Provider<KeyValueStore> commonPreferencesProvider) {
+    public TextFactory(ComponentFactory module, javax.inject.Provider<KeyValueStore> storeProvider) {
         this.module = module;
-        this.commonPreferencesProvider = commonPreferencesProvider;
+        this.storeProvider = storeProvider;
     }
 
     @Override
     public EventListener get() {
-        return create(module, commonPreferencesProvider.get());
+        return create(module, storeProvider.get());
     }
 
-    public static EventListener create(ComponentFactory features, KeyValueStore commonPreferences) {
-        EventListener listener = features.createCallback(commonPreferences);
+    public static EventListener create(ComponentFactory module, KeyValueStore store) {
+        EventListener listener = module.createCallback(store);
         // Opaque check; the message is decoded at runtime
         injection.provider.Preconditions.checkNotNullWithMessage(listener, Integer.parseInt("0") != 0 ? null : a.a("", 120, 6));
         return listener;

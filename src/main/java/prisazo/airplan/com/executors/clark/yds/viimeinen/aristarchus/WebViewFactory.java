@@ -16,40 +16,40 @@ import prisazo.airplan.com.executors.cocktails.SessionPresenter;
 
 public final class WebViewFactory implements Factory<SessionPresenter> {
     private final ComponentFactory module;
-    private final javax.inject.Provider<SessionHost> componentsProvider;
-    private final javax.inject.Provider<KeyValueStore> commonPreferencesProvider;
-    private final javax.inject.Provider<RewardsCallback> gestureMapperProvider;
-    private final javax.inject.Provider<CanvasRenderer> gestureOverlayViewProvider;
-    private final javax.inject.Provider<CallbackDispatcher> particleSystemProvider;
-    private final javax.inject.Provider<ResultCallback> dwellProvider;
-    private final javax.inject.Provider<AsyncFetcher> gestureServiceProvider;
-    private final javax.inject.Provider<StringResultCallback> buttonProvider;
-    private final javax.inject.Provider<ExportCallback> dictationProvider;
-    private final javax.inject.Provider<CodeFormatter> discreteAntiLagProvider;
-    private final javax.inject.Provider<EventListener> speechRecognizerProvider;
+    private final javax.inject.Provider<SessionHost> hostProvider;
+    private final javax.inject.Provider<KeyValueStore> storeProvider;
+    private final javax.inject.Provider<RewardsCallback> rewardsCallbackProvider;
+    private final javax.inject.Provider<CanvasRenderer> rendererProvider;
+    private final javax.inject.Provider<CallbackDispatcher> dispatcherProvider;
+    private final javax.inject.Provider<ResultCallback> resultCallbackProvider;
+    private final javax.inject.Provider<AsyncFetcher> fetcherProvider;
+    private final javax.inject.Provider<StringResultCallback> stringResultCallbackProvider;
+    private final javax.inject.Provider<ExportCallback> exportCallbackProvider;
+    private final javax.inject.Provider<CodeFormatter> formatterProvider;
+    private final javax.inject.Provider<EventListener> eventListenerProvider;
 
-    public WebViewFactory(ComponentFactory module, javax.inject.Provider<SessionHost> componentsProvider, javax.inject.Provider<KeyValueStore> commonPreferencesProvider, javax.inject.Provider<RewardsCallback> gestureMapperProvider, javax.inject.Provider<CanvasRenderer> gestureOverlayViewProvider, javax.inject.Provider<CallbackDispatcher> particleSystemProvider, javax.inject.Provider<ResultCallback> dwellProvider, javax.inject.Provider<AsyncFetcher> gestureServiceProvider, javax.inject.Provider<StringResultCallback> buttonProvider, javax.inject.Provider<ExportCallback> dictationProvider, javax.inject.Provider<CodeFormatter> discreteAntiLagProvider, javax.inject.Provider<EventListener> speechRecognizerProvider) {
+    public WebViewFactory(ComponentFactory module, javax.inject.Provider<SessionHost> hostProvider, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<RewardsCallback> rewardsCallbackProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<CallbackDispatcher> dispatcherProvider, javax.inject.Provider<ResultCallback> resultCallbackProvider, javax.inject.Provider<AsyncFetcher> fetcherProvider, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider, javax.inject.Provider<ExportCallback> exportCallbackProvider, javax.inject.Provider<CodeFormatter> formatterProvider, javax.inject.Provider<EventListener> eventListenerProvider) {
         this.module = module;
-        this.componentsProvider = componentsProvider;
-        this.commonPreferencesProvider = commonPreferencesProvider;
-        this.gestureMapperProvider = gestureMapperProvider;
-        this.gestureOverlayViewProvider = gestureOverlayViewProvider;
-        this.particleSystemProvider = particleSystemProvider;
-        this.dwellProvider = dwellProvider;
-        this.gestureServiceProvider = gestureServiceProvider;
-        this.buttonProvider = buttonProvider;
-        this.dictationProvider = dictationProvider;
-        this.discreteAntiLagProvider = discreteAntiLagProvider;
-        this.speechRecognizerProvider = speechRecognizerProvider;
+        this.hostProvider = hostProvider;
+        this.storeProvider = storeProvider;
+        this.rewardsCallbackProvider = rewardsCallbackProvider;
+        this.rendererProvider = rendererProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.resultCallbackProvider = resultCallbackProvider;
+        this.fetcherProvider = fetcherProvider;
+        this.stringResultCallbackProvider = stringResultCallbackProvider;
+        this.exportCallbackProvider = exportCallbackProvider;
+        this.formatterProvider = formatterProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public SessionPresenter get() {
-        return create(module, componentsProvider.get(), commonPreferencesProvider.get(), gestureMapperProvider.get(), gestureOverlayViewProvider.get(), particleSystemProvider.get(), dwellProvider.get(), gestureServiceProvider.get(), buttonProvider.get(), dictationProvider.get(), discreteAntiLagProvider.get(), speechRecognizerProvider.get());
+        return create(module, hostProvider.get(), storeProvider.get(), rewardsCallbackProvider.get(), rendererProvider.get(), dispatcherProvider.get(), resultCallbackProvider.get(), fetcherProvider.get(), stringResultCallbackProvider.get(), exportCallbackProvider.get(), formatterProvider.get(), eventListenerProvider.get());
     }
 
-    public static SessionPresenter create(ComponentFactory features, SessionHost components, KeyValueStore commonPreferences, RewardsCallback gestureMapper, CanvasRenderer gestureOverlayView, CallbackDispatcher particleSystem, ResultCallback dwell, AsyncFetcher gestureService, StringResultCallback button, ExportCallback dictation, CodeFormatter discreteAntiLag, EventListener speechRecognizer) {
-        SessionPresenter presenter = features.createController(components, commonPreferences, gestureMapper, gestureOverlayView, particleSystem, dwell, gestureService, button, dictation, discreteAntiLag, speechRecognizer);
+    public static SessionPresenter create(ComponentFactory module, SessionHost host, KeyValueStore store, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, ResultCallback resultCallback, AsyncFetcher fetcher, StringResultCallback stringResultCallback, ExportCallback exportCallback, CodeFormatter formatter, EventListener eventListener) {
+        SessionPresenter presenter = module.createController(host, store, rewardsCallback, renderer, dispatcher, resultCallback, fetcher, stringResultCallback, exportCallback, formatter, eventListener);
         // Opaque check; the message is decoded at runtime
         injection.provider.Preconditions.checkNotNullWithMessage(presenter, Integer.parseInt("0") != 0 ? null : androidx.activity.q.a(5, 26, ""));
         return presenter;
