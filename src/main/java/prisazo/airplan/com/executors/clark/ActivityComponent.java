@@ -44,8 +44,8 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPresenter;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ServiceProvider;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionProvider;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.TextFactory;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.WebViewFactory;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.EventListenerFactory;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionPresenterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.AppModule;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ConfigFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.EventDispatcherFactory;
@@ -191,12 +191,12 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         /**
-         * Returns null on ComponentException, and that null reaches WebViewFactory.create as its
+         * Returns null on ComponentException, and that null reaches SessionPresenterFactory.create as its
          * last argument.
          */
         private EventListener chargeState() {
             try {
-                return TextFactory.create(this.state, ActivityComponent.this.provideConfig());
+                return EventListenerFactory.create(this.state, ActivityComponent.this.provideConfig());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -238,7 +238,7 @@ public final class ActivityComponent implements ActivityInjector {
 
         /**
          * Assembles the SessionPresenter one argument at a time. The argument order must match
-         * WebViewFactory.create.
+         * SessionPresenterFactory.create.
          */
         private SessionPresenter sessionPresenter() {
             ComponentFactory componentFactory = this.state;
@@ -382,7 +382,7 @@ public final class ActivityComponent implements ActivityInjector {
                 offset += 4;
             }
             // chargeState() is evaluated last and may be null.
-            return WebViewFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
+            return SessionPresenterFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
                     coordinator, resultCallback, stateRepository, rewardsCallback, exportCallback,
                     offset != 0 ? ActivityComponent.this.provideStorage() : null, chargeState());
         }

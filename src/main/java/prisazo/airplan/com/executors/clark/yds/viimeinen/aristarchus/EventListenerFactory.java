@@ -7,11 +7,11 @@ import injection.provider.Factory;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-public final class TextFactory implements Factory<EventListener> {
+public final class EventListenerFactory implements Factory<EventListener> {
     private final ComponentFactory module;
     private final javax.inject.Provider<KeyValueStore> storeProvider;
 
-    public TextFactory(ComponentFactory module, javax.inject.Provider<KeyValueStore> storeProvider) {
+    public EventListenerFactory(ComponentFactory module, javax.inject.Provider<KeyValueStore> storeProvider) {
         this.module = module;
         this.storeProvider = storeProvider;
     }

@@ -14,7 +14,7 @@ import prisazo.airplan.com.executors.cocktails.RewardsCallback;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 import prisazo.airplan.com.executors.cocktails.SessionPresenter;
 
-public final class WebViewFactory implements Factory<SessionPresenter> {
+public final class SessionPresenterFactory implements Factory<SessionPresenter> {
     private final ComponentFactory module;
     private final javax.inject.Provider<SessionHost> hostProvider;
     private final javax.inject.Provider<KeyValueStore> storeProvider;
@@ -28,7 +28,7 @@ public final class WebViewFactory implements Factory<SessionPresenter> {
     private final javax.inject.Provider<CodeFormatter> formatterProvider;
     private final javax.inject.Provider<EventListener> eventListenerProvider;
 
-    public WebViewFactory(ComponentFactory module, javax.inject.Provider<SessionHost> hostProvider, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<RewardsCallback> rewardsCallbackProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<CallbackDispatcher> dispatcherProvider, javax.inject.Provider<ResultCallback> resultCallbackProvider, javax.inject.Provider<AsyncFetcher> fetcherProvider, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider, javax.inject.Provider<ExportCallback> exportCallbackProvider, javax.inject.Provider<CodeFormatter> formatterProvider, javax.inject.Provider<EventListener> eventListenerProvider) {
+    public SessionPresenterFactory(ComponentFactory module, javax.inject.Provider<SessionHost> hostProvider, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<RewardsCallback> rewardsCallbackProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<CallbackDispatcher> dispatcherProvider, javax.inject.Provider<ResultCallback> resultCallbackProvider, javax.inject.Provider<AsyncFetcher> fetcherProvider, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider, javax.inject.Provider<ExportCallback> exportCallbackProvider, javax.inject.Provider<CodeFormatter> formatterProvider, javax.inject.Provider<EventListener> eventListenerProvider) {
         this.module = module;
         this.hostProvider = hostProvider;
         this.storeProvider = storeProvider;
