@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.clark;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 
@@ -20,9 +20,9 @@ public class ActionRouter implements ServiceCallback {
     private final EventDispatcher eventDispatcher;
     private final ThreeStringCallback restarter;
     private final KeyValueStore store;
-    private final PartsListener launcher;
+    private final UrlOpener launcher;
 
-    public ActionRouter(Host host, EventDispatcher eventDispatcher, ThreeStringCallback restarter, KeyValueStore store, PartsListener launcher) {
+    public ActionRouter(Host host, EventDispatcher eventDispatcher, ThreeStringCallback restarter, KeyValueStore store, UrlOpener launcher) {
         this.host = host;
         this.eventDispatcher = eventDispatcher;
         this.restarter = restarter;

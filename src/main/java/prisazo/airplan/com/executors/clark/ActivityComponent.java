@@ -35,7 +35,7 @@ import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ComponentFactory;
@@ -701,7 +701,7 @@ public final class ActivityComponent implements ActivityInjector {
                     (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.listener);
         }
 
-        private PartsListener partsListener() {
+        private UrlOpener urlOpener() {
             try {
                 // The Context comes from provideContext, which rebuilds it from the stored
                 // Application. It does not come from the activity held by this subcomponent.
@@ -784,9 +784,9 @@ public final class ActivityComponent implements ActivityInjector {
                 activityComponent = ActivityComponent.this;
             }
             // activityComponent is set only in the else branch above. Because done stays "0", it
-            // is always the enclosing component here. partsListener() is evaluated last and may
+            // is always the enclosing component here. urlOpener() is evaluated last and may
             // return null.
-            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideConfig(), partsListener());
+            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideConfig(), urlOpener());
         }
 
         /**

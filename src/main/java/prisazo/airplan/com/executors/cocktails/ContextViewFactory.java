@@ -5,11 +5,11 @@ import android.content.Context;
 import injection.provider.Factory;
 import injection.provider.Preconditions;
 
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 
 import javax.inject.Provider;
 
-public final class ContextViewFactory implements Factory<PartsListener> {
+public final class ContextViewFactory implements Factory<UrlOpener> {
   private final ServiceFactory module;
   private final Provider<Context> contextProvider;
 
@@ -19,12 +19,12 @@ public final class ContextViewFactory implements Factory<PartsListener> {
   }
 
   @Override
-  public PartsListener get() {
+  public UrlOpener get() {
     return createContextView(module, contextProvider.get());
   }
 
-  public static PartsListener createContextView(ServiceFactory instance, Context context) {
-    PartsListener listener = instance.createFactory(context);
+  public static UrlOpener createContextView(ServiceFactory instance, Context context) {
+    UrlOpener listener = instance.createFactory(context);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

@@ -8,7 +8,7 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 
@@ -20,11 +20,11 @@ public final class PlayerFactory implements Factory<ServiceCallback> {
   private final Provider<EventDispatcher> dispatcherProvider;
   private final Provider<ThreeStringCallback> binderProvider;
   private final Provider<KeyValueStore> viewProvider;
-  private final Provider<PartsListener> strategyProvider;
+  private final Provider<UrlOpener> strategyProvider;
 
   public PlayerFactory(ServiceFactory module, Provider<Host> callbackProvider,
       Provider<EventDispatcher> dispatcherProvider, Provider<ThreeStringCallback> binderProvider,
-      Provider<KeyValueStore> viewProvider, Provider<PartsListener> strategyProvider) {
+      Provider<KeyValueStore> viewProvider, Provider<UrlOpener> strategyProvider) {
     this.module = module;
     this.callbackProvider = callbackProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -40,7 +40,7 @@ public final class PlayerFactory implements Factory<ServiceCallback> {
 
   public static ServiceCallback createPlayer(ServiceFactory instance, Host callback,
       EventDispatcher dispatcher, ThreeStringCallback binder, KeyValueStore view,
-      PartsListener strategy) {
+      UrlOpener strategy) {
     ServiceCallback player = instance.createRepository(callback, dispatcher, binder, view, strategy);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";

@@ -20,7 +20,7 @@ import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.GestureFeedback;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LogReporter;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ParamUriBuilder;
@@ -100,7 +100,7 @@ public class ServiceFactory {
         }
     }
 
-    PartsListener createFactory(Context context) {
+    UrlOpener createFactory(Context context) {
         try {
             return new UrlLauncher(context);
         } catch (CocktailTimeoutException exception) {
@@ -124,9 +124,9 @@ public class ServiceFactory {
         }
     }
 
-    ServiceCallback createRepository(Host host, EventDispatcher eventDispatcher, ThreeStringCallback threeStringCallback, KeyValueStore keyValueStore, PartsListener partsListener) {
+    ServiceCallback createRepository(Host host, EventDispatcher eventDispatcher, ThreeStringCallback threeStringCallback, KeyValueStore keyValueStore, UrlOpener urlOpener) {
         try {
-            return new ActionRouter(host, eventDispatcher, threeStringCallback, keyValueStore, partsListener);
+            return new ActionRouter(host, eventDispatcher, threeStringCallback, keyValueStore, urlOpener);
         } catch (CocktailTimeoutException exception) {
             return null;
         }

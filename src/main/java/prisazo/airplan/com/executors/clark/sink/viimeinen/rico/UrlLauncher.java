@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 
 /**
  * Opens an address in the app that handles it (a browser), as a new task.
  */
-public class UrlLauncher implements PartsListener {
+public class UrlLauncher implements UrlOpener {
     private final Context context;
 
     public UrlLauncher(Context context) {

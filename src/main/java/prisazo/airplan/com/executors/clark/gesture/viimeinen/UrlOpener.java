@@ -3,6 +3,6 @@ package prisazo.airplan.com.executors.clark.gesture.viimeinen;
 /**
  * Opens an address outside the app.
  */
-public interface PartsListener {
+public interface UrlOpener {
     void open(String url);
 }
