@@ -291,12 +291,12 @@ public class LineBuffer implements Serializable {
     @Override
     public String toString() {
         try {
-            StringBuilder sbEpub = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             for (int i = 0; i < lines.size() - 1; i++) {
-                sbEpub.append(lines.get(i) + androidx.activity.result.d_2.a("", 63, 2));
+                builder.append(lines.get(i) + androidx.activity.result.d_2.a("", 63, 2));
             }
             List<String> all = this.lines;
-            return all.isEmpty() ? "" : sbEpub.append(all.get(all.size() - 1)).toString();
+            return all.isEmpty() ? "" : builder.append(all.get(all.size() - 1)).toString();
         } catch (WriteAbortException ex) {
             return null;
         }
