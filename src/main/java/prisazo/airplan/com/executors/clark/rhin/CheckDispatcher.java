@@ -6,8 +6,8 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
 
 /**
- * Asks the session's value source: no value yet goes to "shown" (first time), a value goes to
- * "callback"; an error goes to "buddy".
+ * Asks the session's value source: no value yet goes to "onEmpty" (first time), a value goes to
+ * "onValue"; an error goes to "onError".
  */
 public class CheckDispatcher implements TransferListener {
     private final StringResultCallback source;
@@ -17,13 +17,13 @@ public class CheckDispatcher implements TransferListener {
     }
 
     @Override
-    public void onTransfer(float itemId, float size, Callback<Exception> buddy, VoidCallback shown, float outgoingPacket, VoidCallback callback, String[] types, String[] names) {
+    public void onTransfer(float itemId, float size, Callback<Exception> onError, VoidCallback onEmpty, float outgoingPacket, VoidCallback onValue, String[] types, String[] names) {
         source.onResult(value -> {
             if (value == null || value.isEmpty()) {
-                shown.call();
+                onEmpty.call();
             } else {
-                callback.call();
+                onValue.call();
             }
-        }, buddy);
+        }, onError);
     }
 }

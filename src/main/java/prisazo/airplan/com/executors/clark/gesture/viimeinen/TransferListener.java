@@ -5,6 +5,6 @@ import prisazo.airplan.com.executors.clark.besieging.Callback;
 
 public interface TransferListener {
 
-    void onTransfer(float itemId, float size, Callback<Exception> buddy, VoidCallback shown, float outgoingPacket, VoidCallback callback, String[] types, String[] names);
+    void onTransfer(float itemId, float size, Callback<Exception> onError, VoidCallback onEmpty, float outgoingPacket, VoidCallback onValue, String[] types, String[] names);
 
 }
