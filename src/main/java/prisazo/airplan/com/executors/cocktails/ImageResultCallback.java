@@ -40,7 +40,7 @@ class ImageResultCallback implements ActivityResultCallback<ActivityResult> {
 
             cameraActivity
                 .viewModel
-                .loadRequest(cameraActivity.sessionData);
+                .saveMeal(cameraActivity.sessionData);
 
             Picasso.get().load(uri)
                 .placeholder(R.drawable.ic_baseline_image_24)

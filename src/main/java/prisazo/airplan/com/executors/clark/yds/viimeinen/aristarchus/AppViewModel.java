@@ -9,18 +9,18 @@ import prisazo.airplan.com.executors.cocktails.CocktailRepository;
 
 public class AppViewModel extends AndroidViewModel {
 
-    private CocktailRepository manager;
+    private CocktailRepository repository;
 
     public AppViewModel(Application context) {
         super(context);
 
-        manager = new CocktailRepository(context);
+        repository = new CocktailRepository(context);
     }
 
 
-    public void loadRequest(DebugLogger2 request) {
+    public void saveMeal(DebugLogger2 meal) {
         try {
-            manager.submitTask(request);
+            repository.submitTask(meal);
         } catch (TimeoutException e) {
         }
 
