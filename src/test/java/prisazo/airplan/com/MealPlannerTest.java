@@ -67,7 +67,7 @@ public class MealPlannerTest {
         storage = PlanStorageTest.install(RuntimeEnvironment.getApplication());
         MealPlan plan = new MealPlan();
         plan.setTimeRecord(record(2030, Calendar.MAY, 1, 900));
-        plan.setDebugLoggers(Arrays.asList(meal("Porridge"), meal("Salad")));
+        plan.setMeals(Arrays.asList(meal("Porridge"), meal("Salad")));
         storage.plans.setValue(Arrays.asList(plan));
         storage.history.setValue(Arrays.asList(record(2030, Calendar.MAY, 1, 900), record(2030, Calendar.APRIL, 30, 700)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

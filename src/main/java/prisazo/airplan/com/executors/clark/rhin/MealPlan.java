@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class MealPlan implements Serializable {
     private TimeRecord timeRecord;
-    private List<DebugLogger2> debugLoggers;
+    private List<DebugLogger2> meals;
 
     public void configure(String tag, String first, TimeRecord timeRecord, String second, String third) {
         Log.d(tag, first + second + third);
@@ -24,13 +24,13 @@ public class MealPlan implements Serializable {
 
     public void configureItems(String tag, String first, List<DebugLogger2> items, float weight, String second) {
         Log.d(tag, first + second);
-        this.debugLoggers = items;
+        this.meals = items;
     }
 
     /** The plan's meals; null when none were set. */
     public List<DebugLogger2> fetchItems(String tag, String first, String second, String third) {
         Log.d(tag, first + second + third);
-        return debugLoggers;
+        return meals;
     }
 
     public TimeRecord getTimeRecord() {
@@ -41,11 +41,11 @@ public class MealPlan implements Serializable {
         this.timeRecord = timeRecord;
     }
 
-    public List<DebugLogger2> getDebugLoggers() {
-        return debugLoggers;
+    public List<DebugLogger2> getMeals() {
+        return meals;
     }
 
-    public void setDebugLoggers(List<DebugLogger2> debugLoggers) {
-        this.debugLoggers = debugLoggers;
+    public void setMeals(List<DebugLogger2> meals) {
+        this.meals = meals;
     }
 }

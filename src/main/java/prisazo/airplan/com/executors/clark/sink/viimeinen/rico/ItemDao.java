@@ -31,7 +31,7 @@ public abstract class ItemDao implements BaseDao {
      */
     public long insertMealPlan(MealPlan store) {
         long id = insertTimeRecord(store.getTimeRecord());
-        List<DebugLogger2> meals = store.getDebugLoggers();
+        List<DebugLogger2> meals = store.getMeals();
         if (meals != null) {
             for (DebugLogger2 meal : meals) {
                 meal.setParentId((int) id);

@@ -1380,7 +1380,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 step = 6;
                             }
                             if (step != 0) {
-                                _item.setDebugLoggers(_tmpScreenViewsCollection_1);
+                                _item.setMeals(_tmpScreenViewsCollection_1);
                             }
                             _result.add(_item);
                         }
@@ -1589,7 +1589,7 @@ public final class ItemDaoImpl extends ItemDao {
                         _item.setTimeRecord(_item1);
                         _result = _item;
                     }
-                    _result.setDebugLoggers(_tmpScreenViewsCollection);
+                    _result.setMeals(_tmpScreenViewsCollection);
                 }
                 database.setTransactionSuccessful();
             } finally {

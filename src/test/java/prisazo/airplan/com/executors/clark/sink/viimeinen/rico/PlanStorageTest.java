@@ -135,7 +135,7 @@ public class PlanStorageTest {
         dao.insertTimeRecord(new TimeRecord());
         MealPlan plan = new MealPlan();
         plan.setTimeRecord(new TimeRecord());
-        plan.setDebugLoggers(Arrays.asList(new DebugLogger2(), new DebugLogger2()));
+        plan.setMeals(Arrays.asList(new DebugLogger2(), new DebugLogger2()));
 
         assertEquals(2L, dao.insert(plan));
         assertEquals(2, dao.meals.size());
