@@ -52,15 +52,15 @@ public class Milford extends DialogFragment {
     private List<String> selectedDays;
 
     public static Milford newInstance(
-           boolean dont, boolean use, boolean these,
-            boolean calls,
+           boolean firstFlag, boolean secondFlag, boolean thirdFlag,
+            boolean fourthFlag,
             LayoutCallback communicator,
             IntTripleListener callback_) {
 
-        Log.d(androidx.activity.n_2.a("", 2, 122), androidx.activity.n_2.a("", 2, 76) + these);
-        Log.d(androidx.activity.n_2.a("", 1, 125), androidx.activity.n_2.a("", 5, 102) + dont);
-        Log.d(androidx.activity.n_2.a("", 3, 22), androidx.activity.n_2.a("", 6, 126) + calls);
-        Log.d(androidx.activity.n_2.a("", 1, 29), androidx.activity.n_2.a("", 3, 111) + use);
+        Log.d(androidx.activity.n_2.a("", 2, 122), androidx.activity.n_2.a("", 2, 76) + thirdFlag);
+        Log.d(androidx.activity.n_2.a("", 1, 125), androidx.activity.n_2.a("", 5, 102) + firstFlag);
+        Log.d(androidx.activity.n_2.a("", 3, 22), androidx.activity.n_2.a("", 6, 126) + fourthFlag);
+        Log.d(androidx.activity.n_2.a("", 1, 29), androidx.activity.n_2.a("", 3, 111) + secondFlag);
 
         Milford fragment = new Milford();
         fragment.callback = callback_;
