@@ -36,7 +36,7 @@ import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanStorageTest;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CalorieLineView;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.LineChartFragment;
 
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public class MealPlannerTest {
     }
 
     private static DebugLogger2 meal(String title) {
-        Recipe recipe = new Recipe();
+        MealRecipe recipe = new MealRecipe();
         recipe.setName(title);
         DebugLogger2 meal = new DebugLogger2();
         meal.setRecipe(recipe);

@@ -21,7 +21,7 @@ import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.cocktails.PlaceholderCalculator;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class RecipeListFragment extends Fragment {
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
     static DebugLogger2 toMeal(PlaceholderCalculator recipe) {
-        Recipe logger = new Recipe();
+        MealRecipe logger = new MealRecipe();
         logger.logAndSetName("", "", "", "", recipe.getLabel());
         logger.logAndSetValues("", new SegmentList(Arrays.asList(recipe.splitValues("", "", "", ""))), "", "", "");
         logger.logAndSetEntries(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");

@@ -13,7 +13,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ItemDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanDatabase;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +57,7 @@ public class CocktailRepository {
     }
 
     /** Stores a recipe as a meal of no plan, for the meal picker. */
-    public void saveRecipe(Recipe recipe) {
+    public void saveRecipe(MealRecipe recipe) {
         DebugLogger2 meal = new DebugLogger2();
         meal.setRecipe(recipe);
         WRITE_EXECUTOR.execute(() -> itemDao.insertDebugLoggers(Collections.singletonList(meal)));

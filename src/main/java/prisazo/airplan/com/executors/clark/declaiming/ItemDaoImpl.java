@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 
 /**
@@ -147,7 +147,7 @@ public final class ItemDaoImpl implements EventListener {
                     }
                 }
                 {
-                    final Recipe _tmp = entity.getRecipe();
+                    final MealRecipe _tmp = entity.getRecipe();
                     int offset = 0;
                     String key = "0";
                     if (_tmp != null) {
@@ -402,7 +402,7 @@ public final class ItemDaoImpl implements EventListener {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final Recipe _tmp = entity.getRecipe();
+                final MealRecipe _tmp = entity.getRecipe();
                 String key = "0";
                 if (_tmp != null) {
 

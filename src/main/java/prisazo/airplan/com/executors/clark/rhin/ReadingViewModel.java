@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.cocktails.CocktailRepository;
 
 import java.util.List;
@@ -24,12 +24,12 @@ public class ReadingViewModel extends AndroidViewModel {
     }
 
     /** Saves a recipe for the meal picker. */
-    public void saveRecipe(float first, float second, Recipe recipe, float third, float fourth) {
+    public void saveRecipe(float first, float second, MealRecipe recipe, float third, float fourth) {
         repository.saveRecipe(recipe);
     }
 
     /** Sets the recipe's enabled flag and saves it like {@link #saveRecipe}. */
-    public void saveRecipeEnabled(float first, boolean enabled, Recipe recipe, float second, float third, float fourth) {
+    public void saveRecipeEnabled(float first, boolean enabled, MealRecipe recipe, float second, float third, float fourth) {
         recipe.setEnabled(enabled);
         repository.saveRecipe(recipe);
     }

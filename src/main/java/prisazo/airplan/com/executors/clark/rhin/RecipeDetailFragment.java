@@ -22,7 +22,7 @@ import com.squareup.picasso.RequestCreator;
 import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.util.Arrays;
 import java.util.List;
@@ -114,7 +114,7 @@ public class RecipeDetailFragment extends Fragment {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Recipe recipe = new Recipe();
+                MealRecipe recipe = new MealRecipe();
                 recipe.logAndSetName(i_2.a(81, 4, ""), i_2.a(73, 3, ""),
                         i_2.a(34, 6, ""), i_2.a(107, 5, ""),
                         data.getString(i_2.a(109, 2, "")));

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import androidx.activity.result.i_2;
 
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.io.Serializable;
 
 public class DebugLogger2 implements Serializable {
-    private Recipe config;
+    private MealRecipe config;
     private long timestamp;
     private Integer code;
     private String tag;
@@ -17,7 +17,7 @@ public class DebugLogger2 implements Serializable {
 
     // Writes each argument to the debug log under an encoded tag and message,
     // then returns the stored logger.
-    public Recipe logDiagnostics(int originThreadId, int targetThreadId, int messageWhat, int messageArg) {
+    public MealRecipe logDiagnostics(int originThreadId, int targetThreadId, int messageWhat, int messageArg) {
         // Each int is appended after its message as decimal text; the message and tag are rebuilt
         // from the encoded strings on every call.
         String tag = i_2.a(10, 4, "exqus");
@@ -683,11 +683,11 @@ public class DebugLogger2 implements Serializable {
         this.tag = message;
     }
 
-    public Recipe getRecipe() {
+    public MealRecipe getRecipe() {
         return config;
     }
 
-    public void setRecipe(Recipe config) {
+    public void setRecipe(MealRecipe config) {
         this.config = config;
     }
 

@@ -19,7 +19,7 @@ import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.StorageException;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Recipe;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -165,7 +165,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final Recipe _tmpScreenView = entity.getRecipe();
+                final MealRecipe _tmpScreenView = entity.getRecipe();
                 int stage = 0;
                 String tail = "0";
                 if (_tmpScreenView != null) {
@@ -481,7 +481,7 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final Recipe _tmpScreenView = entity.getRecipe();
+                final MealRecipe _tmpScreenView = entity.getRecipe();
                 String tail = "0";
                 if (_tmpScreenView != null) {
                     if (_tmpScreenView.getCode() == null) {
@@ -1858,7 +1858,7 @@ public final class ItemDaoImpl extends ItemDao {
                 if (!cursor.isNull(keyColumn)) {
                     ArrayList<DebugLogger2> list = map.get(cursor.getLong(keyColumn));
                     if (list != null) {
-                        Recipe logger;
+                        MealRecipe logger;
                         if ((codeColumn == -1 || cursor.isNull(codeColumn)) && ((nameColumn == -1 || cursor.isNull(nameColumn))
                                 && (labelColumn == -1 || cursor.isNull(labelColumn)) && (enabledColumn == -1 || cursor.isNull(enabledColumn))
                                 && (valuesColumn == -1 || cursor.isNull(valuesColumn)) && (entriesColumn == -1 || cursor.isNull(entriesColumn))
@@ -1866,7 +1866,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 && (descriptionColumn == -1 || cursor.isNull(descriptionColumn)) && (totalColumn == -1 || cursor.isNull(totalColumn)))) {
                             logger = null;
                         } else {
-                            logger = new Recipe();
+                            logger = new MealRecipe();
                             if (codeColumn != -1) {
                                 logger.setCode(cursor.isNull(codeColumn) ? null : Integer.valueOf(cursor.getInt(codeColumn)));
                             }

@@ -13,7 +13,7 @@ import java.io.Serializable;
  * and total calories. The recipe screens fill it through assignLabel and the logAndSet methods;
  * the latter write their text arguments to the debug log.
  */
-public class Recipe implements Serializable {
+public class MealRecipe implements Serializable {
     private Integer code;
     private String name;
     private String label;
