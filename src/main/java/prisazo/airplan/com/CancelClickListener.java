@@ -18,7 +18,7 @@ class CancelClickListener implements View.OnClickListener {
     this.owner.closeListener.onClose(1.5247946F, 1.5245259F, 1.5247946F);
     if (this.owner.meals != null) {
       for (DebugLogger2 meal : this.owner.meals) {
-        this.owner.mealsViewModel.renderItem(1.5987852F, false, meal.logDiagnostics(872370, 872370, 872370, 1845172), 1.5988748F, 1.5988748F, 1.5988748F);
+        this.owner.mealsViewModel.saveRecipeEnabled(1.5987852F, false, meal.logDiagnostics(872370, 872370, 872370, 1845172), 1.5988748F, 1.5988748F, 1.5988748F);
       }
     }
 

@@ -32,11 +32,11 @@ import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.besieging.AlarmListFragment;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PagedResult;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanStorageTest;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CalorieLineView;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.LineChartFragment;
 
 import java.util.Arrays;
@@ -65,9 +65,9 @@ public class MealPlannerTest {
     @Before
     public void startMain() throws Exception {
         storage = PlanStorageTest.install(RuntimeEnvironment.getApplication());
-        SessionStore plan = new SessionStore();
+        MealPlan plan = new MealPlan();
         plan.setTimeRecord(record(2030, Calendar.MAY, 1, 900));
-        plan.setDebugLoggers(Arrays.asList(meal("Porridge"), meal("Salad")));
+        plan.setMeals(Arrays.asList(meal("Porridge"), meal("Salad")));
         storage.plans.setValue(Arrays.asList(plan));
         storage.history.setValue(Arrays.asList(record(2030, Calendar.MAY, 1, 900), record(2030, Calendar.APRIL, 30, 700)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,10 +86,10 @@ public class MealPlannerTest {
     }
 
     private static DebugLogger2 meal(String title) {
-        DiagnosticLogger recipe = new DiagnosticLogger();
+        MealRecipe recipe = new MealRecipe();
         recipe.setName(title);
         DebugLogger2 meal = new DebugLogger2();
-        meal.setDiagnosticLogger(recipe);
+        meal.setRecipe(recipe);
         return meal;
     }
 
@@ -182,7 +182,7 @@ public class MealPlannerTest {
         assertTrue(storage.written.await(5, TimeUnit.SECONDS));
         assertEquals(Integer.valueOf(1112), storage.records.get(0).getValue());
         assertEquals(2, storage.meals.size());
-        assertEquals("Lentil soup", storage.meals.get(0).getDiagnosticLogger().describe());
+        assertEquals("Lentil soup", storage.meals.get(0).getRecipe().describe());
         assertEquals(Integer.valueOf(1), storage.meals.get(1).getParentId());
         assertTrue(shown() instanceof AlarmListFragment);
     }

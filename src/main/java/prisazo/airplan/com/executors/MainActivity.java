@@ -22,7 +22,7 @@ import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
 import prisazo.airplan.com.executors.clark.rhin.RecipeDetailFragment;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.LineChartFragment;
 
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     }
 
     @Override
-    public void onPlanSelected(SessionStore meal, boolean added, boolean changed, boolean active) {
+    public void onPlanSelected(MealPlan meal, boolean added, boolean changed, boolean active) {
         Log.d(androidx.activity.j_2.a("", 2), androidx.activity.j_2.a("", 5) + changed);
 
         Bundle bundle = new Bundle();
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
 
     /** The new-plan screen's add: saves the plan with its meals, then shows the saved plans. */
     @Override
-    public void onPlanAdded(SessionStore session, float first, float second, float third) {
+    public void onPlanAdded(MealPlan session, float first, float second, float third) {
         new ViewModelProvider(this).get(ReadingViewModel.class).insert(session);
         showInFrame(alarmListFragment);
     }

@@ -35,7 +35,7 @@ import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ComponentFactory;
@@ -44,8 +44,8 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPresenter;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ServiceProvider;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionProvider;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.TextFactory;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.WebViewFactory;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.EventListenerFactory;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionPresenterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.AppModule;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionValueSourceFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.EventDispatcherFactory;
@@ -191,12 +191,12 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         /**
-         * Returns null on ComponentException, and that null reaches WebViewFactory.create as its
+         * Returns null on ComponentException, and that null reaches SessionPresenterFactory.create as its
          * last argument.
          */
         private EventListener eventListener() {
             try {
-                return TextFactory.create(this.componentFactory, ActivityComponent.this.provideKeyValueStore());
+                return EventListenerFactory.create(this.componentFactory, ActivityComponent.this.provideKeyValueStore());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -238,7 +238,7 @@ public final class ActivityComponent implements ActivityInjector {
 
         /**
          * Assembles the SessionPresenter one argument at a time. The argument order must match
-         * WebViewFactory.create.
+         * SessionPresenterFactory.create.
          */
         private SessionPresenter sessionPresenter() {
             ComponentFactory componentFactory = this.componentFactory;
@@ -382,7 +382,7 @@ public final class ActivityComponent implements ActivityInjector {
                 offset += 4;
             }
             // eventListener() is evaluated last and may be null.
-            return WebViewFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
+            return SessionPresenterFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
                     coordinator, resultCallback, asyncFetcher, rewardsCallback, exportCallback,
                     offset != 0 ? ActivityComponent.this.provideCodeFormatter() : null, eventListener());
         }
@@ -701,7 +701,7 @@ public final class ActivityComponent implements ActivityInjector {
                     (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
-        private PartsListener partsListener() {
+        private UrlOpener urlOpener() {
             try {
                 // The Context comes from provideContext, which rebuilds it from the stored
                 // Application. It does not come from the activity held by this subcomponent.
@@ -784,9 +784,9 @@ public final class ActivityComponent implements ActivityInjector {
                 activityComponent = ActivityComponent.this;
             }
             // activityComponent is set only in the else branch above. Because done stays "0", it
-            // is always the enclosing component here. partsListener() is evaluated last and may
+            // is always the enclosing component here. urlOpener() is evaluated last and may
             // return null.
-            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideKeyValueStore(), partsListener());
+            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideKeyValueStore(), urlOpener());
         }
 
         /**

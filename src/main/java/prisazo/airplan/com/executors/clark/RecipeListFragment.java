@@ -21,7 +21,7 @@ import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.cocktails.Recipe;
 
 import java.util.ArrayList;
@@ -101,18 +101,18 @@ public class RecipeListFragment extends Fragment {
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
     static DebugLogger2 toMeal(Recipe recipe) {
-        DiagnosticLogger logger = new DiagnosticLogger();
-        logger.logTagged("", "", "", "", recipe.getLabel());
-        logger.setListenerAndLog("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
-        logger.setCallbackAndLog(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
-        logger.reportPort("", "", "", "", (int) Math.round(recipe.getYield()));
-        logger.reportRetries("", "", "", (int) Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)), "");
-        logger.logSettings(1F, recipe.getImage(), 1F, true, true);
-        logger.logMessages("", "", "", "", false);
-        logger.reportHost("", recipe.getUrl(), "", "", "");
-        logger.logWithLevel("", "", "", "", calories(recipe));
+        MealRecipe logger = new MealRecipe();
+        logger.logAndSetName("", "", "", "", recipe.getLabel());
+        logger.logAndSetValues("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
+        logger.logAndSetEntries(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
+        logger.logAndSetStartValue("", "", "", "", (int) Math.round(recipe.getYield()));
+        logger.logAndSetEndValue("", "", "", (int) Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)), "");
+        logger.assignLabel(1F, recipe.getImage(), 1F, true, true);
+        logger.logAndSetEnabled("", "", "", "", false);
+        logger.logAndSetDescription("", recipe.getUrl(), "", "", "");
+        logger.logAndSetTotal("", "", "", "", calories(recipe));
         DebugLogger2 meal = new DebugLogger2();
-        meal.setDiagnosticLogger(logger);
+        meal.setRecipe(logger);
         return meal;
     }
 

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.EventListener;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ItemDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanDatabase;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +36,7 @@ public class CocktailRepository {
     final MutableLiveData<Long> lastPlanId = new MutableLiveData<>();
     /** The last written plan's id as text, for the log. */
     String lastPlanIdText;
-    private LiveData<List<SessionStore>> plans;
+    private LiveData<List<MealPlan>> plans;
     private LiveData<List<TimeRecord>> history;
 
     public CocktailRepository(Context context) {
@@ -47,7 +47,7 @@ public class CocktailRepository {
     }
 
     /** Writes the plan with its meals; its new id then arrives in {@link #getLastPlanId()}. */
-    public void insert(SessionStore session) {
+    public void insert(MealPlan session) {
         WRITE_EXECUTOR.execute(new LiveDataPostRunnable(this, session));
     }
 
@@ -57,9 +57,9 @@ public class CocktailRepository {
     }
 
     /** Stores a recipe as a meal of no plan, for the meal picker. */
-    public void saveRecipe(DiagnosticLogger recipe) {
+    public void saveRecipe(MealRecipe recipe) {
         DebugLogger2 meal = new DebugLogger2();
-        meal.setDiagnosticLogger(recipe);
+        meal.setRecipe(recipe);
         WRITE_EXECUTOR.execute(() -> itemDao.insertDebugLoggers(Collections.singletonList(meal)));
     }
 
@@ -75,9 +75,9 @@ public class CocktailRepository {
     }
 
     /** The stored plans with their meals. */
-    public LiveData<List<SessionStore>> getPlans() {
+    public LiveData<List<MealPlan>> getPlans() {
         if (plans == null) {
-            plans = itemDao.getSessionStores();
+            plans = itemDao.getMealPlans();
         }
         return plans;
     }

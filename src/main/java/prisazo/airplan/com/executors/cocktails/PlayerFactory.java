@@ -8,7 +8,7 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.PartsListener;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 
@@ -20,28 +20,28 @@ public final class PlayerFactory implements Factory<ServiceCallback> {
   private final Provider<EventDispatcher> dispatcherProvider;
   private final Provider<ThreeStringCallback> startupNotifierProvider;
   private final Provider<KeyValueStore> keyValueStoreProvider;
-  private final Provider<PartsListener> partsListenerProvider;
+  private final Provider<UrlOpener> urlOpenerProvider;
 
   public PlayerFactory(ServiceFactory module, Provider<Host> hostProvider,
       Provider<EventDispatcher> dispatcherProvider, Provider<ThreeStringCallback> startupNotifierProvider,
-      Provider<KeyValueStore> keyValueStoreProvider, Provider<PartsListener> partsListenerProvider) {
+      Provider<KeyValueStore> keyValueStoreProvider, Provider<UrlOpener> urlOpenerProvider) {
     this.module = module;
     this.hostProvider = hostProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.startupNotifierProvider = startupNotifierProvider;
     this.keyValueStoreProvider = keyValueStoreProvider;
-    this.partsListenerProvider = partsListenerProvider;
+    this.urlOpenerProvider = urlOpenerProvider;
   }
 
   @Override
   public ServiceCallback get() {
-    return createPlayer(module, hostProvider.get(), dispatcherProvider.get(), startupNotifierProvider.get(), keyValueStoreProvider.get(), partsListenerProvider.get());
+    return createPlayer(module, hostProvider.get(), dispatcherProvider.get(), startupNotifierProvider.get(), keyValueStoreProvider.get(), urlOpenerProvider.get());
   }
 
   public static ServiceCallback createPlayer(ServiceFactory instance, Host host,
       EventDispatcher dispatcher, ThreeStringCallback startupNotifier, KeyValueStore keyValueStore,
-      PartsListener partsListener) {
-    ServiceCallback player = instance.createActionRouter(host, dispatcher, startupNotifier, keyValueStore, partsListener);
+      UrlOpener urlOpener) {
+    ServiceCallback player = instance.createActionRouter(host, dispatcher, startupNotifier, keyValueStore, urlOpener);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

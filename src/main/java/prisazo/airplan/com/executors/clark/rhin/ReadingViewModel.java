@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.cocktails.CocktailRepository;
 
 import java.util.List;
@@ -24,22 +24,22 @@ public class ReadingViewModel extends AndroidViewModel {
     }
 
     /** Saves a recipe for the meal picker. */
-    public void logItem(float first, float second, DiagnosticLogger recipe, float third, float fourth) {
+    public void saveRecipe(float first, float second, MealRecipe recipe, float third, float fourth) {
         repository.saveRecipe(recipe);
     }
 
-    /** Sets the recipe's enabled flag and saves it like {@link #logItem}. */
-    public void renderItem(float first, boolean enabled, DiagnosticLogger recipe, float second, float third, float fourth) {
+    /** Sets the recipe's enabled flag and saves it like {@link #saveRecipe}. */
+    public void saveRecipeEnabled(float first, boolean enabled, MealRecipe recipe, float second, float third, float fourth) {
         recipe.setEnabled(enabled);
         repository.saveRecipe(recipe);
     }
 
     /** Saves a whole plan with its meals. */
-    public void insert(SessionStore plan) {
+    public void insert(MealPlan plan) {
         repository.insert(plan);
     }
 
-    public LiveData<List<SessionStore>> getPlans() {
+    public LiveData<List<MealPlan>> getPlans() {
         return repository.getPlans();
     }
 

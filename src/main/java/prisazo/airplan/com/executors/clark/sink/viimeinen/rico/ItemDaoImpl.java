@@ -17,9 +17,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.StorageException;
-import prisazo.airplan.com.executors.clark.rhin.SessionStore;
+import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.DiagnosticLogger;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -165,50 +165,50 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmpDiagnosticLogger = entity.getDiagnosticLogger();
+                final MealRecipe _tmpMealRecipe = entity.getRecipe();
                 int stage = 0;
                 String tail = "0";
-                if (_tmpDiagnosticLogger != null) {
-                    if (_tmpDiagnosticLogger.getCode() == null) {
+                if (_tmpMealRecipe != null) {
+                    if (_tmpMealRecipe.getCode() == null) {
                         stmt.bindNull(5);
                     } else {
-                        stmt.bindLong(5, _tmpDiagnosticLogger.getCode());
+                        stmt.bindLong(5, _tmpMealRecipe.getCode());
                     }
-                    if (_tmpDiagnosticLogger.getName() == null) {
+                    if (_tmpMealRecipe.getName() == null) {
                         stmt.bindNull(6);
                     } else {
-                        stmt.bindString(6, _tmpDiagnosticLogger.getName());
+                        stmt.bindString(6, _tmpMealRecipe.getName());
                     }
-                    if (_tmpDiagnosticLogger.getLabel() == null) {
+                    if (_tmpMealRecipe.getLabel() == null) {
                         stmt.bindNull(7);
                     } else {
-                        stmt.bindString(7, _tmpDiagnosticLogger.getLabel());
+                        stmt.bindString(7, _tmpMealRecipe.getLabel());
                     }
                     final int _tmp;
-                    _tmp = _tmpDiagnosticLogger.isEnabled() ? 1 : 0;
+                    _tmp = _tmpMealRecipe.isEnabled() ? 1 : 0;
                     stmt.bindLong(8, _tmp);
                     final String _tmp_1;
-                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpDiagnosticLogger.getValues());
+                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpMealRecipe.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
                         stmt.bindString(9, _tmp_1);
                     }
                     final String _tmp_2;
-                    _tmp_2 = converters.encodeEntries(_tmpDiagnosticLogger.getEntries());
+                    _tmp_2 = converters.encodeEntries(_tmpMealRecipe.getEntries());
                     if (_tmp_2 == null) {
                         stmt.bindNull(10);
                     } else {
                         stmt.bindString(10, _tmp_2);
                     }
-                    stmt.bindLong(11, _tmpDiagnosticLogger.getStartValue());
-                    stmt.bindLong(12, _tmpDiagnosticLogger.getEndValue());
-                    if (_tmpDiagnosticLogger.getDescription() == null) {
+                    stmt.bindLong(11, _tmpMealRecipe.getStartValue());
+                    stmt.bindLong(12, _tmpMealRecipe.getEndValue());
+                    if (_tmpMealRecipe.getDescription() == null) {
                         stmt.bindNull(13);
                     } else {
-                        stmt.bindString(13, _tmpDiagnosticLogger.getDescription());
+                        stmt.bindString(13, _tmpMealRecipe.getDescription());
                     }
-                    stmt.bindLong(14, _tmpDiagnosticLogger.getTotal());
+                    stmt.bindLong(14, _tmpMealRecipe.getTotal());
                 } else {
                     stmt.bindNull(5);
                     int check = Integer.parseInt("0");
@@ -481,49 +481,49 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final DiagnosticLogger _tmpDiagnosticLogger = entity.getDiagnosticLogger();
+                final MealRecipe _tmpMealRecipe = entity.getRecipe();
                 String tail = "0";
-                if (_tmpDiagnosticLogger != null) {
-                    if (_tmpDiagnosticLogger.getCode() == null) {
+                if (_tmpMealRecipe != null) {
+                    if (_tmpMealRecipe.getCode() == null) {
                         stmt.bindNull(5);
                     } else {
-                        stmt.bindLong(5, _tmpDiagnosticLogger.getCode());
+                        stmt.bindLong(5, _tmpMealRecipe.getCode());
                     }
-                    if (_tmpDiagnosticLogger.getName() == null) {
+                    if (_tmpMealRecipe.getName() == null) {
                         stmt.bindNull(6);
                     } else {
-                        stmt.bindString(6, _tmpDiagnosticLogger.getName());
+                        stmt.bindString(6, _tmpMealRecipe.getName());
                     }
-                    if (_tmpDiagnosticLogger.getLabel() == null) {
+                    if (_tmpMealRecipe.getLabel() == null) {
                         stmt.bindNull(7);
                     } else {
-                        stmt.bindString(7, _tmpDiagnosticLogger.getLabel());
+                        stmt.bindString(7, _tmpMealRecipe.getLabel());
                     }
                     final int _tmp;
-                    _tmp = _tmpDiagnosticLogger.isEnabled() ? 1 : 0;
+                    _tmp = _tmpMealRecipe.isEnabled() ? 1 : 0;
                     stmt.bindLong(8, _tmp);
                     final String _tmp_1;
-                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpDiagnosticLogger.getValues());
+                    _tmp_1 = (Integer.parseInt("0") != 0 ? null : converters).encodeValues(_tmpMealRecipe.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
                         stmt.bindString(9, _tmp_1);
                     }
                     final String _tmp_2;
-                    _tmp_2 = converters.encodeEntries(_tmpDiagnosticLogger.getEntries());
+                    _tmp_2 = converters.encodeEntries(_tmpMealRecipe.getEntries());
                     if (_tmp_2 == null) {
                         stmt.bindNull(10);
                     } else {
                         stmt.bindString(10, _tmp_2);
                     }
-                    stmt.bindLong(11, _tmpDiagnosticLogger.getStartValue());
-                    stmt.bindLong(12, _tmpDiagnosticLogger.getEndValue());
-                    if (_tmpDiagnosticLogger.getDescription() == null) {
+                    stmt.bindLong(11, _tmpMealRecipe.getStartValue());
+                    stmt.bindLong(12, _tmpMealRecipe.getEndValue());
+                    if (_tmpMealRecipe.getDescription() == null) {
                         stmt.bindNull(13);
                     } else {
-                        stmt.bindString(13, _tmpDiagnosticLogger.getDescription());
+                        stmt.bindString(13, _tmpMealRecipe.getDescription());
                     }
-                    stmt.bindLong(14, _tmpDiagnosticLogger.getTotal());
+                    stmt.bindLong(14, _tmpMealRecipe.getTotal());
                 } else {
                     stmt.bindNull(5);
                     int check = Integer.parseInt("0");
@@ -949,7 +949,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public LiveData<List<SessionStore>> getSessionStores() {
+    public LiveData<List<MealPlan>> getMealPlans() {
         String tail = "0";
         int check = Integer.parseInt("0");
         String tailPending = "0";
@@ -1278,9 +1278,9 @@ public final class ItemDaoImpl extends ItemDao {
             tables[secondSlot] = androidx.activity.q.a(secondKey, secondWidth, secondSeedText);
         }
         final RoomSQLiteQuery query = _statement;
-        return _tracker.createLiveData(tables, true, new Callable<List<SessionStore>>() {
+        return _tracker.createLiveData(tables, true, new Callable<List<MealPlan>>() {
             @Override
-            public List<SessionStore> call() {
+            public List<MealPlan> call() {
                 database.beginTransaction();
                 try {
                     ItemDaoImpl dao = ItemDaoImpl.this;
@@ -1327,7 +1327,7 @@ public final class ItemDaoImpl extends ItemDao {
                         }
                         _cursor.moveToPosition(-1);
                         ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionDebugLoggers);
-                        final List<SessionStore> _result = new ArrayList<SessionStore>(_cursor.getCount());
+                        final List<MealPlan> _result = new ArrayList<MealPlan>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final TimeRecord _item1;
                             if (_cursor.isNull(_cursorIndexOfUid) && _cursor.isNull(_cursorIndexOfTimestamp) && _cursor.isNull(_cursorIndexOfValue)) {
@@ -1369,8 +1369,8 @@ public final class ItemDaoImpl extends ItemDao {
                             if (_tmpDebugLoggersCollection_1 == null) {
                                 _tmpDebugLoggersCollection_1 = new ArrayList<DebugLogger2>();
                             }
-                            SessionStore _item;
-                            _item = new SessionStore();
+                            MealPlan _item;
+                            _item = new MealPlan();
                             int step;
                             if (Integer.parseInt("0") != 0) {
                                 step = 13;
@@ -1380,7 +1380,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 step = 6;
                             }
                             if (step != 0) {
-                                _item.setDebugLoggers(_tmpDebugLoggersCollection_1);
+                                _item.setMeals(_tmpDebugLoggersCollection_1);
                             }
                             _result.add(_item);
                         }
@@ -1407,7 +1407,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public SessionStore getSessionStore(long debugTime){
+    public MealPlan getMealPlan(long debugTime){
         int check = Integer.parseInt("0");
         int _cursorIndexOfTimestamp = 1;
         int sqlKey;
@@ -1516,7 +1516,7 @@ public final class ItemDaoImpl extends ItemDao {
             argCount = 0;
         }
         int queryCheck = Integer.parseInt(tail);
-        SessionStore _result = null;
+        MealPlan _result = null;
         int bindStage;
         RoomSQLiteQuery _statement;
         if (queryCheck != 0) {
@@ -1584,12 +1584,12 @@ public final class ItemDaoImpl extends ItemDao {
                     if (_tmpDebugLoggersCollection == null) {
                         _tmpDebugLoggersCollection = new ArrayList<DebugLogger2>();
                     }
-                    SessionStore _item = new SessionStore();
+                    MealPlan _item = new MealPlan();
                     if (Integer.parseInt("0") == 0) {
                         _item.setTimeRecord(_item1);
                         _result = _item;
                     }
-                    _result.setDebugLoggers(_tmpDebugLoggersCollection);
+                    _result.setMeals(_tmpDebugLoggersCollection);
                 }
                 database.setTransactionSuccessful();
             } finally {
@@ -1603,7 +1603,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public long insertSessionStore(SessionStore store) {
+    public long insertMealPlan(MealPlan store) {
         database.beginTransaction();
         long _result;
         try {
@@ -1858,7 +1858,7 @@ public final class ItemDaoImpl extends ItemDao {
                 if (!cursor.isNull(keyColumn)) {
                     ArrayList<DebugLogger2> list = map.get(cursor.getLong(keyColumn));
                     if (list != null) {
-                        DiagnosticLogger logger;
+                        MealRecipe logger;
                         if ((codeColumn == -1 || cursor.isNull(codeColumn)) && ((nameColumn == -1 || cursor.isNull(nameColumn))
                                 && (labelColumn == -1 || cursor.isNull(labelColumn)) && (enabledColumn == -1 || cursor.isNull(enabledColumn))
                                 && (valuesColumn == -1 || cursor.isNull(valuesColumn)) && (entriesColumn == -1 || cursor.isNull(entriesColumn))
@@ -1866,7 +1866,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 && (descriptionColumn == -1 || cursor.isNull(descriptionColumn)) && (totalColumn == -1 || cursor.isNull(totalColumn)))) {
                             logger = null;
                         } else {
-                            logger = new DiagnosticLogger();
+                            logger = new MealRecipe();
                             if (codeColumn != -1) {
                                 logger.setCode(cursor.isNull(codeColumn) ? null : Integer.valueOf(cursor.getInt(codeColumn)));
                             }
@@ -1927,7 +1927,7 @@ public final class ItemDaoImpl extends ItemDao {
                         if (messageColumn != -1) {
                             record.setMessage(cursor.getString(messageColumn));
                         }
-                        record.setDiagnosticLogger(logger);
+                        record.setRecipe(logger);
                         list.add(record);
                     }
                 }
@@ -1937,9 +1937,9 @@ public final class ItemDaoImpl extends ItemDao {
         }
     }
 
-    static long insertThroughSuper(ItemDaoImpl dao, SessionStore store) {
+    static long insertThroughSuper(ItemDaoImpl dao, MealPlan store) {
         try {
-            return dao.superInsertSessionStore(store);
+            return dao.superInsertMealPlan(store);
         } catch (StorageException ignored) {
             return 0L;
         }
@@ -1951,7 +1951,7 @@ public final class ItemDaoImpl extends ItemDao {
         } catch (StorageException ignored) {}
     }
 
-    private long superInsertSessionStore(SessionStore store) {
-        return super.insertSessionStore(store);
+    private long superInsertMealPlan(MealPlan store) {
+        return super.insertMealPlan(store);
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
  * and its meals. Room reads it as the plan row with its meal rows (joined by the meals' parent
  * id); the configure methods write their text arguments to the debug log.
  */
-public class SessionStore implements Serializable {
+public class MealPlan implements Serializable {
     private TimeRecord timeRecord;
-    private List<DebugLogger2> debugLoggers;
+    private List<DebugLogger2> meals;
 
     public void configure(String tag, String first, TimeRecord timeRecord, String second, String third) {
         Log.d(tag, first + second + third);
@@ -24,13 +24,13 @@ public class SessionStore implements Serializable {
 
     public void configureItems(String tag, String first, List<DebugLogger2> items, float weight, String second) {
         Log.d(tag, first + second);
-        this.debugLoggers = items;
+        this.meals = items;
     }
 
     /** The plan's meals; null when none were set. */
     public List<DebugLogger2> fetchItems(String tag, String first, String second, String third) {
         Log.d(tag, first + second + third);
-        return debugLoggers;
+        return meals;
     }
 
     public TimeRecord getTimeRecord() {
@@ -41,11 +41,11 @@ public class SessionStore implements Serializable {
         this.timeRecord = timeRecord;
     }
 
-    public List<DebugLogger2> getDebugLoggers() {
-        return debugLoggers;
+    public List<DebugLogger2> getMeals() {
+        return meals;
     }
 
-    public void setDebugLoggers(List<DebugLogger2> debugLoggers) {
-        this.debugLoggers = debugLoggers;
+    public void setMeals(List<DebugLogger2> meals) {
+        this.meals = meals;
     }
 }
