@@ -101,18 +101,18 @@ public class RecipeListFragment extends Fragment {
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
     static DebugLogger2 toMeal(Recipe recipe) {
-        MealRecipe logger = new MealRecipe();
-        logger.logAndSetName("", "", "", "", recipe.getLabel());
-        logger.logAndSetValues("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
-        logger.logAndSetEntries(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
-        logger.logAndSetStartValue("", "", "", "", (int) Math.round(recipe.getYield()));
-        logger.logAndSetEndValue("", "", "", (int) Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)), "");
-        logger.assignLabel(1F, recipe.getImage(), 1F, true, true);
-        logger.logAndSetEnabled("", "", "", "", false);
-        logger.logAndSetDescription("", recipe.getUrl(), "", "", "");
-        logger.logAndSetTotal("", "", "", "", calories(recipe));
+        MealRecipe mealRecipe = new MealRecipe();
+        mealRecipe.logAndSetName("", "", "", "", recipe.getLabel());
+        mealRecipe.logAndSetValues("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
+        mealRecipe.logAndSetEntries(new LineBuffer(Arrays.asList(recipe.getLabels())), "", "", "", "");
+        mealRecipe.logAndSetStartValue("", "", "", "", (int) Math.round(recipe.getYield()));
+        mealRecipe.logAndSetEndValue("", "", "", (int) Math.round(recipe.getTotalTime(1F, 1F, 1F, 1F)), "");
+        mealRecipe.assignLabel(1F, recipe.getImage(), 1F, true, true);
+        mealRecipe.logAndSetEnabled("", "", "", "", false);
+        mealRecipe.logAndSetDescription("", recipe.getUrl(), "", "", "");
+        mealRecipe.logAndSetTotal("", "", "", "", calories(recipe));
         DebugLogger2 meal = new DebugLogger2();
-        meal.setRecipe(logger);
+        meal.setRecipe(mealRecipe);
         return meal;
     }
 

@@ -147,13 +147,13 @@ public final class ItemDaoImpl implements EventListener {
                     }
                 }
                 {
-                    final MealRecipe logger = entity.getRecipe();
+                    final MealRecipe recipe = entity.getRecipe();
                     int offset = 0;
                     String key = "0";
-                    if (logger != null) {
+                    if (recipe != null) {
 
                         {
-                            final Integer _tmp_1 = logger.getCode();
+                            final Integer _tmp_1 = recipe.getCode();
                             if (_tmp_1 == null) {
                                 stmt.bindNull(5);
                             } else {
@@ -162,26 +162,26 @@ public final class ItemDaoImpl implements EventListener {
                         }
 
                         {
-                            if (logger.getName() == null) {
+                            if (recipe.getName() == null) {
                                 stmt.bindNull(6);
                             } else {
-                                stmt.bindString(6, logger.getName());
+                                stmt.bindString(6, recipe.getName());
                             }
                         }
                         {
-                            if (logger.getLabel() == null) {
+                            if (recipe.getLabel() == null) {
                                 stmt.bindNull(7);
                             } else {
-                                stmt.bindString(7, logger.getLabel());
+                                stmt.bindString(7, recipe.getLabel());
                             }
                         }
                         {
 
-                            stmt.bindLong(8, logger.isEnabled() ? 1 : 0);
+                            stmt.bindLong(8, recipe.isEnabled() ? 1 : 0);
                         }
                         {
 
-                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(logger.getValues());
+                            final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(recipe.getValues());
                             if (_tmp_1 == null) {
                                 stmt.bindNull(9);
                             } else {
@@ -190,7 +190,7 @@ public final class ItemDaoImpl implements EventListener {
                         }
                         {
 
-                            final String _tmp_1 = converter.encodeEntries(logger.getEntries());
+                            final String _tmp_1 = converter.encodeEntries(recipe.getEntries());
                             if (_tmp_1 == null) {
                                 stmt.bindNull(10);
                             } else {
@@ -198,20 +198,20 @@ public final class ItemDaoImpl implements EventListener {
                             }
                         }
                         {
-                            stmt.bindLong(11, logger.getStartValue());
+                            stmt.bindLong(11, recipe.getStartValue());
                         }
                         {
-                            stmt.bindLong(12, logger.getEndValue());
+                            stmt.bindLong(12, recipe.getEndValue());
                         }
                         {
-                            if (logger.getDescription() == null) {
+                            if (recipe.getDescription() == null) {
                                 stmt.bindNull(13);
                             } else {
-                                stmt.bindString(13, logger.getDescription());
+                                stmt.bindString(13, recipe.getDescription());
                             }
                         }
 
-                        stmt.bindLong(14, logger.getTotal());
+                        stmt.bindLong(14, recipe.getTotal());
                     } else {
 
                         stmt.bindNull(5);
@@ -401,50 +401,50 @@ public final class ItemDaoImpl implements EventListener {
                 } else {
                     stmt.bindString(4, entity.getMessage());
                 }
-                final MealRecipe logger = entity.getRecipe();
+                final MealRecipe recipe = entity.getRecipe();
                 String key = "0";
-                if (logger != null) {
+                if (recipe != null) {
 
-                    if (logger.getCode() == null) {
+                    if (recipe.getCode() == null) {
                         stmt.bindNull(5);
                     } else {
-                        stmt.bindLong(5, logger.getCode());
+                        stmt.bindLong(5, recipe.getCode());
                     }
 
-                    if (logger.getName() == null) {
+                    if (recipe.getName() == null) {
                         stmt.bindNull(6);
                     } else {
-                        stmt.bindString(6, logger.getName());
+                        stmt.bindString(6, recipe.getName());
                     }
-                    if (logger.getLabel() == null) {
+                    if (recipe.getLabel() == null) {
                         stmt.bindNull(7);
                     } else {
-                        stmt.bindString(7, logger.getLabel());
+                        stmt.bindString(7, recipe.getLabel());
                     }
 
-                    stmt.bindLong(8, logger.isEnabled() ? 1 : 0);
+                    stmt.bindLong(8, recipe.isEnabled() ? 1 : 0);
 
-                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(logger.getValues());
+                    final String _tmp_1 = (Integer.parseInt("0") != 0 ? null : converter).encodeValues(recipe.getValues());
                     if (_tmp_1 == null) {
                         stmt.bindNull(9);
                     } else {
                         stmt.bindString(9, _tmp_1);
                     }
 
-                    final String _tmp_1_1 = converter.encodeEntries(logger.getEntries());
+                    final String _tmp_1_1 = converter.encodeEntries(recipe.getEntries());
                     if (_tmp_1_1 == null) {
                         stmt.bindNull(10);
                     } else {
                         stmt.bindString(10, _tmp_1_1);
                     }
-                    stmt.bindLong(11, logger.getStartValue());
-                    stmt.bindLong(12, logger.getEndValue());
-                    if (logger.getDescription() == null) {
+                    stmt.bindLong(11, recipe.getStartValue());
+                    stmt.bindLong(12, recipe.getEndValue());
+                    if (recipe.getDescription() == null) {
                         stmt.bindNull(13);
                     } else {
-                        stmt.bindString(13, logger.getDescription());
+                        stmt.bindString(13, recipe.getDescription());
                     }
-                    stmt.bindLong(14, logger.getTotal());
+                    stmt.bindLong(14, recipe.getTotal());
                 } else {
 
                     stmt.bindNull(5);

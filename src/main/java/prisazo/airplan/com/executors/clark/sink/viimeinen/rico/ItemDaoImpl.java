@@ -1858,26 +1858,26 @@ public final class ItemDaoImpl extends ItemDao {
                 if (!cursor.isNull(keyColumn)) {
                     ArrayList<DebugLogger2> list = map.get(cursor.getLong(keyColumn));
                     if (list != null) {
-                        MealRecipe logger;
+                        MealRecipe recipe;
                         if ((codeColumn == -1 || cursor.isNull(codeColumn)) && ((nameColumn == -1 || cursor.isNull(nameColumn))
                                 && (labelColumn == -1 || cursor.isNull(labelColumn)) && (enabledColumn == -1 || cursor.isNull(enabledColumn))
                                 && (valuesColumn == -1 || cursor.isNull(valuesColumn)) && (entriesColumn == -1 || cursor.isNull(entriesColumn))
                                 && (startColumn == -1 || cursor.isNull(startColumn)) && (nextColumn == -1 || cursor.isNull(nextColumn))
                                 && (descriptionColumn == -1 || cursor.isNull(descriptionColumn)) && (totalColumn == -1 || cursor.isNull(totalColumn)))) {
-                            logger = null;
+                            recipe = null;
                         } else {
-                            logger = new MealRecipe();
+                            recipe = new MealRecipe();
                             if (codeColumn != -1) {
-                                logger.setCode(cursor.isNull(codeColumn) ? null : Integer.valueOf(cursor.getInt(codeColumn)));
+                                recipe.setCode(cursor.isNull(codeColumn) ? null : Integer.valueOf(cursor.getInt(codeColumn)));
                             }
                             if (nameColumn != -1) {
-                                logger.setName(cursor.getString(nameColumn));
+                                recipe.setName(cursor.getString(nameColumn));
                             }
                             if (labelColumn != -1) {
-                                logger.setLabel(cursor.getString(labelColumn));
+                                recipe.setLabel(cursor.getString(labelColumn));
                             }
                             if (enabledColumn != -1) {
-                                logger.setEnabled(cursor.getInt(enabledColumn) != 0);
+                                recipe.setEnabled(cursor.getInt(enabledColumn) != 0);
                             }
                             if (valuesColumn != -1) {
                                 String string = cursor.getString(valuesColumn);
@@ -1888,7 +1888,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 } else {
                                     codec = converters;
                                 }
-                                logger.setValues(codec.decodeValues(string));
+                                recipe.setValues(codec.decodeValues(string));
                             }
                             if (entriesColumn != -1) {
                                 String string = cursor.getString(entriesColumn);
@@ -1899,19 +1899,19 @@ public final class ItemDaoImpl extends ItemDao {
                                 } else {
                                     codec = converters;
                                 }
-                                logger.setEntries(codec.decodeEntries(string));
+                                recipe.setEntries(codec.decodeEntries(string));
                             }
                             if (startColumn != -1) {
-                                logger.setStartValue(cursor.getInt(startColumn));
+                                recipe.setStartValue(cursor.getInt(startColumn));
                             }
                             if (nextColumn != -1) {
-                                logger.setEndValue(cursor.getInt(nextColumn));
+                                recipe.setEndValue(cursor.getInt(nextColumn));
                             }
                             if (descriptionColumn != -1) {
-                                logger.setDescription(cursor.getString(descriptionColumn));
+                                recipe.setDescription(cursor.getString(descriptionColumn));
                             }
                             if (totalColumn != -1) {
-                                logger.setTotal(cursor.getInt(totalColumn));
+                                recipe.setTotal(cursor.getInt(totalColumn));
                             }
                         }
                         DebugLogger2 record = new DebugLogger2();
@@ -1927,7 +1927,7 @@ public final class ItemDaoImpl extends ItemDao {
                         if (messageColumn != -1) {
                             record.setMessage(cursor.getString(messageColumn));
                         }
-                        record.setRecipe(logger);
+                        record.setRecipe(recipe);
                         list.add(record);
                     }
                 }
