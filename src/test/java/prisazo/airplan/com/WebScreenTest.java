@@ -34,7 +34,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import prisazo.airplan.com.executors.clark.JsBridge;
-import prisazo.airplan.com.executors.clark.SwashResultHandler;
+import prisazo.airplan.com.executors.clark.AttributionTokenHandler;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.AdvertisingIdFetcher;
@@ -133,7 +133,7 @@ public class WebScreenTest {
         AdjustTracker tracker = new AdjustTracker(application, store);
         tracker.onSizeChanged(1, 2, 3);
         TokenResponse[] answer = new TokenResponse[1];
-        new SwashResultHandler(tracker).requestToken("u", error -> { }, "id", "secret", swash -> answer[0] = swash);
+        new AttributionTokenHandler(tracker).requestToken("u", error -> { }, "id", "secret", tokenResponse -> answer[0] = tokenResponse);
         assertEquals("adid-1", answer[0].token);
         assertEquals("organic", answer[0].attribution.network);
     }

@@ -7,7 +7,7 @@ import prisazo.airplan.com.executors.PreferenceSubmitter;
 import prisazo.airplan.com.executors.RequestHandler;
 import prisazo.airplan.com.executors.clark.ExportCallback;
 import prisazo.airplan.com.executors.clark.ResultCallback;
-import prisazo.airplan.com.executors.clark.SwashResultHandler;
+import prisazo.airplan.com.executors.clark.AttributionTokenHandler;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.TokenFetcher;
 import prisazo.airplan.com.executors.clark.rhin.CheckDispatcher;
@@ -30,7 +30,7 @@ public class RepositoryFactory {
 
     RequestHandler createRequestHandler(LoadListener loadListener) {
         try {
-            return new SwashResultHandler(loadListener);
+            return new AttributionTokenHandler(loadListener);
         } catch (CocktailStateException exception) {
             return null;
         }

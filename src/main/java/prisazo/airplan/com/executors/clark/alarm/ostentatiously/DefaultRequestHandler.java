@@ -48,7 +48,7 @@ public class DefaultRequestHandler implements RequestHandler {
 
     @Override
     public void submitRequest(String url, String httpMethod, String clientId, Liepen properties, Callback<PageAnswer> responseHandler, String requestBodyType, String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards, Callback<Exception> exceptionHandler, String transactionId) {
-        tokenSource.requestToken(url, exceptionHandler, clientId, transactionId, swash -> {
+        tokenSource.requestToken(url, exceptionHandler, clientId, transactionId, tokenResponse -> {
             try {
                 HttpUrl.Builder address = HttpUrl.get(url).newBuilder();
                 if (pathParams != null) {
@@ -59,8 +59,8 @@ public class DefaultRequestHandler implements RequestHandler {
                 RequestBody body = requestBody == null || "GET".equals(httpMethod) ? null
                         : RequestBody.create(MediaType.parse(requestBodyType), requestBody);
                 Request.Builder request = new Request.Builder().url(address.build()).method(httpMethod, body);
-                if (swash.token != null) {
-                    request.header("Authorization", swash.token);
+                if (tokenResponse.token != null) {
+                    request.header("Authorization", tokenResponse.token);
                 }
                 store.put(LAST_TRANSACTION_KEY, transactionId + ":" + formatter.format(timeoutMillis, 0, 1));
                 OkHttpClient client = new OkHttpClient.Builder().callTimeout(timeoutMillis, TimeUnit.MILLISECONDS).build();

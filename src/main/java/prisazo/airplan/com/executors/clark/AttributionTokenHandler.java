@@ -9,10 +9,10 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
  * Answers a token request once the attribution is known: the token is the attribution's Adjust
  * device id.
  */
-public class SwashResultHandler implements RequestHandler {
+public class AttributionTokenHandler implements RequestHandler {
     private final LoadListener attributionSource;
 
-    public SwashResultHandler(LoadListener attributionSource) {
+    public AttributionTokenHandler(LoadListener attributionSource) {
         this.attributionSource = attributionSource;
     }
 
