@@ -34,7 +34,7 @@ public class RobbingActivity extends AppCompatActivity implements Host {
         Fosdick fosdick = new Fosdick(null, new PageAnswer(getIntent().getDataString(), null, null), null, null,
                 String.valueOf(System.currentTimeMillis()));
         ((OscarsActivity) getApplication()).getComponent().robbingComponentFactory()
-                .create(this, fosdick, this).attachView(this);
+                .create(this, fosdick, this).inject(this);
         rewardsPresenter.start();
     }
 

@@ -25,7 +25,7 @@ import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.UriResolver;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
-import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
+import prisazo.airplan.com.executors.clark.rhin.RobbingComponent;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivityFieldSetter;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivityFieldSetter;
 import prisazo.airplan.com.executors.clark.declaiming.DeclaimingActivity;
@@ -462,7 +462,7 @@ public final class ActivityComponent implements ActivityInjector {
      * ServiceFactory created for this subcomponent, and it builds a new RewardsPresenter on each
      * injection.
      */
-    private final class RobbingActivitySubcomponent implements PlanPresenter {
+    private final class RobbingActivitySubcomponent implements RobbingComponent {
         private final Host host;
         private final Activity activity;
         private final ServiceFactory serviceFactory;
@@ -808,8 +808,8 @@ public final class ActivityComponent implements ActivityInjector {
          * Entry point for RobbingActivity. Injection failures are swallowed, and the return value
          * is ignored.
          */
-        @Override // prisazo.airplan.com.executors.clark.rhin.PlanPresenter
-        public void attachView(RobbingActivity robbingActivity) {
+        @Override // prisazo.airplan.com.executors.clark.rhin.RobbingComponent
+        public void inject(RobbingActivity robbingActivity) {
             try {
                 injectRobbingActivity(robbingActivity);
             } catch (ComponentException exception) {
@@ -824,12 +824,12 @@ public final class ActivityComponent implements ActivityInjector {
     /**
      * Each create call yields a new RobbingActivitySubcomponent with its own ServiceFactory.
      */
-    private final class RobbingSubcomponentBuilder implements PlanPresenter.PresenterFactory {
+    private final class RobbingSubcomponentBuilder implements RobbingComponent.Factory {
         private RobbingSubcomponentBuilder() {
         }
 
-        @Override // prisazo.airplan.com.executors.clark.rhin.PlanPresenter.PresenterFactory
-        public PlanPresenter create(Host host, Fosdick fosdick, Activity activity) {
+        @Override // prisazo.airplan.com.executors.clark.rhin.RobbingComponent.Factory
+        public RobbingComponent create(Host host, Fosdick fosdick, Activity activity) {
             injection.provider.Preconditions.checkNotNull(host);
             int step;
             if (Integer.parseInt("0") != 0) {
@@ -1202,7 +1202,7 @@ public final class ActivityComponent implements ActivityInjector {
      * injection.
      */
     @Override
-    public PlanPresenter.PresenterFactory robbingComponentFactory() {
+    public RobbingComponent.Factory robbingComponentFactory() {
         try {
             return new RobbingSubcomponentBuilder();
         } catch (ComponentException exception) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import prisazo.airplan.com.executors.clark.besieging.DeclaimingComponent;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
-import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
+import prisazo.airplan.com.executors.clark.rhin.RobbingComponent;
 
 /**
  * The app's dependency graph: injects the Application and hands out the per-screen builders for
@@ -15,7 +15,7 @@ public interface ActivityInjector {
 
     DeclaimingComponent.Factory declaimingComponentFactory();
 
-    PlanPresenter.PresenterFactory robbingComponentFactory();
+    RobbingComponent.Factory robbingComponentFactory();
 
     /**
      * Builds the graph from the Application.

@@ -1,7 +1,7 @@
 package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
-import prisazo.airplan.com.executors.clark.rhin.PlanPresenter;
+import prisazo.airplan.com.executors.clark.rhin.RobbingComponent;
 
 public interface ResourceProvider {
-    PlanPresenter.PresenterFactory getSession();
+    RobbingComponent.Factory getSession();
 }
