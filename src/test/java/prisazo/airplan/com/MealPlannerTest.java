@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import prisazo.airplan.com.executors.MainActivity;
 import prisazo.airplan.com.executors.RecipeSearchFragment;
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
-import prisazo.airplan.com.executors.clark.besieging.AlarmListFragment;
+import prisazo.airplan.com.executors.clark.besieging.PlanListFragment;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PagedResult;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
@@ -118,7 +118,7 @@ public class MealPlannerTest {
 
     @Test
     public void eachMenuItemOpensItsScreen() {
-        assertTrue(shown() instanceof AlarmListFragment);
+        assertTrue(shown() instanceof PlanListFragment);
         shadowOf(activity).clickMenuItem(R.id.recepies_search);
         assertTrue(shown() instanceof RecipeSearchFragment);
         shadowOf(activity).clickMenuItem(R.id.new_plan);
@@ -126,7 +126,7 @@ public class MealPlannerTest {
         shadowOf(activity).clickMenuItem(R.id.plan_history);
         assertTrue(shown() instanceof LineChartFragment);
         shadowOf(activity).clickMenuItem(R.id.my_meal_plans);
-        assertTrue(shown() instanceof AlarmListFragment);
+        assertTrue(shown() instanceof PlanListFragment);
     }
 
     @Test
@@ -184,7 +184,7 @@ public class MealPlannerTest {
         assertEquals(2, storage.meals.size());
         assertEquals("Lentil soup", storage.meals.get(0).getRecipe().describe());
         assertEquals(Integer.valueOf(1), storage.meals.get(1).getParentId());
-        assertTrue(shown() instanceof AlarmListFragment);
+        assertTrue(shown() instanceof PlanListFragment);
     }
 
     @Test

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import prisazo.airplan.com.AddMealFragment;
 import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.RecipeListFragment;
-import prisazo.airplan.com.executors.clark.besieging.AlarmListFragment;
+import prisazo.airplan.com.executors.clark.besieging.PlanListFragment;
 import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
@@ -32,7 +32,7 @@ import java.util.List;
  * Implements the callback interfaces of the fragments it hosts. Each fragment is created once in
  * onCreate, and the same instance is reused on every menu selection.
  */
-public class MainActivity extends AppCompatActivity implements AddMealFragment.MealPickerListener, AlarmListFragment.PlanSelectionListener, RecipeSearchFragment.ResultCallback,
+public class MainActivity extends AppCompatActivity implements AddMealFragment.MealPickerListener, PlanListFragment.PlanSelectionListener, RecipeSearchFragment.ResultCallback,
         AddMealFragment.MealSubmitListener, RecipeListFragment.OnRecipesChosenListener, RecipeDetailFragment.RecipeActionListener,
         AddMealFragment.CloseListener, RecipeListFragment.OnPlanPickListener, AddMealFragment.MealSelectListener {
 
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
 
     private LineChartFragment lineChartFragment;
 
-    private AlarmListFragment alarmListFragment;
+    private PlanListFragment planListFragment;
     private RecipeSearchFragment recipeSearchFragment;
     private RecipeListFragment recipeListFragment;
     private RecipeDetailFragment detailFragment;
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         //Aux fragments
         addMealFragment = new AddMealFragment();
 
-        alarmListFragment = new AlarmListFragment();
+        planListFragment = new PlanListFragment();
         recipeSearchFragment = new RecipeSearchFragment();
 
         lineChartFragment = new LineChartFragment();
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         // gets its fragments back from the manager) and when isFragmentAlreadyShown returns false.
         // Otherwise the transaction below still runs with nothing added.
         if(savedInstanceState == null && !isFragmentAlreadyShown(true, androidx.activity.q.a(5, 95, "j (gn"), true, true)) {
-            creationTransaction.add(R.id.frame, alarmListFragment);
+            creationTransaction.add(R.id.frame, planListFragment);
         }
 
         creationTransaction.commit();
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
         switch(item.getItemId()) {
             case R.id.my_meal_plans:
                 if(!isFragmentAlreadyShown(true, androidx.activity.q.a(2, 115, "s,=4$"), true, true)) {
-                    creationTransaction.replace(R.id.frame, alarmListFragment);
+                    creationTransaction.replace(R.id.frame, planListFragment);
                 }
                 break;
             case R.id.recepies_search:
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
     @Override
     public void onPlanAdded(MealPlan session, float first, float second, float third) {
         new ViewModelProvider(this).get(ReadingViewModel.class).insert(session);
-        showInFrame(alarmListFragment);
+        showInFrame(planListFragment);
     }
 
     /** The new-plan screen's pick-meals: opens the recipe search to choose the meals. */

@@ -26,7 +26,7 @@ import java.util.Locale;
  * "My plans": lists the stored meal plans (date and calories); picking one tells the host through
  * {@link PlanSelectionListener}, which shows the plan's details.
  */
-public class AlarmListFragment extends Fragment {
+public class PlanListFragment extends Fragment {
 
     /** Implemented by the host activity. */
     public interface PlanSelectionListener {
