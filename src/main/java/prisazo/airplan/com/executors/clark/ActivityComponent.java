@@ -13,7 +13,7 @@ import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.RobbingActivity;
 import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.PreferenceSubmitter;
-import prisazo.airplan.com.executors.RequestHandler;
+import prisazo.airplan.com.executors.TokenSource;
 import prisazo.airplan.com.executors.SensorReporter;
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
@@ -75,7 +75,7 @@ import prisazo.airplan.com.executors.cocktails.ObserverFactory;
 import prisazo.airplan.com.executors.cocktails.PlayerFactory;
 import prisazo.airplan.com.executors.cocktails.TokenFetcherProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
-import prisazo.airplan.com.executors.cocktails.RequestHandlerProvider;
+import prisazo.airplan.com.executors.cocktails.TokenSourceProvider;
 import prisazo.airplan.com.executors.cocktails.ChargeStateCheckerProvider;
 import prisazo.airplan.com.executors.cocktails.SessionControllerProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsCallback;
@@ -172,18 +172,18 @@ public final class ActivityComponent implements ActivityInjector {
                     marker = "30";
                     step = 5;
                 }
-                RequestHandler requestHandler;
-                // step is always 5 here, so the request handler is always built and done keeps its
+                TokenSource tokenSource;
+                // step is always 5 here, so the token source is always built and done keeps its
                 // value of "0".
                 if (step != 0) {
-                    requestHandler = ActivityComponent.this.provideRequestHandler();
+                    tokenSource = ActivityComponent.this.provideTokenSource();
                 } else {
-                    requestHandler = null;
+                    tokenSource = null;
                     done = marker;
                 }
                 // With done at "0", the defaults are always built from this.componentFactory and the
                 // null alternative is never passed.
-                return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, requestHandler,
+                return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, tokenSource,
                         Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.componentFactory), ActivityComponent.this.provideCodeFormatter());
             } catch (ComponentException exception) {
                 return null;
@@ -1096,10 +1096,10 @@ public final class ActivityComponent implements ActivityInjector {
         }
     }
 
-    private RequestHandler provideRequestHandler() {
+    private TokenSource provideTokenSource() {
         try {
             // Reads loadListenerProvider, so this needs initialize to have run.
-            return RequestHandlerProvider.provideRequestHandler(this.repositoryFactory, this.loadListenerProvider.get());
+            return TokenSourceProvider.provideTokenSource(this.repositoryFactory, this.loadListenerProvider.get());
         } catch (ComponentException exception) {
             return null;
         }

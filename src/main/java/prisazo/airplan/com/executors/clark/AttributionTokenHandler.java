@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark;
 
-import prisazo.airplan.com.executors.RequestHandler;
+import prisazo.airplan.com.executors.TokenSource;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
@@ -9,7 +9,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.TokenResponse;
  * Answers a token request once the attribution is known: the token is the attribution's Adjust
  * device id.
  */
-public class AttributionTokenHandler implements RequestHandler {
+public class AttributionTokenHandler implements TokenSource {
     private final LoadListener attributionSource;
 
     public AttributionTokenHandler(LoadListener attributionSource) {

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import prisazo.airplan.com.executors.PreferenceSubmitter;
-import prisazo.airplan.com.executors.RequestHandler;
+import prisazo.airplan.com.executors.TokenSource;
 import prisazo.airplan.com.executors.clark.ExportCallback;
 import prisazo.airplan.com.executors.clark.ResultCallback;
 import prisazo.airplan.com.executors.clark.AttributionTokenHandler;
@@ -28,7 +28,7 @@ public class RepositoryFactory {
         }
     }
 
-    RequestHandler createRequestHandler(LoadListener loadListener) {
+    TokenSource createTokenSource(LoadListener loadListener) {
         try {
             return new AttributionTokenHandler(loadListener);
         } catch (CocktailStateException exception) {

@@ -33,13 +33,13 @@ public class DefaultRequestHandler implements RequestHandler {
     static final String LAST_TRANSACTION_KEY = "last_transaction";
 
     private final KeyValueStore store;
-    private final prisazo.airplan.com.executors.RequestHandler tokenSource;
+    private final prisazo.airplan.com.executors.TokenSource tokenSource;
     private final Interceptor interceptor;
     private final CodeFormatter formatter;
     private final Gson gson = new Gson();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public DefaultRequestHandler(KeyValueStore store, prisazo.airplan.com.executors.RequestHandler tokenSource, Interceptor interceptor, CodeFormatter formatter) {
+    public DefaultRequestHandler(KeyValueStore store, prisazo.airplan.com.executors.TokenSource tokenSource, Interceptor interceptor, CodeFormatter formatter) {
         this.store = store;
         this.tokenSource = tokenSource;
         this.interceptor = interceptor;

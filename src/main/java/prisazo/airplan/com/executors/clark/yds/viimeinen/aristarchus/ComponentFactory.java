@@ -40,9 +40,9 @@ public class ComponentFactory {
         }
     }
 
-    RequestHandler createRequest(KeyValueStore sink, prisazo.airplan.com.executors.RequestHandler session, Interceptor tracker, CodeFormatter apiPathFormatter) {
+    RequestHandler createRequest(KeyValueStore sink, prisazo.airplan.com.executors.TokenSource tokenSource, Interceptor tracker, CodeFormatter apiPathFormatter) {
         try {
-            return new DefaultRequestHandler(sink, session, tracker, apiPathFormatter);
+            return new DefaultRequestHandler(sink, tokenSource, tracker, apiPathFormatter);
         } catch (CreationException e) {
             return null;
         }

@@ -17,29 +17,29 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 public final class ContentControllerProvider implements Factory<RequestHandler> {
     private final ComponentFactory module;
     private final Provider<KeyValueStore> storeProvider;
-    private final Provider<prisazo.airplan.com.executors.RequestHandler> sessionProvider;
+    private final Provider<prisazo.airplan.com.executors.TokenSource> tokenSourceProvider;
     private final Provider<Interceptor> trackerProvider;
     private final Provider<CodeFormatter> formatterProvider;
 
     public ContentControllerProvider(ComponentFactory module, Provider<KeyValueStore> storeProvider,
-                                     Provider<prisazo.airplan.com.executors.RequestHandler> sessionProvider,
+                                     Provider<prisazo.airplan.com.executors.TokenSource> tokenSourceProvider,
                                      Provider<Interceptor> trackerProvider, Provider<CodeFormatter> formatterProvider) {
         this.module = module;
         this.storeProvider = storeProvider;
-        this.sessionProvider = sessionProvider;
+        this.tokenSourceProvider = tokenSourceProvider;
         this.trackerProvider = trackerProvider;
         this.formatterProvider = formatterProvider;
     }
 
     public static RequestHandler provideContentController(ComponentFactory module, KeyValueStore store,
-                                                          prisazo.airplan.com.executors.RequestHandler session,
+                                                          prisazo.airplan.com.executors.TokenSource tokenSource,
                                                           Interceptor tracker, CodeFormatter formatter) {
-        return Preconditions.checkNotNull(module.createRequest(store, session, tracker, formatter));
+        return Preconditions.checkNotNull(module.createRequest(store, tokenSource, tracker, formatter));
     }
 
     @Override
     public RequestHandler get() {
-        return provideContentController(module, storeProvider.get(), sessionProvider.get(), trackerProvider.get(),
+        return provideContentController(module, storeProvider.get(), tokenSourceProvider.get(), trackerProvider.get(),
                 formatterProvider.get());
     }
 }
