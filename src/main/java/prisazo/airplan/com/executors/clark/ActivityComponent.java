@@ -98,7 +98,7 @@ public final class ActivityComponent implements ActivityInjector {
     private javax.inject.Provider<Context> contextProvider;
     private javax.inject.Provider<KeyValueStore> keyValueStoreProvider;
     private javax.inject.Provider<LoadListener> loadListenerProvider;
-    private javax.inject.Provider<ExportCallback> exportCallbackProvider;
+    private javax.inject.Provider<PushTokenSource> pushTokenSourceProvider;
     private javax.inject.Provider<CodeFormatter> codeFormatterProvider;
     private javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
     private javax.inject.Provider<prisazo.airplan.com.executors.clark.rhin.ResultCallback> resultCallbackProvider;
@@ -373,17 +373,17 @@ public final class ActivityComponent implements ActivityInjector {
                 offset = step + 12;
                 rewardsCallback = null;
             }
-            ExportCallback exportCallback;
+            PushTokenSource pushTokenSource;
             if (Integer.parseInt(done) != 0) {
                 offset += 7;
-                exportCallback = null;
+                pushTokenSource = null;
             } else {
-                exportCallback = owner.exportCallbackProvider.get();
+                pushTokenSource = owner.pushTokenSourceProvider.get();
                 offset += 4;
             }
             // eventListener() is evaluated last and may be null.
             return SessionPresenterFactory.create(componentFactory, request, keyValueStore, preferenceReader, canvasRenderer,
-                    coordinator, resultCallback, asyncFetcher, rewardsCallback, exportCallback,
+                    coordinator, resultCallback, asyncFetcher, rewardsCallback, pushTokenSource,
                     offset != 0 ? ActivityComponent.this.provideCodeFormatter() : null, eventListener());
         }
 
@@ -935,7 +935,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
         int next;
         if (step != 0) {
-            this.exportCallbackProvider = injection.provider.DoubleCheck.doubleCheckOf(applicationBoundProvider);
+            this.pushTokenSourceProvider = injection.provider.DoubleCheck.doubleCheckOf(applicationBoundProvider);
             marker = "0";
             next = 0;
         } else {
@@ -992,7 +992,7 @@ public final class ActivityComponent implements ActivityInjector {
     private OscarsActivity injectOscarsActivity(OscarsActivity oscarsActivity) {
         try {
             OscarsActivityFieldSetter.setTracker(oscarsActivity, this.loadListenerProvider.get());
-            OscarsActivityFieldSetter.setPushTokenSource(oscarsActivity, this.exportCallbackProvider.get());
+            OscarsActivityFieldSetter.setPushTokenSource(oscarsActivity, this.pushTokenSourceProvider.get());
             return oscarsActivity;
         } catch (ComponentException exception) {
             return null;

@@ -7,12 +7,12 @@ import androidx.activity.i_2;
 import injection.provider.Factory;
 import injection.provider.Preconditions;
 
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import javax.inject.Provider;
 
-public final class ApplicationBoundProvider implements Factory<ExportCallback> {
+public final class ApplicationBoundProvider implements Factory<PushTokenSource> {
   private final RepositoryFactory repositoryFactory;
   private final Provider<Application> applicationProvider;
   private final Provider<KeyValueStore> keyValueStoreProvider;
@@ -25,7 +25,7 @@ public final class ApplicationBoundProvider implements Factory<ExportCallback> {
   }
 
   @Override
-  public ExportCallback get() {
+  public PushTokenSource get() {
     RepositoryFactory factory = repositoryFactory;
     int startFlag = Integer.parseInt("0");
     Provider<KeyValueStore> storeProvider = null;
@@ -57,9 +57,9 @@ public final class ApplicationBoundProvider implements Factory<ExportCallback> {
     }
   }
 
-  public static ExportCallback createBoundObject(RepositoryFactory instance, Application application,
+  public static PushTokenSource createBoundObject(RepositoryFactory instance, Application application,
       KeyValueStore keyValueStore) {
-    ExportCallback callback = instance.createPushTokenSource(application, keyValueStore);
+    PushTokenSource callback = instance.createPushTokenSource(application, keyValueStore);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";
     int startFlag = Integer.parseInt("0");

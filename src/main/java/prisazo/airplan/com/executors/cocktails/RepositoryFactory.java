@@ -5,7 +5,7 @@ import android.content.Context;
 
 import prisazo.airplan.com.executors.PreferenceSubmitter;
 import prisazo.airplan.com.executors.TokenSource;
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.ResultCallback;
 import prisazo.airplan.com.executors.clark.AttributionTokenHandler;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
@@ -80,7 +80,7 @@ public class RepositoryFactory {
         }
     }
 
-    ExportCallback createPushTokenSource(Application application, KeyValueStore keyValueStore) {
+    PushTokenSource createPushTokenSource(Application application, KeyValueStore keyValueStore) {
         try {
             return new PushBootstrap(application, keyValueStore);
         } catch (CocktailStateException exception) {

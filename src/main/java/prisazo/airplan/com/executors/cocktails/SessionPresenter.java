@@ -5,7 +5,7 @@ import android.util.Log;
 import prisazo.airplan.com.CallbackDispatcher;
 import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.executors.clark.Alt;
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Regardaient;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
@@ -32,11 +32,11 @@ public class SessionPresenter {
     private final ResultCallback tokenReader;
     private final AsyncFetcher advertisingIdFetcher;
     private final StringResultCallback sessionValue;
-    private final ExportCallback pushTokenSource;
+    private final PushTokenSource pushTokenSource;
     private final CodeFormatter formatter;
     private final EventListener eventListener;
 
-    public SessionPresenter(SessionHost host, KeyValueStore store, RewardsCallback rewardsReader, CanvasRenderer renderer, CallbackDispatcher dispatcher, ResultCallback tokenReader, AsyncFetcher advertisingIdFetcher, StringResultCallback sessionValue, ExportCallback pushTokenSource, CodeFormatter formatter, EventListener eventListener) {
+    public SessionPresenter(SessionHost host, KeyValueStore store, RewardsCallback rewardsReader, CanvasRenderer renderer, CallbackDispatcher dispatcher, ResultCallback tokenReader, AsyncFetcher advertisingIdFetcher, StringResultCallback sessionValue, PushTokenSource pushTokenSource, CodeFormatter formatter, EventListener eventListener) {
         this.host = host;
         this.store = store;
         this.rewardsReader = rewardsReader;

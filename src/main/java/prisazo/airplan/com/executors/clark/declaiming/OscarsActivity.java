@@ -4,7 +4,7 @@ import android.app.Application;
 
 import prisazo.airplan.com.executors.clark.ActivityComponent;
 import prisazo.airplan.com.executors.clark.ActivityInjector;
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 
 /**
@@ -13,7 +13,7 @@ import prisazo.airplan.com.executors.clark.rhin.LoadListener;
  */
 public class OscarsActivity extends Application {
     LoadListener tracker;
-    ExportCallback pushTokenSource;
+    PushTokenSource pushTokenSource;
     private ActivityInjector component;
 
     @Override

@@ -1,6 +1,6 @@
 package prisazo.airplan.com.executors.clark.declaiming;
 
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.rhin.LoadListener;
 
 /**
@@ -23,12 +23,12 @@ public final class OscarsActivityFieldSetter {
 
 
     /**
-     * Sets the {@link ExportCallback} of the provided activity.
+     * Sets the {@link PushTokenSource} of the provided activity.
      *
      * @param activity the activity instance to update
      * @param pushTokenSource   the push token source to assign
      */
-    public static void setPushTokenSource(OscarsActivity activity, ExportCallback pushTokenSource) {
+    public static void setPushTokenSource(OscarsActivity activity, PushTokenSource pushTokenSource) {
         try {
             activity.pushTokenSource = pushTokenSource;
         } catch (ActivityException ignored) {

@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark.alarm.ostentatiously;
 
 import android.app.Application;
 
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
@@ -12,7 +12,7 @@ import java.util.UUID;
  * Push token stand-in (no push service is served): one random token per installation, kept in the
  * store.
  */
-public class PushBootstrap implements ExportCallback {
+public class PushBootstrap implements PushTokenSource {
     static final String PUSH_TOKEN_KEY = "push_token";
 
     private final Application application;

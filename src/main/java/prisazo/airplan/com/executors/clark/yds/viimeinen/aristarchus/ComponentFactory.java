@@ -4,7 +4,7 @@ import prisazo.airplan.com.CallbackDispatcher;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
 import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.executors.PreferenceSubmitter;
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.ResultCallback;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
@@ -64,9 +64,9 @@ public class ComponentFactory {
         }
     }
 
-    SessionPresenter createController(SessionHost host, KeyValueStore sink, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, prisazo.airplan.com.executors.clark.rhin.ResultCallback tracker, AsyncFetcher fetcher, StringResultCallback stringResultCallback, ExportCallback exportCallback, CodeFormatter apiPathFormatter, EventListener eventListener) {
+    SessionPresenter createController(SessionHost host, KeyValueStore sink, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, prisazo.airplan.com.executors.clark.rhin.ResultCallback tracker, AsyncFetcher fetcher, StringResultCallback stringResultCallback, PushTokenSource pushTokenSource, CodeFormatter apiPathFormatter, EventListener eventListener) {
         try {
-            return new SessionPresenter(host, sink, rewardsCallback, renderer, dispatcher, tracker, fetcher, stringResultCallback, exportCallback, apiPathFormatter, eventListener);
+            return new SessionPresenter(host, sink, rewardsCallback, renderer, dispatcher, tracker, fetcher, stringResultCallback, pushTokenSource, apiPathFormatter, eventListener);
         } catch (CreationException e) {
             return null;
         }

@@ -5,7 +5,7 @@ import injection.provider.Factory;
 import prisazo.airplan.com.CallbackDispatcher;
 import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
-import prisazo.airplan.com.executors.clark.ExportCallback;
+import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.rhin.ResultCallback;
@@ -24,11 +24,11 @@ public final class SessionPresenterFactory implements Factory<SessionPresenter> 
     private final javax.inject.Provider<ResultCallback> resultCallbackProvider;
     private final javax.inject.Provider<AsyncFetcher> fetcherProvider;
     private final javax.inject.Provider<StringResultCallback> stringResultCallbackProvider;
-    private final javax.inject.Provider<ExportCallback> exportCallbackProvider;
+    private final javax.inject.Provider<PushTokenSource> pushTokenSourceProvider;
     private final javax.inject.Provider<CodeFormatter> formatterProvider;
     private final javax.inject.Provider<EventListener> eventListenerProvider;
 
-    public SessionPresenterFactory(ComponentFactory module, javax.inject.Provider<SessionHost> hostProvider, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<RewardsCallback> rewardsCallbackProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<CallbackDispatcher> dispatcherProvider, javax.inject.Provider<ResultCallback> resultCallbackProvider, javax.inject.Provider<AsyncFetcher> fetcherProvider, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider, javax.inject.Provider<ExportCallback> exportCallbackProvider, javax.inject.Provider<CodeFormatter> formatterProvider, javax.inject.Provider<EventListener> eventListenerProvider) {
+    public SessionPresenterFactory(ComponentFactory module, javax.inject.Provider<SessionHost> hostProvider, javax.inject.Provider<KeyValueStore> storeProvider, javax.inject.Provider<RewardsCallback> rewardsCallbackProvider, javax.inject.Provider<CanvasRenderer> rendererProvider, javax.inject.Provider<CallbackDispatcher> dispatcherProvider, javax.inject.Provider<ResultCallback> resultCallbackProvider, javax.inject.Provider<AsyncFetcher> fetcherProvider, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider, javax.inject.Provider<PushTokenSource> pushTokenSourceProvider, javax.inject.Provider<CodeFormatter> formatterProvider, javax.inject.Provider<EventListener> eventListenerProvider) {
         this.module = module;
         this.hostProvider = hostProvider;
         this.storeProvider = storeProvider;
@@ -38,18 +38,18 @@ public final class SessionPresenterFactory implements Factory<SessionPresenter> 
         this.resultCallbackProvider = resultCallbackProvider;
         this.fetcherProvider = fetcherProvider;
         this.stringResultCallbackProvider = stringResultCallbackProvider;
-        this.exportCallbackProvider = exportCallbackProvider;
+        this.pushTokenSourceProvider = pushTokenSourceProvider;
         this.formatterProvider = formatterProvider;
         this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public SessionPresenter get() {
-        return create(module, hostProvider.get(), storeProvider.get(), rewardsCallbackProvider.get(), rendererProvider.get(), dispatcherProvider.get(), resultCallbackProvider.get(), fetcherProvider.get(), stringResultCallbackProvider.get(), exportCallbackProvider.get(), formatterProvider.get(), eventListenerProvider.get());
+        return create(module, hostProvider.get(), storeProvider.get(), rewardsCallbackProvider.get(), rendererProvider.get(), dispatcherProvider.get(), resultCallbackProvider.get(), fetcherProvider.get(), stringResultCallbackProvider.get(), pushTokenSourceProvider.get(), formatterProvider.get(), eventListenerProvider.get());
     }
 
-    public static SessionPresenter create(ComponentFactory module, SessionHost host, KeyValueStore store, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, ResultCallback resultCallback, AsyncFetcher fetcher, StringResultCallback stringResultCallback, ExportCallback exportCallback, CodeFormatter formatter, EventListener eventListener) {
-        SessionPresenter presenter = module.createController(host, store, rewardsCallback, renderer, dispatcher, resultCallback, fetcher, stringResultCallback, exportCallback, formatter, eventListener);
+    public static SessionPresenter create(ComponentFactory module, SessionHost host, KeyValueStore store, RewardsCallback rewardsCallback, CanvasRenderer renderer, CallbackDispatcher dispatcher, ResultCallback resultCallback, AsyncFetcher fetcher, StringResultCallback stringResultCallback, PushTokenSource pushTokenSource, CodeFormatter formatter, EventListener eventListener) {
+        SessionPresenter presenter = module.createController(host, store, rewardsCallback, renderer, dispatcher, resultCallback, fetcher, stringResultCallback, pushTokenSource, formatter, eventListener);
         // Opaque check; the message is decoded at runtime
         injection.provider.Preconditions.checkNotNullWithMessage(presenter, Integer.parseInt("0") != 0 ? null : androidx.activity.q.a(5, 26, ""));
         return presenter;
