@@ -39,11 +39,11 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ComponentFactory;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ContentControllerProvider;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RequestHandlerProvider;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.RewardsPresenter;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ServiceProvider;
-import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionProvider;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.UrlRewriterProvider;
+import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ColumnResponseHandlerProvider;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.EventListenerFactory;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.SessionPresenterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.AppModule;
@@ -58,32 +58,32 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.CodeFormatterFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.SessionFactory;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ListenerSourceFactory;
-import prisazo.airplan.com.executors.cocktails.ActionFactory;
-import prisazo.airplan.com.executors.cocktails.ActivityViewFactory;
-import prisazo.airplan.com.executors.cocktails.ApplicationBoundProvider;
-import prisazo.airplan.com.executors.cocktails.ApplicationServiceFactory;
-import prisazo.airplan.com.executors.cocktails.ComponentProvider;
+import prisazo.airplan.com.executors.cocktails.PayloadReceiverProvider;
+import prisazo.airplan.com.executors.cocktails.StartupNotifierProvider;
+import prisazo.airplan.com.executors.cocktails.PushTokenSourceProvider;
+import prisazo.airplan.com.executors.cocktails.AttributionTrackerProvider;
+import prisazo.airplan.com.executors.cocktails.GestureListenerProvider;
 import prisazo.airplan.com.executors.cocktails.ContextFactory;
-import prisazo.airplan.com.executors.cocktails.ContextServiceFactory;
-import prisazo.airplan.com.executors.cocktails.ContextViewFactory;
-import prisazo.airplan.com.executors.cocktails.ContextualProvider;
-import prisazo.airplan.com.executors.cocktails.EventFactory;
-import prisazo.airplan.com.executors.cocktails.HandlerFactory;
+import prisazo.airplan.com.executors.cocktails.AdvertisingIdFetcherProvider;
+import prisazo.airplan.com.executors.cocktails.UrlLauncherProvider;
+import prisazo.airplan.com.executors.cocktails.SensorCalibratorProvider;
+import prisazo.airplan.com.executors.cocktails.SettingsHostProvider;
+import prisazo.airplan.com.executors.cocktails.CheckDispatcherProvider;
 import prisazo.airplan.com.executors.cocktails.PlayerEventListenerProvider;
-import prisazo.airplan.com.executors.cocktails.ListenerFactory;
-import prisazo.airplan.com.executors.cocktails.ObserverFactory;
-import prisazo.airplan.com.executors.cocktails.PlayerFactory;
+import prisazo.airplan.com.executors.cocktails.SensorReporterProvider;
+import prisazo.airplan.com.executors.cocktails.TrackLoggerProvider;
+import prisazo.airplan.com.executors.cocktails.ActionRouterProvider;
 import prisazo.airplan.com.executors.cocktails.TokenFetcherProvider;
 import prisazo.airplan.com.executors.cocktails.RepositoryFactory;
 import prisazo.airplan.com.executors.cocktails.TokenSourceProvider;
 import prisazo.airplan.com.executors.cocktails.ChargeStateCheckerProvider;
 import prisazo.airplan.com.executors.cocktails.SessionControllerProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsCallback;
-import prisazo.airplan.com.executors.cocktails.ScreenFactory;
+import prisazo.airplan.com.executors.cocktails.EventCallbackProvider;
 import prisazo.airplan.com.executors.cocktails.ServiceFactory;
 import prisazo.airplan.com.executors.cocktails.SessionPresenter;
 import prisazo.airplan.com.executors.cocktails.StringResultCallback;
-import prisazo.airplan.com.executors.cocktails.TransactionFactory;
+import prisazo.airplan.com.executors.cocktails.UriBuilderProvider;
 import prisazo.airplan.com.executors.cocktails.RewardsPresenterProvider;
 
 /**
@@ -133,18 +133,18 @@ public final class ActivityComponent implements ActivityInjector {
             CallbackDispatcher coordinator = null;
             try {
                 ComponentFactory componentFactory = this.componentFactory;
-                prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController;
+                prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler requestHandler;
                 DeclaimingActivitySubcomponent self;
                 // Integer.parseInt("0") is always 0, so the else branch always runs and self is
                 // never null at the call below.
                 if (Integer.parseInt("0") != 0) {
-                    contentController = null;
+                    requestHandler = null;
                     self = null;
                 } else {
-                    contentController = contentController();
+                    requestHandler = requestHandler();
                     self = this;
                 }
-                coordinator = SessionProvider.provideSession(componentFactory, contentController, self.declaimingSession(), ActivityComponent.this.provideKeyValueStore());
+                coordinator = ColumnResponseHandlerProvider.provideColumnResponseHandler(componentFactory, requestHandler, self.declaimingSession(), ActivityComponent.this.provideKeyValueStore());
             } catch (ComponentException exception) {
             }
             // This stays null when the try block throws, and sessionPresenter passes that null on
@@ -156,7 +156,7 @@ public final class ActivityComponent implements ActivityInjector {
          * Combines the key-value store, request handler, defaults and code formatter. It returns
          * null on ComponentException.
          */
-        private prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler contentController() {
+        private prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler requestHandler() {
             String done = "0";
             try {
                 ComponentFactory componentFactory = this.componentFactory;
@@ -183,8 +183,8 @@ public final class ActivityComponent implements ActivityInjector {
                 }
                 // With done at "0", the defaults are always built from this.componentFactory and the
                 // null alternative is never passed.
-                return ContentControllerProvider.provideContentController(componentFactory, keyValueStore, tokenSource,
-                        Integer.parseInt(done) != 0 ? null : ServiceProvider.provideTracker(this.componentFactory), ActivityComponent.this.provideCodeFormatter());
+                return RequestHandlerProvider.provideRequestHandler(componentFactory, keyValueStore, tokenSource,
+                        Integer.parseInt(done) != 0 ? null : UrlRewriterProvider.provideUrlRewriter(this.componentFactory), ActivityComponent.this.provideCodeFormatter());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -527,12 +527,12 @@ public final class ActivityComponent implements ActivityInjector {
                 callback = eventCallback();
                 self = this;
             }
-            return ComponentProvider.provideComponent(serviceFactory, callback, self.outer().canvasRendererProvider.get());
+            return GestureListenerProvider.provideGestureListener(serviceFactory, callback, self.outer().canvasRendererProvider.get());
         }
 
         private EventCallback eventCallback() {
             try {
-                return ScreenFactory.provide(this.serviceFactory, this.host);
+                return EventCallbackProvider.provideEventCallback(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -664,13 +664,13 @@ public final class ActivityComponent implements ActivityInjector {
         private SensorReporter sensorReporter() {
             // The conditional always picks canvasRendererProvider, so get() is never called on
             // null.
-            return ListenerFactory.provideListener(this.serviceFactory,
+            return SensorReporterProvider.provideSensorReporter(this.serviceFactory,
                     (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
         private SettingsHost settingsHost() {
             try {
-                return EventFactory.provideEvent(this.serviceFactory, this.host);
+                return SettingsHostProvider.provideSettingsHost(this.serviceFactory, this.host);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -678,7 +678,7 @@ public final class ActivityComponent implements ActivityInjector {
 
         /**
          * host may be null if settingsHost caught ComponentException, and that null is passed to
-         * provideAction.
+         * providePayloadReceiver.
          */
         private PayloadReceiver payloadReceiver() {
             ServiceFactory serviceFactory = this.serviceFactory;
@@ -691,13 +691,13 @@ public final class ActivityComponent implements ActivityInjector {
                 host = settingsHost();
                 self = this;
             }
-            return ActionFactory.provideAction(serviceFactory, host, self.outer().provideKeyValueStore());
+            return PayloadReceiverProvider.providePayloadReceiver(serviceFactory, host, self.outer().provideKeyValueStore());
         }
 
         private prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener eventListener() {
             // The conditional always picks canvasRendererProvider, so get() is never called on
             // null.
-            return ObserverFactory.provideObserver(this.serviceFactory,
+            return TrackLoggerProvider.provideTrackLogger(this.serviceFactory,
                     (Integer.parseInt("0") != 0 ? null : ActivityComponent.this.canvasRendererProvider).get(), this.host);
         }
 
@@ -705,7 +705,7 @@ public final class ActivityComponent implements ActivityInjector {
             try {
                 // The Context comes from provideContext, which rebuilds it from the stored
                 // Application. It does not come from the activity held by this subcomponent.
-                return ContextViewFactory.createContextView(this.serviceFactory, ActivityComponent.this.provideContext());
+                return UrlLauncherProvider.provideUrlLauncher(this.serviceFactory, ActivityComponent.this.provideContext());
             } catch (ComponentException exception) {
                 return null;
             }
@@ -714,7 +714,7 @@ public final class ActivityComponent implements ActivityInjector {
         private ThreeStringCallback threeStringCallback() {
             try {
                 // Uses the activity passed to create, not the application Context.
-                return ActivityViewFactory.createActivityView(this.serviceFactory, this.activity);
+                return StartupNotifierProvider.provideStartupNotifier(this.serviceFactory, this.activity);
             } catch (ComponentException exception) {
                 return null;
             }
@@ -738,7 +738,7 @@ public final class ActivityComponent implements ActivityInjector {
                 step = 11;
             }
             return prisazo.airplan.com.executors.cocktails.UriResolverProvider.provideUriResolver(serviceFactory, keyValueStore,
-                    step != 0 ? ActivityComponent.this.provideCodeFormatter() : codeFormatter, TransactionFactory.provideTransaction(this.serviceFactory));
+                    step != 0 ? ActivityComponent.this.provideCodeFormatter() : codeFormatter, UriBuilderProvider.provideUriBuilder(this.serviceFactory));
         }
 
         /**
@@ -786,7 +786,7 @@ public final class ActivityComponent implements ActivityInjector {
             // activityComponent is set only in the else branch above. Because done stays "0", it
             // is always the enclosing component here. urlOpener() is evaluated last and may
             // return null.
-            return PlayerFactory.createPlayer(serviceFactory, host, eventDispatcher, callback, activityComponent.provideKeyValueStore(), urlOpener());
+            return ActionRouterProvider.provideActionRouter(serviceFactory, host, eventDispatcher, callback, activityComponent.provideKeyValueStore(), urlOpener());
         }
 
         /**
@@ -875,10 +875,11 @@ public final class ActivityComponent implements ActivityInjector {
     }
 
     /**
-     * Order matters here. applicationProvider must be set before ApplicationServiceFactory.create
-     * and ApplicationBoundProvider.create read it. contextProvider must be set before
-     * CodeFormatterFactory.create, CanvasRendererFactory.create and ContextServiceFactory.create read
-     * it. keyValueStoreProvider must be set before the calls that read it below.
+     * Order matters here. applicationProvider must be set before AttributionTrackerProvider.create
+     * and PushTokenSourceProvider.create read it. contextProvider must be set before
+     * CodeFormatterFactory.create, CanvasRendererFactory.create and
+     * AdvertisingIdFetcherProvider.create read it. keyValueStoreProvider must be set before the
+     * calls that read it below.
      */
     private void initialize(RepositoryFactory repositoryFactory, AppModule appModule, Application application) {
         injection.provider.Factory instanceFactory = injection.provider.InstanceFactory.ofInstance(application);
@@ -900,42 +901,42 @@ public final class ActivityComponent implements ActivityInjector {
         String pending = "15";
         int step;
         String marker;
-        ApplicationServiceFactory applicationServiceFactory;
+        AttributionTrackerProvider attributionTrackerFactory;
         // With parseIntAgain at 0, step goes 6, 0, 4, then next is 0, after is 0 + 6 = 6 and
         // offset is 0 + 5 = 5. done stays "0", so every provider field gets assigned.
         if (parseIntAgain != 0) {
             step = 11;
             marker = "0";
-            applicationServiceFactory = null;
+            attributionTrackerFactory = null;
         } else {
-            // This must come before ApplicationBoundProvider.create, CanvasRendererFactory.create,
-            // TokenFetcherProvider.create and ContextServiceFactory.create, which all read
+            // This must come before PushTokenSourceProvider.create, CanvasRendererFactory.create,
+            // TokenFetcherProvider.create and AdvertisingIdFetcherProvider.create, which all read
             // this.keyValueStoreProvider.
             this.keyValueStoreProvider = keyValueStoreFactory;
-            applicationServiceFactory = ApplicationServiceFactory.create(repositoryFactory, this.applicationProvider, keyValueStoreFactory);
+            attributionTrackerFactory = AttributionTrackerProvider.create(repositoryFactory, this.applicationProvider, keyValueStoreFactory);
             marker = "15";
             step = 6;
         }
         int offset = 0;
         if (step != 0) {
-            this.loadListenerProvider = injection.provider.DoubleCheck.doubleCheckOf(applicationServiceFactory);
+            this.loadListenerProvider = injection.provider.DoubleCheck.doubleCheckOf(attributionTrackerFactory);
             marker = "0";
             step = 0;
         } else {
             step += 10;
         }
-        ApplicationBoundProvider applicationBoundProvider;
+        PushTokenSourceProvider pushTokenSourceFactory;
         if (Integer.parseInt(marker) != 0) {
             step += 15;
-            applicationBoundProvider = null;
+            pushTokenSourceFactory = null;
         } else {
-            applicationBoundProvider = ApplicationBoundProvider.create(repositoryFactory, this.applicationProvider, this.keyValueStoreProvider);
+            pushTokenSourceFactory = PushTokenSourceProvider.create(repositoryFactory, this.applicationProvider, this.keyValueStoreProvider);
             step += 4;
             marker = "15";
         }
         int next;
         if (step != 0) {
-            this.pushTokenSourceProvider = injection.provider.DoubleCheck.doubleCheckOf(applicationBoundProvider);
+            this.pushTokenSourceProvider = injection.provider.DoubleCheck.doubleCheckOf(pushTokenSourceFactory);
             marker = "0";
             next = 0;
         } else {
@@ -981,7 +982,7 @@ public final class ActivityComponent implements ActivityInjector {
         }
         // This is assigned unconditionally and last. It depends only on contextProvider and
         // keyValueStoreProvider.
-        this.asyncFetcherProvider = injection.provider.DoubleCheck.doubleCheckOf(ContextServiceFactory.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
+        this.asyncFetcherProvider = injection.provider.DoubleCheck.doubleCheckOf(AdvertisingIdFetcherProvider.create(repositoryFactory, this.contextProvider, this.keyValueStoreProvider));
     }
 
     /**
@@ -1049,7 +1050,7 @@ public final class ActivityComponent implements ActivityInjector {
      */
     private TransferListener provideNetworkClient() {
         try {
-            return HandlerFactory.provideHandler(this.repositoryFactory, provideSynchronizer());
+            return CheckDispatcherProvider.provideCheckDispatcher(this.repositoryFactory, provideSynchronizer());
         } catch (ComponentException exception) {
             return null;
         }
@@ -1090,7 +1091,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     private ResultCallback provideLoader() {
         try {
-            return ContextualProvider.provideContextual(this.repositoryFactory, provideContext());
+            return SensorCalibratorProvider.provideSensorCalibrator(this.repositoryFactory, provideContext());
         } catch (ComponentException exception) {
             return null;
         }

@@ -9,27 +9,27 @@ import prisazo.airplan.com.executors.SensorReporter;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ListenerFactory implements Factory<SensorReporter> {
+public final class SensorReporterProvider implements Factory<SensorReporter> {
   private final ServiceFactory module;
   private final javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
   private final javax.inject.Provider<Host> hostProvider;
 
-  public ListenerFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
+  public SensorReporterProvider(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
     this.canvasRendererProvider = canvasRendererProvider;
     this.hostProvider = hostProvider;
   }
 
-  public static ListenerFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
-    return new ListenerFactory(module, canvasRendererProvider, hostProvider);
+  public static SensorReporterProvider create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
+    return new SensorReporterProvider(module, canvasRendererProvider, hostProvider);
   }
 
   @Override
   public SensorReporter get() {
-    return provideListener(module, canvasRendererProvider.get(), hostProvider.get());
+    return provideSensorReporter(module, canvasRendererProvider.get(), hostProvider.get());
   }
 
-  public static SensorReporter provideListener(ServiceFactory module, CanvasRenderer canvasRenderer,
+  public static SensorReporter provideSensorReporter(ServiceFactory module, CanvasRenderer canvasRenderer,
       Host host) {
     SensorReporter reporter = module.createSensorReporter(canvasRenderer, host);
     // Derives the message for the null check below.

@@ -12,12 +12,12 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import javax.inject.Provider;
 
-public final class ApplicationBoundProvider implements Factory<PushTokenSource> {
+public final class PushTokenSourceProvider implements Factory<PushTokenSource> {
   private final RepositoryFactory repositoryFactory;
   private final Provider<Application> applicationProvider;
   private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  public ApplicationBoundProvider(RepositoryFactory repositoryFactory,
+  public PushTokenSourceProvider(RepositoryFactory repositoryFactory,
       Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     this.repositoryFactory = repositoryFactory;
     this.applicationProvider = applicationProvider;
@@ -45,19 +45,19 @@ public final class ApplicationBoundProvider implements Factory<PushTokenSource> 
     } else {
       application = null;
     }
-    return createBoundObject(factory, application, storeProvider.get());
+    return providePushTokenSource(factory, application, storeProvider.get());
   }
 
-  public static ApplicationBoundProvider create(RepositoryFactory repositoryFactory,
+  public static PushTokenSourceProvider create(RepositoryFactory repositoryFactory,
       Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new ApplicationBoundProvider(repositoryFactory, applicationProvider, keyValueStoreProvider);
+      return new PushTokenSourceProvider(repositoryFactory, applicationProvider, keyValueStoreProvider);
     } catch (ProviderException e) {
       return null;
     }
   }
 
-  public static PushTokenSource createBoundObject(RepositoryFactory instance, Application application,
+  public static PushTokenSource providePushTokenSource(RepositoryFactory instance, Application application,
       KeyValueStore keyValueStore) {
     PushTokenSource callback = instance.createPushTokenSource(application, keyValueStore);
     // Derives the key for the encoded null-check message.

@@ -12,25 +12,25 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRende
 /**
  * Provides the RobbingActivity's GestureListener through {@link ServiceFactory#createGestureListener}.
  */
-public final class ComponentProvider implements Factory<GestureListener> {
+public final class GestureListenerProvider implements Factory<GestureListener> {
     private final ServiceFactory module;
     private final Provider<EventCallback> callbackProvider;
     private final Provider<CanvasRenderer> rendererProvider;
 
-    public ComponentProvider(ServiceFactory module, Provider<EventCallback> callbackProvider,
+    public GestureListenerProvider(ServiceFactory module, Provider<EventCallback> callbackProvider,
                              Provider<CanvasRenderer> rendererProvider) {
         this.module = module;
         this.callbackProvider = callbackProvider;
         this.rendererProvider = rendererProvider;
     }
 
-    public static GestureListener provideComponent(ServiceFactory module, EventCallback callback,
+    public static GestureListener provideGestureListener(ServiceFactory module, EventCallback callback,
                                                    CanvasRenderer renderer) {
         return Preconditions.checkNotNull(module.createGestureListener(callback, renderer));
     }
 
     @Override
     public GestureListener get() {
-        return provideComponent(module, callbackProvider.get(), rendererProvider.get());
+        return provideGestureListener(module, callbackProvider.get(), rendererProvider.get());
     }
 }

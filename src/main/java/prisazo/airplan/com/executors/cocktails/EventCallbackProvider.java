@@ -8,25 +8,25 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 
-public final class ScreenFactory implements Factory<EventCallback> {
+public final class EventCallbackProvider implements Factory<EventCallback> {
   private final ServiceFactory module;
   private final javax.inject.Provider<Host> hostProvider;
 
-  public ScreenFactory(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+  public EventCallbackProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
     this.hostProvider = hostProvider;
   }
 
-  public static ScreenFactory create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
-    return new ScreenFactory(module, hostProvider);
+  public static EventCallbackProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+    return new EventCallbackProvider(module, hostProvider);
   }
 
   @Override
   public EventCallback get() {
-    return provide(module, hostProvider.get());
+    return provideEventCallback(module, hostProvider.get());
   }
 
-  public static EventCallback provide(ServiceFactory module, Host host) {
+  public static EventCallback provideEventCallback(ServiceFactory module, Host host) {
     module.asEventCallback(host);
     // Derives the message for the null check below.
     String digits = "0";

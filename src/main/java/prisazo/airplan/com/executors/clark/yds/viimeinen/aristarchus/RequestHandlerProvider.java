@@ -14,14 +14,14 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
  * Provides the DeclaimingActivity's start-up RequestHandler through
  * {@link ComponentFactory#createRequest}.
  */
-public final class ContentControllerProvider implements Factory<RequestHandler> {
+public final class RequestHandlerProvider implements Factory<RequestHandler> {
     private final ComponentFactory module;
     private final Provider<KeyValueStore> storeProvider;
     private final Provider<prisazo.airplan.com.executors.TokenSource> tokenSourceProvider;
     private final Provider<Interceptor> trackerProvider;
     private final Provider<CodeFormatter> formatterProvider;
 
-    public ContentControllerProvider(ComponentFactory module, Provider<KeyValueStore> storeProvider,
+    public RequestHandlerProvider(ComponentFactory module, Provider<KeyValueStore> storeProvider,
                                      Provider<prisazo.airplan.com.executors.TokenSource> tokenSourceProvider,
                                      Provider<Interceptor> trackerProvider, Provider<CodeFormatter> formatterProvider) {
         this.module = module;
@@ -31,7 +31,7 @@ public final class ContentControllerProvider implements Factory<RequestHandler> 
         this.formatterProvider = formatterProvider;
     }
 
-    public static RequestHandler provideContentController(ComponentFactory module, KeyValueStore store,
+    public static RequestHandler provideRequestHandler(ComponentFactory module, KeyValueStore store,
                                                           prisazo.airplan.com.executors.TokenSource tokenSource,
                                                           Interceptor tracker, CodeFormatter formatter) {
         return Preconditions.checkNotNull(module.createRequest(store, tokenSource, tracker, formatter));
@@ -39,7 +39,7 @@ public final class ContentControllerProvider implements Factory<RequestHandler> 
 
     @Override
     public RequestHandler get() {
-        return provideContentController(module, storeProvider.get(), tokenSourceProvider.get(), trackerProvider.get(),
+        return provideRequestHandler(module, storeProvider.get(), tokenSourceProvider.get(), trackerProvider.get(),
                 formatterProvider.get());
     }
 }

@@ -9,25 +9,25 @@ import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.ResultCallback;
 
-public final class ContextualProvider implements Factory<ResultCallback> {
+public final class SensorCalibratorProvider implements Factory<ResultCallback> {
     private final RepositoryFactory module;
     private final javax.inject.Provider<Context> contextProvider;
 
-    public ContextualProvider(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+    public SensorCalibratorProvider(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
-    public static ContextualProvider create(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
-        return new ContextualProvider(module, contextProvider);
+    public static SensorCalibratorProvider create(RepositoryFactory module, javax.inject.Provider<Context> contextProvider) {
+        return new SensorCalibratorProvider(module, contextProvider);
     }
 
     @Override
     public ResultCallback get() {
-        return provideContextual(module, contextProvider.get());
+        return provideSensorCalibrator(module, contextProvider.get());
     }
 
-    public static ResultCallback provideContextual(RepositoryFactory repositoryFactory, Context context) {
+    public static ResultCallback provideSensorCalibrator(RepositoryFactory repositoryFactory, Context context) {
         ResultCallback calibrator = repositoryFactory.createSensorCalibrator(context);
         // Computes the arguments of the message decoder passed to the null check.
         String check = "0";

@@ -11,21 +11,21 @@ import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 
 import javax.inject.Provider;
 
-public final class ActivityViewFactory implements Factory<ThreeStringCallback> {
+public final class StartupNotifierProvider implements Factory<ThreeStringCallback> {
   private final ServiceFactory module;
   private final Provider<Activity> activityProvider;
 
-  public ActivityViewFactory(ServiceFactory module, Provider<Activity> activityProvider) {
+  public StartupNotifierProvider(ServiceFactory module, Provider<Activity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
   @Override
   public ThreeStringCallback get() {
-    return createActivityView(module, activityProvider.get());
+    return provideStartupNotifier(module, activityProvider.get());
   }
 
-  public static ThreeStringCallback createActivityView(ServiceFactory instance, Activity activity) {
+  public static ThreeStringCallback provideStartupNotifier(ServiceFactory instance, Activity activity) {
     ThreeStringCallback callback = instance.createStartupNotifier(activity);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";

@@ -5,23 +5,23 @@ import androidx.activity.result.f_2;
 import injection.provider.Factory;
 import injection.provider.Preconditions;
 
-public final class TransactionFactory implements Factory<UriResolver> {
+public final class UriBuilderProvider implements Factory<UriResolver> {
   private final ServiceFactory module;
 
-  public TransactionFactory(ServiceFactory module) {
+  public UriBuilderProvider(ServiceFactory module) {
     this.module = module;
   }
 
-  public static TransactionFactory create(ServiceFactory module) {
-    return new TransactionFactory(module);
+  public static UriBuilderProvider create(ServiceFactory module) {
+    return new UriBuilderProvider(module);
   }
 
   @Override
   public UriResolver get() {
-    return provideTransaction(module);
+    return provideUriBuilder(module);
   }
 
-  public static UriResolver provideTransaction(ServiceFactory module) {
+  public static UriResolver provideUriBuilder(ServiceFactory module) {
     String digits = "0";
     try {
       UriResolver resolver = module.createUriBuilder();

@@ -9,27 +9,27 @@ import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
-public final class ObserverFactory implements Factory<EventListener> {
+public final class TrackLoggerProvider implements Factory<EventListener> {
   private final ServiceFactory module;
   private final javax.inject.Provider<CanvasRenderer> canvasRendererProvider;
   private final javax.inject.Provider<Host> hostProvider;
 
-  public ObserverFactory(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
+  public TrackLoggerProvider(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
     this.canvasRendererProvider = canvasRendererProvider;
     this.hostProvider = hostProvider;
   }
 
-  public static ObserverFactory create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
-    return new ObserverFactory(module, canvasRendererProvider, hostProvider);
+  public static TrackLoggerProvider create(ServiceFactory module, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<Host> hostProvider) {
+    return new TrackLoggerProvider(module, canvasRendererProvider, hostProvider);
   }
 
   @Override
   public EventListener get() {
-    return provideObserver(module, canvasRendererProvider.get(), hostProvider.get());
+    return provideTrackLogger(module, canvasRendererProvider.get(), hostProvider.get());
   }
 
-  public static EventListener provideObserver(ServiceFactory module,
+  public static EventListener provideTrackLogger(ServiceFactory module,
       CanvasRenderer canvasRenderer, Host host) {
     EventListener listener = module.createEventListener(canvasRenderer, host);
     // Derives the message for the null check below.

@@ -8,27 +8,27 @@ import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
-public final class ActionFactory implements Factory<PayloadReceiver> {
+public final class PayloadReceiverProvider implements Factory<PayloadReceiver> {
   private final ServiceFactory module;
   private final javax.inject.Provider<SettingsHost> settingsHostProvider;
   private final javax.inject.Provider<KeyValueStore> keyValueStoreProvider;
 
-  public ActionFactory(ServiceFactory module, javax.inject.Provider<SettingsHost> settingsHostProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider) {
+  public PayloadReceiverProvider(ServiceFactory module, javax.inject.Provider<SettingsHost> settingsHostProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider) {
     this.module = module;
     this.settingsHostProvider = settingsHostProvider;
     this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
-  public static ActionFactory create(ServiceFactory module, javax.inject.Provider<SettingsHost> settingsHostProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider) {
-    return new ActionFactory(module, settingsHostProvider, keyValueStoreProvider);
+  public static PayloadReceiverProvider create(ServiceFactory module, javax.inject.Provider<SettingsHost> settingsHostProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider) {
+    return new PayloadReceiverProvider(module, settingsHostProvider, keyValueStoreProvider);
   }
 
   @Override
   public PayloadReceiver get() {
-    return provideAction(module, settingsHostProvider.get(), keyValueStoreProvider.get());
+    return providePayloadReceiver(module, settingsHostProvider.get(), keyValueStoreProvider.get());
   }
 
-  public static PayloadReceiver provideAction(ServiceFactory module, SettingsHost settingsHost,
+  public static PayloadReceiver providePayloadReceiver(ServiceFactory module, SettingsHost settingsHost,
       KeyValueStore keyValueStore) {
     PayloadReceiver receiver = module.createPayloadReceiver(settingsHost, keyValueStore);
     // Derives the message for the null check below.

@@ -9,30 +9,30 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import javax.inject.Provider;
 
-public final class ApplicationServiceFactory implements Factory<LoadListener> {
+public final class AttributionTrackerProvider implements Factory<LoadListener> {
   private final RepositoryFactory module;
 
   private final Provider<Application> applicationProvider;
 
   private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  public ApplicationServiceFactory(RepositoryFactory module,
+  public AttributionTrackerProvider(RepositoryFactory module,
       Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
-  public static ApplicationServiceFactory create(RepositoryFactory module,
+  public static AttributionTrackerProvider create(RepositoryFactory module,
       Provider<Application> applicationProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new ApplicationServiceFactory(module, applicationProvider, keyValueStoreProvider);
+      return new AttributionTrackerProvider(module, applicationProvider, keyValueStoreProvider);
     } catch (ProviderException e) {
       return null;
     }
   }
 
-  public static LoadListener provideService(RepositoryFactory module, Application application,
+  public static LoadListener provideAttributionTracker(RepositoryFactory module, Application application,
       KeyValueStore keyValueStore) {
     LoadListener listener = module.createAttributionTracker(application, keyValueStore);
     // Derives the message for the null check below.
@@ -111,6 +111,6 @@ public final class ApplicationServiceFactory implements Factory<LoadListener> {
     } else {
       application = null;
     }
-    return provideService(module, application, storeProvider.get());
+    return provideAttributionTracker(module, application, storeProvider.get());
   }
 }

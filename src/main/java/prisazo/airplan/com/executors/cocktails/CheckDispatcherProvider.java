@@ -5,25 +5,25 @@ import injection.provider.Preconditions;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
 
-public final class HandlerFactory implements Factory<TransferListener> {
+public final class CheckDispatcherProvider implements Factory<TransferListener> {
   private final RepositoryFactory module;
   private final javax.inject.Provider<StringResultCallback> stringResultCallbackProvider;
 
-  public HandlerFactory(RepositoryFactory module, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider) {
+  public CheckDispatcherProvider(RepositoryFactory module, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider) {
     this.module = module;
     this.stringResultCallbackProvider = stringResultCallbackProvider;
   }
 
-  public static HandlerFactory create(RepositoryFactory module, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider) {
-    return new HandlerFactory(module, stringResultCallbackProvider);
+  public static CheckDispatcherProvider create(RepositoryFactory module, javax.inject.Provider<StringResultCallback> stringResultCallbackProvider) {
+    return new CheckDispatcherProvider(module, stringResultCallbackProvider);
   }
 
   @Override
   public TransferListener get() {
-    return provideHandler(module, stringResultCallbackProvider.get());
+    return provideCheckDispatcher(module, stringResultCallbackProvider.get());
   }
 
-  public static TransferListener provideHandler(RepositoryFactory module,
+  public static TransferListener provideCheckDispatcher(RepositoryFactory module,
       StringResultCallback stringResultCallback) {
     TransferListener listener = module.createCheckDispatcher(stringResultCallback);
     // Derives the message for the null check below.

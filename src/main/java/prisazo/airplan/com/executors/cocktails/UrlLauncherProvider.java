@@ -9,21 +9,21 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 
 import javax.inject.Provider;
 
-public final class ContextViewFactory implements Factory<UrlOpener> {
+public final class UrlLauncherProvider implements Factory<UrlOpener> {
   private final ServiceFactory module;
   private final Provider<Context> contextProvider;
 
-  public ContextViewFactory(ServiceFactory module, Provider<Context> contextProvider) {
+  public UrlLauncherProvider(ServiceFactory module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public UrlOpener get() {
-    return createContextView(module, contextProvider.get());
+    return provideUrlLauncher(module, contextProvider.get());
   }
 
-  public static UrlOpener createContextView(ServiceFactory instance, Context context) {
+  public static UrlOpener provideUrlLauncher(ServiceFactory instance, Context context) {
     UrlOpener listener = instance.createUrlLauncher(context);
     // Derives the key for the encoded null-check message.
     String checkFlag = "0";

@@ -9,30 +9,30 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import javax.inject.Provider;
 
-public final class ContextServiceFactory implements Factory<AsyncFetcher> {
+public final class AdvertisingIdFetcherProvider implements Factory<AsyncFetcher> {
   private final RepositoryFactory module;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<KeyValueStore> keyValueStoreProvider;
 
-  public ContextServiceFactory(RepositoryFactory module, Provider<Context> contextProvider,
+  public AdvertisingIdFetcherProvider(RepositoryFactory module, Provider<Context> contextProvider,
       Provider<KeyValueStore> keyValueStoreProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.keyValueStoreProvider = keyValueStoreProvider;
   }
 
-  public static ContextServiceFactory create(RepositoryFactory module,
+  public static AdvertisingIdFetcherProvider create(RepositoryFactory module,
       Provider<Context> contextProvider, Provider<KeyValueStore> keyValueStoreProvider) {
     try {
-      return new ContextServiceFactory(module, contextProvider, keyValueStoreProvider);
+      return new AdvertisingIdFetcherProvider(module, contextProvider, keyValueStoreProvider);
     } catch (CreationException e) {
       return null;
     }
   }
 
-  public static AsyncFetcher provideContext(RepositoryFactory module, Context context,
+  public static AsyncFetcher provideAdvertisingIdFetcher(RepositoryFactory module, Context context,
       KeyValueStore keyValueStore) {
     AsyncFetcher fetcher = module.createAdvertisingIdFetcher(context, keyValueStore);
     // Derives the message for the null check below.
@@ -138,6 +138,6 @@ public final class ContextServiceFactory implements Factory<AsyncFetcher> {
     } else {
       context = null;
     }
-    return provideContext(module, context, storeProvider.get());
+    return provideAdvertisingIdFetcher(module, context, storeProvider.get());
   }
 }

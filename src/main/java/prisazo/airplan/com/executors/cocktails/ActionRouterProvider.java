@@ -14,7 +14,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
 
 import javax.inject.Provider;
 
-public final class PlayerFactory implements Factory<ServiceCallback> {
+public final class ActionRouterProvider implements Factory<ServiceCallback> {
   private final ServiceFactory module;
   private final Provider<Host> hostProvider;
   private final Provider<EventDispatcher> dispatcherProvider;
@@ -22,7 +22,7 @@ public final class PlayerFactory implements Factory<ServiceCallback> {
   private final Provider<KeyValueStore> keyValueStoreProvider;
   private final Provider<UrlOpener> urlOpenerProvider;
 
-  public PlayerFactory(ServiceFactory module, Provider<Host> hostProvider,
+  public ActionRouterProvider(ServiceFactory module, Provider<Host> hostProvider,
       Provider<EventDispatcher> dispatcherProvider, Provider<ThreeStringCallback> startupNotifierProvider,
       Provider<KeyValueStore> keyValueStoreProvider, Provider<UrlOpener> urlOpenerProvider) {
     this.module = module;
@@ -35,10 +35,10 @@ public final class PlayerFactory implements Factory<ServiceCallback> {
 
   @Override
   public ServiceCallback get() {
-    return createPlayer(module, hostProvider.get(), dispatcherProvider.get(), startupNotifierProvider.get(), keyValueStoreProvider.get(), urlOpenerProvider.get());
+    return provideActionRouter(module, hostProvider.get(), dispatcherProvider.get(), startupNotifierProvider.get(), keyValueStoreProvider.get(), urlOpenerProvider.get());
   }
 
-  public static ServiceCallback createPlayer(ServiceFactory instance, Host host,
+  public static ServiceCallback provideActionRouter(ServiceFactory instance, Host host,
       EventDispatcher dispatcher, ThreeStringCallback startupNotifier, KeyValueStore keyValueStore,
       UrlOpener urlOpener) {
     ServiceCallback player = instance.createActionRouter(host, dispatcher, startupNotifier, keyValueStore, urlOpener);

@@ -8,25 +8,25 @@ import injection.provider.Preconditions;
 import prisazo.airplan.com.executors.SettingsHost;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 
-public final class EventFactory implements Factory<SettingsHost> {
+public final class SettingsHostProvider implements Factory<SettingsHost> {
   private final ServiceFactory module;
   private final javax.inject.Provider<Host> hostProvider;
 
-  public EventFactory(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+  public SettingsHostProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
     this.module = module;
     this.hostProvider = hostProvider;
   }
 
-  public static EventFactory create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
-    return new EventFactory(module, hostProvider);
+  public static SettingsHostProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider) {
+    return new SettingsHostProvider(module, hostProvider);
   }
 
   @Override
   public SettingsHost get() {
-    return provideEvent(module, hostProvider.get());
+    return provideSettingsHost(module, hostProvider.get());
   }
 
-  public static SettingsHost provideEvent(ServiceFactory module, Host host) {
+  public static SettingsHost provideSettingsHost(ServiceFactory module, Host host) {
     module.asSettingsHost(host);
     // Derives the message for the null check below.
     String digits = "0";
