@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.cocktails.MealAdapter;
 
 import java.io.Serializable;
@@ -50,7 +50,7 @@ public class AddMealFragment extends Fragment {
     MealSubmitListener submitListener;
     private MealAdapter mealsAdapter;
     ReadingViewModel mealsViewModel;
-    List<DebugLogger2> meals;
+    List<Meal> meals;
 
     public interface MealSubmitListener {
         void onSubmit(float first, float second, String calories, float third);
@@ -186,7 +186,7 @@ public class AddMealFragment extends Fragment {
      * shown as text and also stored in the chart used by the add step. This must run after
      * onCreateView, since it uses mealsList, totalCaloriesText and calorieChart.
      */
-    public void showMeals(List<DebugLogger2> mealList, String firstMessage, String secondMessage, String thirdMessage,
+    public void showMeals(List<Meal> mealList, String firstMessage, String secondMessage, String thirdMessage,
             int calories, String fourthMessage) {
         this.mealsAdapter = new MealAdapter(this.getContext(), mealList);
         Log.d(b.a(4, "0vtm~"), thirdMessage);
@@ -207,7 +207,7 @@ public class AddMealFragment extends Fragment {
     }
 
     public interface MealSelectListener {
-        void onSelect(float first, float second, DebugLogger2 meal, float third);
+        void onSelect(float first, float second, Meal meal, float third);
     }
 
     public interface MealPickerListener {

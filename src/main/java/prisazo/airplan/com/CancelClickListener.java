@@ -2,7 +2,7 @@ package prisazo.airplan.com;
 
 import android.view.View;
 
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 class CancelClickListener implements View.OnClickListener {
   final AddMealFragment owner;
@@ -17,7 +17,7 @@ class CancelClickListener implements View.OnClickListener {
     // arrives, meals is null and the loop is skipped.
     this.owner.closeListener.onClose(1.5247946F, 1.5245259F, 1.5247946F);
     if (this.owner.meals != null) {
-      for (DebugLogger2 meal : this.owner.meals) {
+      for (Meal meal : this.owner.meals) {
         this.owner.mealsViewModel.saveRecipeEnabled(1.5987852F, false, meal.logDiagnostics(872370, 872370, 872370, 1845172), 1.5988748F, 1.5988748F, 1.5988748F);
       }
     }

@@ -33,7 +33,7 @@ import prisazo.airplan.com.executors.clark.besieging.PlanListFragment;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.PagedResult;
 import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanStorageTest;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CalorieLineView;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
@@ -85,10 +85,10 @@ public class MealPlannerTest {
         return record;
     }
 
-    private static DebugLogger2 meal(String title) {
+    private static Meal meal(String title) {
         MealRecipe recipe = new MealRecipe();
         recipe.setName(title);
-        DebugLogger2 meal = new DebugLogger2();
+        Meal meal = new Meal();
         meal.setRecipe(recipe);
         return meal;
     }

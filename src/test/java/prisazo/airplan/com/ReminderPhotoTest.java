@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.cocktails.CameraActivity;
 
 /**
@@ -39,13 +39,13 @@ import prisazo.airplan.com.executors.cocktails.CameraActivity;
 public class ReminderPhotoTest {
 
     private Context context;
-    private DebugLogger2 meal;
+    private Meal meal;
     private Intent broadcast;
 
     @Before
     public void makeReminder() {
         context = RuntimeEnvironment.getApplication();
-        meal = new DebugLogger2();
+        meal = new Meal();
         Bundle mealBundle = new Bundle();
         mealBundle.putSerializable(CameraActivity.EXTRA_MEAL, meal);
         broadcast = new Intent(context, AlertNotificationReceiver.class);

@@ -23,7 +23,7 @@ import prisazo.airplan.com.executors.clark.rhin.PlanDetailsFragment;
 import prisazo.airplan.com.executors.clark.rhin.ReadingViewModel;
 import prisazo.airplan.com.executors.clark.rhin.RecipeDetailFragment;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.LineChartFragment;
 
 import java.util.List;
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
 
     /** A meal's time was set on the new-plan screen. */
     @Override
-    public void onSelect(float first, float second, DebugLogger2 meal, float third) {
+    public void onSelect(float first, float second, Meal meal, float third) {
         Log.d(MainActivity.class.getSimpleName(), String.valueOf(meal.getTimestamp()));
     }
 
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity implements AddMealFragment.M
      * screen again, which receives them.
      */
     @Override
-    public void onRecipesChosen(List<DebugLogger2> meals, int calories) {
+    public void onRecipesChosen(List<Meal> meals, int calories) {
         showInFrame(addMealFragment);
     }
 

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import prisazo.airplan.com.R;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 public class PlanDetailsAdapter extends RecyclerView.Adapter {
 
     private Context context;
-    private List<prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2> items;
+    private List<prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal> items;
 
     public PlanDetailsAdapter(Context context, prisazo.airplan.com.executors.clark.rhin.MealPlan catalogStore) {
         this.context = context;
@@ -69,7 +69,7 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
     public void bindItem(PlanDetailsViewHolder holder, int position) {
         String timeText;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(b.a(5, "HE jy"));
-        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2 item = null;
+        prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal item = null;
         // Every parseInt("0") test here is false, so the real position and the constant arguments
         // always pass through.
         Long millis = (Integer.parseInt("0") != 0 ? null : this.items.get((Integer.parseInt("0") != 0 ? 1 : position))).logAndGetTimestamp((Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914, (Integer.parseInt("0") != 0 ? 1 : 492914), Integer.parseInt("0") != 0 ? 1 : 492914);

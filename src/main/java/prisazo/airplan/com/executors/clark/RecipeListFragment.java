@@ -20,7 +20,7 @@ import prisazo.airplan.com.R;
 import prisazo.airplan.com.executors.clark.declaiming.SavedRecipe;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LineBuffer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.SegmentList;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.cocktails.Recipe;
 
@@ -42,7 +42,7 @@ public class RecipeListFragment extends Fragment {
 
     /** Implemented by the host, which goes back to the new-plan screen with the chosen meals. */
     public interface OnRecipesChosenListener {
-        void onRecipesChosen(List<DebugLogger2> meals, int calories);
+        void onRecipesChosen(List<Meal> meals, int calories);
     }
 
     /** Implemented by the host, which sets these arguments on the details screen and shows it. */
@@ -81,7 +81,7 @@ public class RecipeListFragment extends Fragment {
 
     /** Makes a meal of each checked recipe and sends them with their calories to the new-plan screen. */
     void handChosen() {
-        ArrayList<DebugLogger2> meals = new ArrayList<>();
+        ArrayList<Meal> meals = new ArrayList<>();
         int calories = 0;
         for (int position : checkedPositions) {
             Recipe recipe = recipes.get(position).loadRecipe("", "", "", "");
@@ -100,7 +100,7 @@ public class RecipeListFragment extends Fragment {
     }
 
     /** A meal holding the recipe, filled in as the details screen's save fills it. */
-    static DebugLogger2 toMeal(Recipe recipe) {
+    static Meal toMeal(Recipe recipe) {
         MealRecipe mealRecipe = new MealRecipe();
         mealRecipe.logAndSetName("", "", "", "", recipe.getLabel());
         mealRecipe.logAndSetValues("", new SegmentList(Arrays.asList(recipe.getIngredientLines("", "", "", ""))), "", "", "");
@@ -111,7 +111,7 @@ public class RecipeListFragment extends Fragment {
         mealRecipe.logAndSetEnabled("", "", "", "", false);
         mealRecipe.logAndSetDescription("", recipe.getUrl(), "", "", "");
         mealRecipe.logAndSetTotal("", "", "", "", calories(recipe));
-        DebugLogger2 meal = new DebugLogger2();
+        Meal meal = new Meal();
         meal.setRecipe(mealRecipe);
         return meal;
     }

@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
 import prisazo.airplan.com.R;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.AppViewModel;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public class CameraActivity extends AppCompatActivity {
     public static final String EXTRA_MEAL = "meal";
 
     File photoFile;
-    DebugLogger2 sessionData;
+    Meal meal;
     AppViewModel viewModel;
     ImageView previewImage;
     private final ActivityResultLauncher<Intent> launcher =
@@ -47,7 +47,7 @@ public class CameraActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(AppViewModel.class);
         Bundle extra = getIntent().getBundleExtra(androidx.activity.i_2.a(1, ""));
         if (extra != null) {
-            sessionData = (DebugLogger2) extra.getSerializable(EXTRA_MEAL);
+            meal = (Meal) extra.getSerializable(EXTRA_MEAL);
         }
         Button takePhotoButton = findViewById(R.id.buttonTakePhoto);
         takePhotoButton.setOnClickListener(new View.OnClickListener() {

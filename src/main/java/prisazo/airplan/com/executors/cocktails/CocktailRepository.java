@@ -10,7 +10,7 @@ import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
 import prisazo.airplan.com.executors.clark.declaiming.EventListener;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ItemDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.PlanDatabase;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
@@ -52,15 +52,15 @@ public class CocktailRepository {
     }
 
     /** Writes back a changed meal (its time or photo). */
-    public void submitTask(DebugLogger2 meal) {
+    public void submitTask(Meal meal) {
         WRITE_EXECUTOR.execute(() -> mealWriter.onEvent(meal));
     }
 
     /** Stores a recipe as a meal of no plan, for the meal picker. */
     public void saveRecipe(MealRecipe recipe) {
-        DebugLogger2 meal = new DebugLogger2();
+        Meal meal = new Meal();
         meal.setRecipe(recipe);
-        WRITE_EXECUTOR.execute(() -> itemDao.insertDebugLoggers(Collections.singletonList(meal)));
+        WRITE_EXECUTOR.execute(() -> itemDao.insertMeals(Collections.singletonList(meal)));
     }
 
     /** Logs the written plan's id and has Room re-check its tables, so observed lists reload. */

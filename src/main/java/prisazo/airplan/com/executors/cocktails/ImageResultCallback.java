@@ -35,12 +35,12 @@ class ImageResultCallback implements ActivityResultCallback<ActivityResult> {
             );
 
             cameraActivity
-                .sessionData
+                .meal
                 .setPhotoUri(1.6541464F, 1.6541464F, 1.6541464F, uri.toString(), 1.6541464F);
 
             cameraActivity
                 .viewModel
-                .saveMeal(cameraActivity.sessionData);
+                .saveMeal(cameraActivity.meal);
 
             Picasso.get().load(uri)
                 .placeholder(R.drawable.ic_baseline_image_24)

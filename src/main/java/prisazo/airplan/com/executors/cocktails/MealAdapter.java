@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import prisazo.airplan.com.AddMealFragment;
 import prisazo.airplan.com.R;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
 public class MealAdapter extends RecyclerView.Adapter {
 
-    final List<DebugLogger2> items;
+    final List<Meal> items;
     final Context context;
     AddMealFragment.MealSelectListener listener;
 
-    public MealAdapter(Context context, List<DebugLogger2> items){
+    public MealAdapter(Context context, List<Meal> items){
         this.context = context;
         this.items = items;
     }

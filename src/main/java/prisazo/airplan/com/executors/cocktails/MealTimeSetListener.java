@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.cocktails;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ class MealTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         // and milliseconds keep their values from when the dialog opened.
         selected.set(Calendar.AM_PM, Calendar.AM);
         long selectedMillis = selected.getTimeInMillis();
-        DebugLogger2 item = clickListener.adapter.items.get(clickListener.position);
+        Meal item = clickListener.adapter.items.get(clickListener.position);
         item.setTime(1567578, selectedMillis, 1567578, 1759952, 1759952);
         // The listener gets the item only after setTime has been given the new time.
         clickListener.adapter.listener.onSelect(1.5301695f, 1.5301695f, clickListener.adapter.items.get(clickListener.position), 1.5301695f);

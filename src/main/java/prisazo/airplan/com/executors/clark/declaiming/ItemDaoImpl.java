@@ -8,10 +8,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.ListCodec;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 /**
- * Room-backed implementation of {@link EventListener} for {@link DebugLogger2} records.
+ * Room-backed implementation of {@link EventListener} for {@link Meal} records.
  */
 public final class ItemDaoImpl implements EventListener {
 
@@ -19,7 +19,7 @@ public final class ItemDaoImpl implements EventListener {
     private final RoomDatabase database;
 
     /** Adapter that writes a record, matched by its id. */
-    private final EntityDeletionOrUpdateAdapter<DebugLogger2> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<Meal> updateAdapter;
 
     /** Converter that turns embedded values into column strings. */
     private final ListCodec converter = new ListCodec();
@@ -118,12 +118,12 @@ public final class ItemDaoImpl implements EventListener {
             @Override
             public void bind(SupportSQLiteStatement stmt, Object entity) {
                 try {
-                    bindFields(stmt, (DebugLogger2) entity);
+                    bindFields(stmt, (Meal) entity);
                 } catch (StorageException ignored) {
                 }
             }
 
-            public void bindFields(SupportSQLiteStatement stmt, DebugLogger2 entity) {
+            public void bindFields(SupportSQLiteStatement stmt, Meal entity) {
                 {
                     if (entity.getId() == null) {
                         stmt.bindNull(1);
@@ -321,12 +321,12 @@ public final class ItemDaoImpl implements EventListener {
             @Override
             public void bind(SupportSQLiteStatement stmt, Object entity) {
                 try {
-                    this.bindId(stmt, (DebugLogger2) entity);
+                    this.bindId(stmt, (Meal) entity);
                 } catch (StorageException ignored) {
                 }
             }
 
-            public void bindId(SupportSQLiteStatement stmt, DebugLogger2 entity) {
+            public void bindId(SupportSQLiteStatement stmt, Meal entity) {
                 try {
                     if (entity.getId() == null) {
                         stmt.bindNull(1);
@@ -378,12 +378,12 @@ public final class ItemDaoImpl implements EventListener {
             @Override
             public void bind(SupportSQLiteStatement stmt, Object entity) {
                 try {
-                    bindRecord(stmt, (DebugLogger2) entity);
+                    bindRecord(stmt, (Meal) entity);
                 } catch (StorageException ignored) {
                 }
             }
 
-            public void bindRecord(SupportSQLiteStatement stmt, DebugLogger2 entity) {
+            public void bindRecord(SupportSQLiteStatement stmt, Meal entity) {
                 if (entity.getId() == null) {
 
                     stmt.bindNull(1);
@@ -516,14 +516,14 @@ public final class ItemDaoImpl implements EventListener {
     /**
      * Writes the given record within a transaction.
      *
-     * @param logevent The record to write.
+     * @param meal The record to write.
      */
     @Override
-    public void onEvent(DebugLogger2 logevent) {
+    public void onEvent(Meal meal) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction(); // Start transaction
         try {
-            updateAdapter.handle(logevent);
+            updateAdapter.handle(meal);
             database.setTransactionSuccessful(); // Mark transaction as successful
         } finally {
             database.endTransaction(); // End transaction

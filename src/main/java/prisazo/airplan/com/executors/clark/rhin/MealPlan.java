@@ -3,7 +3,7 @@ package prisazo.airplan.com.executors.clark.rhin;
 import android.util.Log;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,20 +15,20 @@ import java.util.List;
  */
 public class MealPlan implements Serializable {
     private TimeRecord timeRecord;
-    private List<DebugLogger2> meals;
+    private List<Meal> meals;
 
     public void configure(String tag, String first, TimeRecord timeRecord, String second, String third) {
         Log.d(tag, first + second + third);
         this.timeRecord = timeRecord;
     }
 
-    public void configureItems(String tag, String first, List<DebugLogger2> items, float weight, String second) {
+    public void configureItems(String tag, String first, List<Meal> items, float weight, String second) {
         Log.d(tag, first + second);
         this.meals = items;
     }
 
     /** The plan's meals; null when none were set. */
-    public List<DebugLogger2> fetchItems(String tag, String first, String second, String third) {
+    public List<Meal> fetchItems(String tag, String first, String second, String third) {
         Log.d(tag, first + second + third);
         return meals;
     }
@@ -41,11 +41,11 @@ public class MealPlan implements Serializable {
         this.timeRecord = timeRecord;
     }
 
-    public List<DebugLogger2> getMeals() {
+    public List<Meal> getMeals() {
         return meals;
     }
 
-    public void setMeals(List<DebugLogger2> meals) {
+    public void setMeals(List<Meal> meals) {
         this.meals = meals;
     }
 }

@@ -8,16 +8,16 @@ import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import java.util.List;
 
 /**
- * Room DAO of the meal plans ({@link TimeRecord} rows) and their meals ({@link DebugLogger2} rows,
+ * Room DAO of the meal plans ({@link TimeRecord} rows) and their meals ({@link Meal} rows,
  * joined by parent id). {@link ItemDaoImpl} is its generated implementation.
  */
 public abstract class ItemDao implements BaseDao {
 
     public abstract long insertTimeRecord(TimeRecord session);
 
-    abstract void updateDebugLogger(DebugLogger2 event);
+    abstract void updateMeal(Meal meal);
 
-    public abstract void insertDebugLoggers(List<DebugLogger2> records);
+    public abstract void insertMeals(List<Meal> records);
 
     public abstract LiveData<List<TimeRecord>> getTimeRecords();
 
@@ -31,12 +31,12 @@ public abstract class ItemDao implements BaseDao {
      */
     public long insertMealPlan(MealPlan store) {
         long id = insertTimeRecord(store.getTimeRecord());
-        List<DebugLogger2> meals = store.getMeals();
+        List<Meal> meals = store.getMeals();
         if (meals != null) {
-            for (DebugLogger2 meal : meals) {
+            for (Meal meal : meals) {
                 meal.setParentId((int) id);
             }
-            insertDebugLoggers(meals);
+            insertMeals(meals);
         }
         return id;
     }

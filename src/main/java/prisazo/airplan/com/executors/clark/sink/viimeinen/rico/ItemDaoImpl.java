@@ -31,9 +31,9 @@ public final class ItemDaoImpl extends ItemDao {
 
     private final EntityInsertionAdapter<TimeRecord> itemInsertionAdapter;
 
-    private final EntityDeletionOrUpdateAdapter<DebugLogger2> recordUpsertAdapter;
+    private final EntityDeletionOrUpdateAdapter<Meal> recordUpsertAdapter;
 
-    private final EntityInsertionAdapter<DebugLogger2> recordInsertionAdapter;
+    private final EntityInsertionAdapter<Meal> recordInsertionAdapter;
 
     private final ListCodec converters = new ListCodec();
 
@@ -109,7 +109,7 @@ public final class ItemDaoImpl extends ItemDao {
                 {
                 } }
         };
-        this.recordInsertionAdapter = new EntityInsertionAdapter<DebugLogger2>(database) {
+        this.recordInsertionAdapter = new EntityInsertionAdapter<Meal>(database) {
             @Override
             public String createQuery() {
                 String guard = "0";
@@ -146,7 +146,7 @@ public final class ItemDaoImpl extends ItemDao {
              * @param entity Entity instance.
              */
             @Override
-            public void bind(SupportSQLiteStatement stmt, DebugLogger2 entity) {
+            public void bind(SupportSQLiteStatement stmt, Meal entity) {
                 try {
                 if (entity.getId() == null) {
                     stmt.bindNull(1);
@@ -388,7 +388,7 @@ public final class ItemDaoImpl extends ItemDao {
                 }
             }
         };
-        this.recordUpsertAdapter = new EntityDeletionOrUpdateAdapter<DebugLogger2>(database) {
+        this.recordUpsertAdapter = new EntityDeletionOrUpdateAdapter<Meal>(database) {
             @Override
             public String createQuery() {
                 String guard = "0";
@@ -463,7 +463,7 @@ public final class ItemDaoImpl extends ItemDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, DebugLogger2 entity) {
+            public void bind(SupportSQLiteStatement stmt, Meal entity) {
                 try{
                 if (entity.getId() == null) {
                     stmt.bindNull(1);
@@ -615,11 +615,11 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    void updateDebugLogger(DebugLogger2 event) {
+    void updateMeal(Meal meal) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            recordUpsertAdapter.handle(event);
+            recordUpsertAdapter.handle(meal);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -627,7 +627,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     @Override
-    public void insertDebugLoggers(List<DebugLogger2> records) {
+    public void insertMeals(List<Meal> records) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -1313,20 +1313,20 @@ public final class ItemDaoImpl extends ItemDao {
                             _cursorIndexOfTimestamp = _cursorIndexOfValue;
                             _cursorIndexOfValue = column;
                         }
-                        final LongSparseArray<ArrayList<DebugLogger2>> _collectionDebugLoggers = new LongSparseArray<ArrayList<DebugLogger2>>();
+                        final LongSparseArray<ArrayList<Meal>> _collectionMeals = new LongSparseArray<ArrayList<Meal>>();
                         while (_cursor.moveToNext()) {
                             if (!_cursor.isNull(_cursorIndexOfUid)) {
                                 final long _tmpKey;
                                 _tmpKey = _cursor.getLong(_cursorIndexOfUid);
-                                ArrayList<DebugLogger2> _tmpDebugLoggersCollection = _collectionDebugLoggers.get(_tmpKey);
-                                if (_tmpDebugLoggersCollection == null) {
-                                    _tmpDebugLoggersCollection = new ArrayList<DebugLogger2>();
-                                    _collectionDebugLoggers.put(_tmpKey, _tmpDebugLoggersCollection);
+                                ArrayList<Meal> _tmpMealsCollection = _collectionMeals.get(_tmpKey);
+                                if (_tmpMealsCollection == null) {
+                                    _tmpMealsCollection = new ArrayList<Meal>();
+                                    _collectionMeals.put(_tmpKey, _tmpMealsCollection);
                                 }
                             }
                         }
                         _cursor.moveToPosition(-1);
-                        ItemDaoImpl.fetchDebugLoggersSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionDebugLoggers);
+                        ItemDaoImpl.fetchMealsSafely(Integer.parseInt("0") != 0 ? null : ItemDaoImpl.this, _collectionMeals);
                         final List<MealPlan> _result = new ArrayList<MealPlan>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             final TimeRecord _item1;
@@ -1360,14 +1360,14 @@ public final class ItemDaoImpl extends ItemDao {
                                 }
                                 _item1.setValue(_tmpValue);
                             }
-                            ArrayList<DebugLogger2> _tmpDebugLoggersCollection_1 = null;
+                            ArrayList<Meal> _tmpMealsCollection_1 = null;
                             if (!_cursor.isNull(_cursorIndexOfUid)) {
                                 final long _tmpKey_1;
                                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfUid);
-                                _tmpDebugLoggersCollection_1 = _collectionDebugLoggers.get(_tmpKey_1);
+                                _tmpMealsCollection_1 = _collectionMeals.get(_tmpKey_1);
                             }
-                            if (_tmpDebugLoggersCollection_1 == null) {
-                                _tmpDebugLoggersCollection_1 = new ArrayList<DebugLogger2>();
+                            if (_tmpMealsCollection_1 == null) {
+                                _tmpMealsCollection_1 = new ArrayList<Meal>();
                             }
                             MealPlan _item;
                             _item = new MealPlan();
@@ -1380,7 +1380,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 step = 6;
                             }
                             if (step != 0) {
-                                _item.setMeals(_tmpDebugLoggersCollection_1);
+                                _item.setMeals(_tmpMealsCollection_1);
                             }
                             _result.add(_item);
                         }
@@ -1550,17 +1550,17 @@ public final class ItemDaoImpl extends ItemDao {
                     _cursorIndexOfTimestamp = _cursorIndexOfValue;
                     _cursorIndexOfValue = column;
                 }
-                final LongSparseArray<ArrayList<DebugLogger2>> _collectionDebugLoggers = new LongSparseArray<ArrayList<DebugLogger2>>();
+                final LongSparseArray<ArrayList<Meal>> _collectionMeals = new LongSparseArray<ArrayList<Meal>>();
                 while (_cursor.moveToNext()) {
                     if (!_cursor.isNull(_cursorIndexOfUid)) {
                         final long _tmpKey = _cursor.getLong(_cursorIndexOfUid);
-                        if (_collectionDebugLoggers.get(_tmpKey) == null) {
-                            _collectionDebugLoggers.put(_tmpKey, new ArrayList<DebugLogger2>());
+                        if (_collectionMeals.get(_tmpKey) == null) {
+                            _collectionMeals.put(_tmpKey, new ArrayList<Meal>());
                         }
                     }
                 }
                 _cursor.moveToPosition(-1);
-                fetchDebugLoggers(_collectionDebugLoggers);
+                fetchMeals(_collectionMeals);
                 if (_cursor.moveToFirst()) {
                     final TimeRecord _item1;
                     if (_cursor.isNull(_cursorIndexOfUid) && _cursor.isNull(_cursorIndexOfTimestamp) && _cursor.isNull(_cursorIndexOfValue)) {
@@ -1575,21 +1575,21 @@ public final class ItemDaoImpl extends ItemDao {
                         }
                         _item1.setValue(_cursor.isNull(_cursorIndexOfValue) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfValue)));
                     }
-                    ArrayList<DebugLogger2> _tmpDebugLoggersCollection;
+                    ArrayList<Meal> _tmpMealsCollection;
                     if (!_cursor.isNull(_cursorIndexOfUid)) {
-                        _tmpDebugLoggersCollection = _collectionDebugLoggers.get(_cursor.getLong(_cursorIndexOfUid));
+                        _tmpMealsCollection = _collectionMeals.get(_cursor.getLong(_cursorIndexOfUid));
                     } else {
-                        _tmpDebugLoggersCollection = null;
+                        _tmpMealsCollection = null;
                     }
-                    if (_tmpDebugLoggersCollection == null) {
-                        _tmpDebugLoggersCollection = new ArrayList<DebugLogger2>();
+                    if (_tmpMealsCollection == null) {
+                        _tmpMealsCollection = new ArrayList<Meal>();
                     }
                     MealPlan _item = new MealPlan();
                     if (Integer.parseInt("0") == 0) {
                         _item.setTimeRecord(_item1);
                         _result = _item;
                     }
-                    _result.setMeals(_tmpDebugLoggersCollection);
+                    _result.setMeals(_tmpMealsCollection);
                 }
                 database.setTransactionSuccessful();
             } finally {
@@ -1616,7 +1616,7 @@ public final class ItemDaoImpl extends ItemDao {
     }
 
     // Loads the debug loggers whose key column matches the keys of the map into the map's lists.
-    private void fetchDebugLoggers(LongSparseArray<ArrayList<DebugLogger2>> map) {
+    private void fetchMeals(LongSparseArray<ArrayList<Meal>> map) {
         if (map.isEmpty()) {
             return;
         }
@@ -1624,7 +1624,7 @@ public final class ItemDaoImpl extends ItemDao {
         int position = 1;
         // Large key sets are queried in batches of 999 keys.
         if (size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-            LongSparseArray<ArrayList<DebugLogger2>> batch = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+            LongSparseArray<ArrayList<Meal>> batch = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             if (Integer.parseInt("0") != 0) {
                 batch = null;
             } else {
@@ -1636,7 +1636,7 @@ public final class ItemDaoImpl extends ItemDao {
                 batch.put(map.keyAt(mapIndex), map.valueAt(mapIndex));
                 mapIndex++;
                 if (++position == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-                    fetchDebugLoggers(batch);
+                    fetchMeals(batch);
                     if (Integer.parseInt("0") != 0) {
                         batch = null;
                     } else {
@@ -1646,7 +1646,7 @@ public final class ItemDaoImpl extends ItemDao {
                 }
             }
             if (position > 0) {
-                fetchDebugLoggers(batch);
+                fetchMeals(batch);
             }
             return;
         }
@@ -1856,7 +1856,7 @@ public final class ItemDaoImpl extends ItemDao {
             int totalColumn = CursorUtil.getColumnIndex(cursor, androidx.activity.q.a(4, 83, ""));
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(keyColumn)) {
-                    ArrayList<DebugLogger2> list = map.get(cursor.getLong(keyColumn));
+                    ArrayList<Meal> list = map.get(cursor.getLong(keyColumn));
                     if (list != null) {
                         MealRecipe recipe;
                         if ((codeColumn == -1 || cursor.isNull(codeColumn)) && ((nameColumn == -1 || cursor.isNull(nameColumn))
@@ -1914,7 +1914,7 @@ public final class ItemDaoImpl extends ItemDao {
                                 recipe.setTotal(cursor.getInt(totalColumn));
                             }
                         }
-                        DebugLogger2 record = new DebugLogger2();
+                        Meal record = new Meal();
                         if (position != -1) {
                             record.setId(cursor.isNull(position) ? null : Integer.valueOf(cursor.getInt(position)));
                         }
@@ -1945,9 +1945,9 @@ public final class ItemDaoImpl extends ItemDao {
         }
     }
 
-    static void fetchDebugLoggersSafely(ItemDaoImpl dao, LongSparseArray<ArrayList<DebugLogger2>> map) {
+    static void fetchMealsSafely(ItemDaoImpl dao, LongSparseArray<ArrayList<Meal>> map) {
         try {
-            dao.fetchDebugLoggers(map);
+            dao.fetchMeals(map);
         } catch (StorageException ignored) {}
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.DebugLogger2;
+import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 import prisazo.airplan.com.executors.cocktails.CocktailRepository;
 
 public class AppViewModel extends AndroidViewModel {
@@ -18,7 +18,7 @@ public class AppViewModel extends AndroidViewModel {
     }
 
 
-    public void saveMeal(DebugLogger2 meal) {
+    public void saveMeal(Meal meal) {
         try {
             repository.submitTask(meal);
         } catch (TimeoutException e) {

@@ -41,7 +41,7 @@ public class PlanStorageTest {
     /** Keeps plans and meals in memory; the inherited insertMealPlan links meals to plans. */
     public static class FakeItemDao extends ItemDao {
         public final List<TimeRecord> records = new ArrayList<>();
-        public final List<DebugLogger2> meals = new ArrayList<>();
+        public final List<Meal> meals = new ArrayList<>();
         public final MutableLiveData<List<MealPlan>> plans = new MutableLiveData<>(new ArrayList<>());
         public final MutableLiveData<List<TimeRecord>> history = new MutableLiveData<>(new ArrayList<>());
         public final CountDownLatch written = new CountDownLatch(1);
@@ -53,11 +53,11 @@ public class PlanStorageTest {
         }
 
         @Override
-        void updateDebugLogger(DebugLogger2 event) {
+        void updateMeal(Meal event) {
         }
 
         @Override
-        public void insertDebugLoggers(List<DebugLogger2> records) {
+        public void insertMeals(List<Meal> records) {
             meals.addAll(records);
             written.countDown();
         }
@@ -135,7 +135,7 @@ public class PlanStorageTest {
         dao.insertTimeRecord(new TimeRecord());
         MealPlan plan = new MealPlan();
         plan.setTimeRecord(new TimeRecord());
-        plan.setMeals(Arrays.asList(new DebugLogger2(), new DebugLogger2()));
+        plan.setMeals(Arrays.asList(new Meal(), new Meal()));
 
         assertEquals(2L, dao.insert(plan));
         assertEquals(2, dao.meals.size());

@@ -8,7 +8,7 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 
 import java.io.Serializable;
 
-public class DebugLogger2 implements Serializable {
+public class Meal implements Serializable {
     private MealRecipe config;
     private long timestamp;
     private Integer code;
