@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import prisazo.airplan.com.executors.clark.affectueux.TimeRecord;
-import prisazo.airplan.com.executors.clark.declaiming.EventListener;
+import prisazo.airplan.com.executors.clark.declaiming.MealWriter;
 import prisazo.airplan.com.executors.clark.rhin.MealPlan;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.BaseDao;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
@@ -30,7 +30,7 @@ public class CocktailRepository {
 
     private final PlanDatabase database;
     private final ItemDao itemDao;
-    private final EventListener mealWriter;
+    private final MealWriter mealWriter;
     final BaseDao planDao;
     /** The id of the last plan written. */
     final MutableLiveData<Long> lastPlanId = new MutableLiveData<>();
@@ -42,7 +42,7 @@ public class CocktailRepository {
     public CocktailRepository(Context context) {
         this.database = PlanDatabase.getInstance(context);
         this.itemDao = database.itemDao();
-        this.mealWriter = database.eventListener();
+        this.mealWriter = database.mealWriter();
         this.planDao = itemDao;
     }
 
@@ -53,7 +53,7 @@ public class CocktailRepository {
 
     /** Writes back a changed meal (its time or photo). */
     public void submitTask(Meal meal) {
-        WRITE_EXECUTOR.execute(() -> mealWriter.onEvent(meal));
+        WRITE_EXECUTOR.execute(() -> mealWriter.write(meal));
     }
 
     /** Stores a recipe as a meal of no plan, for the meal picker. */

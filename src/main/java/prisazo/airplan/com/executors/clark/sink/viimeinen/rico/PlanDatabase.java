@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import prisazo.airplan.com.executors.clark.declaiming.EventListener;
+import prisazo.airplan.com.executors.clark.declaiming.MealWriter;
 
 /**
  * The app's Room database of meal plans and their meals; {@link PlanDatabase_Impl} is the
@@ -20,7 +20,7 @@ public abstract class PlanDatabase extends RoomDatabase {
     public abstract ItemDao itemDao();
 
     /** Writes back a changed meal. */
-    public abstract EventListener eventListener();
+    public abstract MealWriter mealWriter();
 
     public static PlanDatabase getInstance(Context context) {
         if (instance == null) {

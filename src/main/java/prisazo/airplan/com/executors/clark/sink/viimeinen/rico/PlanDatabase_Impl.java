@@ -6,7 +6,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import prisazo.airplan.com.executors.clark.declaiming.EventListener;
+import prisazo.airplan.com.executors.clark.declaiming.MealWriter;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ public final class PlanDatabase_Impl extends PlanDatabase {
 
     private volatile ItemDao itemDao;
 
-    private volatile EventListener eventListener;
+    private volatile MealWriter mealWriter;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -112,15 +112,15 @@ public final class PlanDatabase_Impl extends PlanDatabase {
     }
 
     @Override
-    public EventListener eventListener() {
-        if (eventListener != null) {
-            return eventListener;
+    public MealWriter mealWriter() {
+        if (mealWriter != null) {
+            return mealWriter;
         }
         synchronized (this) {
-            if (eventListener == null) {
-                eventListener = new prisazo.airplan.com.executors.clark.declaiming.ItemDaoImpl(this);
+            if (mealWriter == null) {
+                mealWriter = new prisazo.airplan.com.executors.clark.declaiming.MealWriterImpl(this);
             }
-            return eventListener;
+            return mealWriter;
         }
     }
 }

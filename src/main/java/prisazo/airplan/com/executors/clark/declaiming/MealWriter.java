@@ -5,9 +5,9 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 /**
  * Single abstract method, so a lambda can implement it.
  */
-public interface EventListener {
+public interface MealWriter {
 
-    void onEvent(Meal meal);
+    void write(Meal meal);
 
 
 }

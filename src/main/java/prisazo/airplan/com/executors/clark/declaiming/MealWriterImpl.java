@@ -11,9 +11,9 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.MealRecipe;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Meal;
 
 /**
- * Room-backed implementation of {@link EventListener} for {@link Meal} records.
+ * Room-backed implementation of {@link MealWriter} for {@link Meal} records.
  */
-public final class ItemDaoImpl implements EventListener {
+public final class MealWriterImpl implements MealWriter {
 
     /** Shared database instance for performing operations. */
     private final RoomDatabase database;
@@ -29,7 +29,7 @@ public final class ItemDaoImpl implements EventListener {
      *
      * @param database The Room database instance.
      */
-    public ItemDaoImpl(RoomDatabase database) {
+    public MealWriterImpl(RoomDatabase database) {
         this.database = database;
         new EntityInsertionAdapter(database) {
             // Statement SQL, computed at runtime.
@@ -519,7 +519,7 @@ public final class ItemDaoImpl implements EventListener {
      * @param meal The record to write.
      */
     @Override
-    public void onEvent(Meal meal) {
+    public void write(Meal meal) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction(); // Start transaction
         try {
