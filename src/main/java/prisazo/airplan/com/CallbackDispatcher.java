@@ -2,7 +2,7 @@ package prisazo.airplan.com;
 
 import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.VoidCallback;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Regardaient;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestSettings;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Rewards;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Wahine;
@@ -22,6 +22,6 @@ public interface CallbackDispatcher {
                 String lastProgramClause,
                 String requestBodyType,
                 String httpMethod,
-                Regardaient clientAuth,
+                RequestSettings requestSettings,
                 String key1);
 }

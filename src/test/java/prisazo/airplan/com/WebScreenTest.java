@@ -42,7 +42,7 @@ import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Attribution
 import prisazo.airplan.com.executors.cocktails.AdjustTracker;
 import prisazo.airplan.com.executors.cocktails.ColumnResponseHandler;
 import prisazo.airplan.com.executors.clark.Alt;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Regardaient;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestSettings;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Wahine;
 import prisazo.airplan.com.executors.clark.Wwwgutenbergorg;
 import prisazo.airplan.com.executors.clark.besieging.CastilleActivity;
@@ -150,7 +150,7 @@ public class WebScreenTest {
                 (state, play, a, b, pause, c) -> outcome[2]++, store);
         Runnable send = () -> handler.handle(new Alt(false), () -> outcome[1]++, "k", PAGE, answer -> outcome[0]++,
                 new Wahine(true, new String[0], null, null), error -> { }, null, null, "application/json", "GET",
-                new Regardaient(1000, new String[0], null), "t");
+                new RequestSettings(1000, new String[0], null), "t");
         send.run();
         assertArrayEquals(new int[]{0, 0, 0}, outcome);
         // Both expected columns are hidden strings, read as written (""), so "" selects both

@@ -11,7 +11,7 @@ import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.VoidCallback;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Regardaient;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestSettings;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestHandler;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Rewards;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
@@ -173,7 +173,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
                        String lastProgramClause,
                        String requestBodyType,
                        String httpMethod,
-                       Regardaient clientAuth,
+                       RequestSettings requestSettings,
                        String key1) {
         String finalGuard = "0";
         int startCheck = Integer.parseInt("0");
@@ -633,12 +633,12 @@ public class ColumnResponseHandler implements CallbackDispatcher {
         requestHandler.submitRequest(url,
                 httpMethod,
                 f_2.a(22, 5, ""),
-                clientAuth.properties,
+                requestSettings.properties,
                 response -> checkColumn(settings, onSuccess, onNetworkError, request, response),
                 requestBodyType,
                 f_2.a(10, 1, ""),
-                clientAuth.pathParams,
-                clientAuth.timeoutMillis,
+                requestSettings.pathParams,
+                requestSettings.timeoutMillis,
                 headers,
                 onFailure,
                 f_2.a(122, 1, ""));

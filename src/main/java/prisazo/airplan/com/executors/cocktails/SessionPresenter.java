@@ -7,7 +7,7 @@ import prisazo.airplan.com.SessionHost;
 import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.PushTokenSource;
 import prisazo.airplan.com.executors.clark.affectueux.EventListener;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Regardaient;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestSettings;
 import prisazo.airplan.com.executors.clark.besieging.AsyncFetcher;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.rhin.ResultCallback;
@@ -65,7 +65,7 @@ public class SessionPresenter {
                     host.openPage(answer.faust);
                 },
                 new Wahine(true, new String[]{advertisingId, pushToken}, null, null), this::onFailure, null, null,
-                "application/json", "GET", new Regardaient(TIMEOUT_MILLIS, new String[0], null), pushToken);
+                "application/json", "GET", new RequestSettings(TIMEOUT_MILLIS, new String[0], null), pushToken);
     }
 
     private void onFailure(Exception exception) {

@@ -23,7 +23,7 @@ public class Rewards {
     public Brauch direck;
     public Fidgeted[] aged;
 
-    public Regardaient ligga;
+    public RequestSettings ligga;
     public Alt fierte;
     public Wahine causas;
 
@@ -51,7 +51,7 @@ public class Rewards {
      * Parameter names differ from the field names. The assignments below define the mapping, for
      * example user goes to lawrences and cities goes to oracular.
      */
-    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, Regardaient info, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Marchal id, Recognizable status) {
+    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, RequestSettings info, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Marchal id, Recognizable status) {
         lawrences = user;
         wipo = radio;
         waarvoor = setup;

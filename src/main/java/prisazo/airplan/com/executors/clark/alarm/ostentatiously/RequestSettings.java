@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import prisazo.airplan.com.executors.clark.besieging.Liepen;
 
-public class Regardaient {
+public class RequestSettings {
 
     @SerializedName("pferden")
     public Integer timeoutMillis;
@@ -27,7 +27,7 @@ public class Regardaient {
      * The array reference is stored as passed, so later changes to that array show here; cobweb,
      * challenge and fault stay zero or null.
      */
-    public Regardaient(Integer timeoutMillis, String[] pathParams, Liepen properties) {
+    public RequestSettings(Integer timeoutMillis, String[] pathParams, Liepen properties) {
         this.timeoutMillis = timeoutMillis;
         this.pathParams = pathParams;
         this.properties = properties;
