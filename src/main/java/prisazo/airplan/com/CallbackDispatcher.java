@@ -18,7 +18,7 @@ public interface CallbackDispatcher {
                 Callback<PageAnswer> onSuccess,
                 Wahine request,
                 Callback<Exception> onFailure,
-                Rewards headers,
+                Rewards rewards,
                 String lastProgramClause,
                 String requestBodyType,
                 String httpMethod,

@@ -169,7 +169,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
                        Callback<PageAnswer> onSuccess,
                        Wahine request,
                        Callback<Exception> onFailure,
-                       Rewards headers,
+                       Rewards rewards,
                        String lastProgramClause,
                        String requestBodyType,
                        String httpMethod,
@@ -639,7 +639,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
                 f_2.a(10, 1, ""),
                 requestSettings.pathParams,
                 requestSettings.timeoutMillis,
-                headers,
+                rewards,
                 onFailure,
                 f_2.a(122, 1, ""));
     }

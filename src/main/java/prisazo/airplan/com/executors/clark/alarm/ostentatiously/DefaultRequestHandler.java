@@ -47,7 +47,7 @@ public class DefaultRequestHandler implements RequestHandler {
     }
 
     @Override
-    public void submitRequest(String url, String httpMethod, String clientId, Liepen properties, Callback<PageAnswer> responseHandler, String requestBodyType, String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards, Callback<Exception> exceptionHandler, String transactionId) {
+    public void submitRequest(String url, String httpMethod, String clientId, Liepen properties, Callback<PageAnswer> responseHandler, String requestBodyType, String requestBody, String[] pathParams, int timeoutMillis, Rewards rewards, Callback<Exception> exceptionHandler, String transactionId) {
         tokenSource.requestToken(url, exceptionHandler, clientId, transactionId, tokenResponse -> {
             try {
                 HttpUrl.Builder address = HttpUrl.get(url).newBuilder();

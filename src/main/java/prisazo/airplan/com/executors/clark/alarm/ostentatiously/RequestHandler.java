@@ -13,6 +13,6 @@ public interface RequestHandler
 	 void submitRequest( String url, String httpMethod, String clientId,
 					Liepen properties,
 					Callback<PageAnswer> responseHandler, String requestBodyType,
-					String requestBody, String[] pathParams, int timeoutMillis, Rewards onTimeoutRewards,
+					String requestBody, String[] pathParams, int timeoutMillis, Rewards rewards,
 					Callback<Exception> exceptionHandler, String transactionId );
 }
