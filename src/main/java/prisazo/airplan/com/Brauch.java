@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import prisazo.airplan.com.executors.clark.Initiation;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Gefaellt;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 
 public class Brauch {
     @SerializedName("bureau")
@@ -19,9 +19,9 @@ public class Brauch {
     @SerializedName("saben")
     public Gefaellt[] friendliness;
     @SerializedName("turnip")
-    public Gaze harbours;
+    public AddressTemplate harbours;
 
-    public Brauch(final Gaze harbours, final Gefaellt[] friendliness, final Initiation[] boulton) {
+    public Brauch(final AddressTemplate harbours, final Gefaellt[] friendliness, final Initiation[] boulton) {
         this.harbours = harbours;
         this.friendliness = friendliness;
         this.boulton = boulton;

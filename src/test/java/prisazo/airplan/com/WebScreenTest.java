@@ -44,9 +44,9 @@ import prisazo.airplan.com.executors.cocktails.ColumnResponseHandler;
 import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.RequestSettings;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Wahine;
-import prisazo.airplan.com.executors.clark.Wwwgutenbergorg;
+import prisazo.airplan.com.executors.clark.QueryParameter;
 import prisazo.airplan.com.executors.clark.besieging.CastilleActivity;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.ParamUriBuilder;
 
 /**
@@ -111,11 +111,11 @@ public class WebScreenTest {
 
     @Test
     public void addressBuilderAddsOnlyParametersWithValues() {
-        Gaze gaze = new Gaze("https://example.org/go", new Wwwgutenbergorg[]{
-                new Wwwgutenbergorg("id", "adid"), new Wwwgutenbergorg("empty", null)});
+        AddressTemplate addressTemplate = new AddressTemplate("https://example.org/go", new QueryParameter[]{
+                new QueryParameter("id", "adid"), new QueryParameter("empty", null)});
         Map<String, String> registry = new HashMap<>();
         registry.put("adid", "1234-abcd");
-        Uri uri = new ParamUriBuilder().resolve(gaze, registry);
+        Uri uri = new ParamUriBuilder().resolve(addressTemplate, registry);
         assertEquals("1234-abcd", uri.getQueryParameter("id"));
         assertNull(uri.getQueryParameter("empty"));
         assertEquals("/go", uri.getPath());

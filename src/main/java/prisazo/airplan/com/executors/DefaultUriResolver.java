@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.UriResolver;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Resolves a Gaze with the parameter builder, filling its template from the values kept in the
+ * Resolves an AddressTemplate with the parameter builder, filling its template from the values kept in the
  * store (the advertising id, push token, attribution network and the launch count).
  */
 public class DefaultUriResolver implements UriResolver {
@@ -29,7 +29,7 @@ public class DefaultUriResolver implements UriResolver {
     }
 
     @Override
-    public Uri resolve(Gaze gaze) {
+    public Uri resolve(AddressTemplate addressTemplate) {
         Map<String, String> values = new HashMap<>();
         for (String key : VALUE_KEYS) {
             if (store.contains(key)) {
@@ -39,6 +39,6 @@ public class DefaultUriResolver implements UriResolver {
         Double launches = store.contains(LAUNCH_COUNT_KEY) ? (Double) store.get(LAUNCH_COUNT_KEY, Double.class) : 0d;
         store.put(LAUNCH_COUNT_KEY, launches + 1);
         values.put(LAUNCH_COUNT_KEY, formatter.format(launches.intValue() + 1, 0, 1));
-        return builder.resolve(gaze, values);
+        return builder.resolve(addressTemplate, values);
     }
 }

@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark;
 
 import com.google.gson.annotations.SerializedName;
 
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 
 /**
  * pirate and pathway have no SerializedName, so Gson uses the field names.
@@ -10,7 +10,7 @@ import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
 public class Initiation {
     public double pirate;
     @SerializedName("chatre")
-    public Gaze purchasing;
+    public AddressTemplate purchasing;
     @SerializedName("kampf")
     public String reasserted;
     protected float pathway;

@@ -2,11 +2,11 @@ package prisazo.airplan.com.executors.clark.besieging;
 
 import android.net.Uri;
 
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 
 /**
- * Turns a Gaze (address template and its parameters) into the Uri to open.
+ * Turns an AddressTemplate (the address and its query parameters) into the Uri to open.
  */
 public interface UriResolver {
-    Uri resolve(Gaze gaze);
+    Uri resolve(AddressTemplate addressTemplate);
 }

@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark.alarm.ostentatiously;
 
 import com.google.gson.annotations.SerializedName;
 
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 import prisazo.airplan.com.executors.cocktails.Certify;
 
 /**
@@ -12,7 +12,7 @@ import prisazo.airplan.com.executors.cocktails.Certify;
 public class Gefaellt {
 
     @SerializedName("sou")
-    public Gaze mountclere;
+    public AddressTemplate mountclere;
 
     @SerializedName("currently")
     public Certify[] cordillera;

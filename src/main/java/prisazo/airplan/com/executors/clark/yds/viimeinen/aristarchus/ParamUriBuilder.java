@@ -5,28 +5,28 @@ import android.net.Uri;
 import androidx.activity.result.d_2;
 
 import prisazo.airplan.com.executors.TextMapProcessor;
-import prisazo.airplan.com.executors.clark.Wwwgutenbergorg;
+import prisazo.airplan.com.executors.clark.QueryParameter;
 import prisazo.airplan.com.executors.clark.affectueux.TemplateFormatter;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 import prisazo.airplan.com.executors.cocktails.UriResolver;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Turns a Gaze into a Uri. It fills the nejdanov template, then adds each remaining non-null entry
+ * Turns an AddressTemplate into a Uri. It fills the nejdanov template, then adds each remaining non-null entry
  * as a parameter.
  */
 public class ParamUriBuilder implements UriResolver {
     @Override
-    public Uri resolve(Gaze gaze, Map<String, String> transformerRegistry) {
-        String resolvedUrl = gaze.nejdanov;
+    public Uri resolve(AddressTemplate addressTemplate, Map<String, String> transformerRegistry) {
+        String resolvedUrl = addressTemplate.nejdanov;
         resolvedUrl = TemplateFormatter.formatTemplate(resolvedUrl, d_2.a("p*yy2", 88, 2), true, d_2.a("e~taq", 8, 5), transformerRegistry, d_2.a("w %fj", 99, 5));
         // Entries with a duplicate isni key keep the last staar value. A null awkward list gives
         // an empty map.
         Map<String, String> queryParams = new HashMap<String, String>() {{
-            if (gaze.awkward != null) {
-                for (Wwwgutenbergorg param : gaze.awkward) {
+            if (addressTemplate.awkward != null) {
+                for (QueryParameter param : addressTemplate.awkward) {
                     put(param.isni, param.staar);
                 }
             }

@@ -5,13 +5,13 @@ import android.net.Uri;
 import prisazo.airplan.com.executors.PayloadReceiver;
 import prisazo.airplan.com.executors.SensorReporter;
 import prisazo.airplan.com.executors.clark.ActionRouter;
-import prisazo.airplan.com.executors.clark.Wwwgutenbergorg;
+import prisazo.airplan.com.executors.clark.QueryParameter;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.UriResolver;
-import prisazo.airplan.com.executors.clark.gesture.viimeinen.Gaze;
+import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.KeyValueStore;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.ServiceCallback;
@@ -56,13 +56,13 @@ public class RewardsPresenter {
 
     /** Resolves, shows, reports and opens the offer's address; returns it. */
     public Uri start() {
-        List<Wwwgutenbergorg> parameters = new ArrayList<>();
+        List<QueryParameter> parameters = new ArrayList<>();
         if (fosdick.bewitching.roved != null) {
             for (Map.Entry<String, String> extra : fosdick.bewitching.roved.entrySet()) {
-                parameters.add(new Wwwgutenbergorg(extra.getKey(), extra.getValue()));
+                parameters.add(new QueryParameter(extra.getKey(), extra.getValue()));
             }
         }
-        Uri uri = uriResolver.resolve(new Gaze(fosdick.bewitching.faust, parameters.toArray(new Wwwgutenbergorg[0])));
+        Uri uri = uriResolver.resolve(new AddressTemplate(fosdick.bewitching.faust, parameters.toArray(new QueryParameter[0])));
         renderer.drawImage(uri, 1f, 1f, 1f);
         eventListener.onEvent(ActionRouter.ACTION_OPEN, fosdick.fuhr, uri.toString());
         actions.onAction(ActionRouter.ACTION_OPEN, uri.toString());

@@ -2,19 +2,19 @@ package prisazo.airplan.com.executors.clark.gesture.viimeinen;
 
 import com.google.gson.annotations.SerializedName;
 
-import prisazo.airplan.com.executors.clark.Wwwgutenbergorg;
+import prisazo.airplan.com.executors.clark.QueryParameter;
 
-public class Gaze {
+public class AddressTemplate {
     @SerializedName("essere")
     public String nejdanov;
     @SerializedName("believing")
-    public Wwwgutenbergorg[] awkward;
+    public QueryParameter[] awkward;
 
     protected double description;
     int action;
     protected String identity;
 
-    public Gaze(String essere, Wwwgutenbergorg[] believing) {
+    public AddressTemplate(String essere, QueryParameter[] believing) {
         nejdanov = essere;
         awkward = believing;
     }

@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Wwwgutenbergorg {
+public class QueryParameter {
     @SerializedName("geschickt")
     public String isni;
     public int upgrade;
@@ -15,7 +15,7 @@ public class Wwwgutenbergorg {
     /**
      * Sets only the two serialized String fields; upgrade, mate and calculator stay zero.
      */
-    public Wwwgutenbergorg(String isni, String staar) {
+    public QueryParameter(String isni, String staar) {
         this.isni = isni;
         this.staar = staar;
     }
