@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName;
 
 public class QueryParameter {
     @SerializedName("geschickt")
-    public String isni;
+    public String name;
     public int upgrade;
     @SerializedName("pantology")
     protected int mate;
     @SerializedName("entertainers")
-    public String staar;
+    public String value;
     float calculator;
 
     /**
      * Sets only the two serialized String fields; upgrade, mate and calculator stay zero.
      */
-    public QueryParameter(String isni, String staar) {
-        this.isni = isni;
-        this.staar = staar;
+    public QueryParameter(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 }

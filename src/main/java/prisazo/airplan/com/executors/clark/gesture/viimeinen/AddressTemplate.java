@@ -6,16 +6,16 @@ import prisazo.airplan.com.executors.clark.QueryParameter;
 
 public class AddressTemplate {
     @SerializedName("essere")
-    public String nejdanov;
+    public String template;
     @SerializedName("believing")
-    public QueryParameter[] awkward;
+    public QueryParameter[] parameters;
 
     protected double description;
     int action;
     protected String identity;
 
-    public AddressTemplate(String essere, QueryParameter[] believing) {
-        nejdanov = essere;
-        awkward = believing;
+    public AddressTemplate(String template, QueryParameter[] parameters) {
+        this.template = template;
+        this.parameters = parameters;
     }
 }

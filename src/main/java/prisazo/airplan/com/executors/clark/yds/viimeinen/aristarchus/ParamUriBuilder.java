@@ -14,20 +14,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Turns an AddressTemplate into a Uri. It fills the nejdanov template, then adds each remaining non-null entry
+ * Turns an AddressTemplate into a Uri. It fills the template, then adds each remaining non-null entry
  * as a parameter.
  */
 public class ParamUriBuilder implements UriResolver {
     @Override
     public Uri resolve(AddressTemplate addressTemplate, Map<String, String> transformerRegistry) {
-        String resolvedUrl = addressTemplate.nejdanov;
+        String resolvedUrl = addressTemplate.template;
         resolvedUrl = TemplateFormatter.formatTemplate(resolvedUrl, d_2.a("p*yy2", 88, 2), true, d_2.a("e~taq", 8, 5), transformerRegistry, d_2.a("w %fj", 99, 5));
-        // Entries with a duplicate isni key keep the last staar value. A null awkward list gives
+        // Entries with a duplicate name keep the last value. A null parameters list gives
         // an empty map.
         Map<String, String> queryParams = new HashMap<String, String>() {{
-            if (addressTemplate.awkward != null) {
-                for (QueryParameter param : addressTemplate.awkward) {
-                    put(param.isni, param.staar);
+            if (addressTemplate.parameters != null) {
+                for (QueryParameter param : addressTemplate.parameters) {
+                    put(param.name, param.value);
                 }
             }
         }};
