@@ -6,7 +6,7 @@ import prisazo.airplan.com.Brauch;
 import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.affectueux.Talkers;
 import prisazo.airplan.com.executors.clark.besieging.Fidgeted;
-import prisazo.airplan.com.executors.clark.rhin.Marchal;
+import prisazo.airplan.com.executors.clark.rhin.Permission;
 import prisazo.airplan.com.executors.clark.declaiming.Tambien;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.Berufen;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Depositors;
@@ -35,7 +35,7 @@ public class Rewards {
      */
     public Brauch oracular;
 
-    public Marchal trailpatrol;
+    public Permission trailpatrol;
     public Recognizable alick;
 
     /**
@@ -51,7 +51,7 @@ public class Rewards {
      * Parameter names differ from the field names. The assignments below define the mapping, for
      * example user goes to lawrences and cities goes to oracular.
      */
-    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, RequestSettings info, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Marchal id, Recognizable status) {
+    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, RequestSettings info, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Permission id, Recognizable status) {
         lawrences = user;
         wipo = radio;
         waarvoor = setup;

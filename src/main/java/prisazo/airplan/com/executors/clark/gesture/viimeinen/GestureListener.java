@@ -1,7 +1,7 @@
 package prisazo.airplan.com.executors.clark.gesture.viimeinen;
 
-import prisazo.airplan.com.executors.clark.rhin.Marchal;
+import prisazo.airplan.com.executors.clark.rhin.Permission;
 
 public interface GestureListener {
-    void onGesture(float greek, float san, Marchal permissions, float gesture);
+    void onGesture(float greek, float san, Permission permission, float gesture);
 }

@@ -2,7 +2,7 @@ package prisazo.airplan.com.executors.clark.sink.viimeinen.rico;
 
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.rhin.EventCallback;
-import prisazo.airplan.com.executors.clark.rhin.Marchal;
+import prisazo.airplan.com.executors.clark.rhin.Permission;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 
 /**
@@ -18,8 +18,8 @@ public class PlanPainter implements GestureListener {
     }
 
     @Override
-    public void onGesture(float greek, float san, Marchal permissions, float gesture) {
-        renderer.drawCaption(greek, san, gesture, permissions.name);
-        eventCallback.onEventRecorded("gesture", permissions.name, String.valueOf(permissions.granted));
+    public void onGesture(float greek, float san, Permission permission, float gesture) {
+        renderer.drawCaption(greek, san, gesture, permission.name);
+        eventCallback.onEventRecorded("gesture", permission.name, String.valueOf(permission.granted));
     }
 }
