@@ -10,7 +10,7 @@ import prisazo.airplan.com.executors.clark.Barker;
 import prisazo.airplan.com.executors.clark.FloatStringCallback;
 import prisazo.airplan.com.executors.clark.IntTripleCallback;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Offer;
 import prisazo.airplan.com.executors.clark.besieging.Callback;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.StateCallback;
@@ -31,10 +31,10 @@ public class RobbingActivity extends AppCompatActivity implements Host {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fosdick fosdick = new Fosdick(null, new PageAnswer(getIntent().getDataString(), null, null), null, null,
+        Offer offer = new Offer(null, new PageAnswer(getIntent().getDataString(), null, null), null, null,
                 String.valueOf(System.currentTimeMillis()));
         ((OscarsActivity) getApplication()).getComponent().robbingComponentFactory()
-                .create(this, fosdick, this).inject(this);
+                .create(this, offer, this).inject(this);
         rewardsPresenter.start();
     }
 

@@ -33,7 +33,7 @@ import prisazo.airplan.com.executors.clark.declaiming.PlaybackCallback;
 import prisazo.airplan.com.executors.clark.declaiming.OscarsActivity;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Offer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.UrlOpener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.TransferListener;
@@ -458,7 +458,7 @@ public final class ActivityComponent implements ActivityInjector {
     }
 
     /**
-     * Per-screen graph for RobbingActivity. It holds the host, activity, Fosdick value and a
+     * Per-screen graph for RobbingActivity. It holds the host, activity, Offer value and a
      * ServiceFactory created for this subcomponent, and it builds a new RewardsPresenter on each
      * injection.
      */
@@ -466,13 +466,13 @@ public final class ActivityComponent implements ActivityInjector {
         private final Host host;
         private final Activity activity;
         private final ServiceFactory serviceFactory;
-        private final Fosdick fosdick;
+        private final Offer offer;
 
-        private RobbingActivitySubcomponent(ServiceFactory serviceFactory, Host host, Fosdick fosdick, Activity activity) {
+        private RobbingActivitySubcomponent(ServiceFactory serviceFactory, Host host, Offer offer, Activity activity) {
             this.host = host;
             this.activity = activity;
             this.serviceFactory = serviceFactory;
-            this.fosdick = fosdick;
+            this.offer = offer;
         }
 
         /**
@@ -656,9 +656,9 @@ public final class ActivityComponent implements ActivityInjector {
                 gestures = fifth.gestureListener();
                 resultDispatcher = dispatcher();
             }
-            // this.fosdick is the Fosdick value given to create. It is passed last.
+            // this.offer is the Offer value given to create. It is passed last.
             return RewardsPresenterProvider.provideRewardsPresenter(serviceFactory, host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, observer,
-                    resolver, reporter, receiver, gestures, resultDispatcher, this.fosdick);
+                    resolver, reporter, receiver, gestures, resultDispatcher, this.offer);
         }
 
         private SensorReporter sensorReporter() {
@@ -829,21 +829,21 @@ public final class ActivityComponent implements ActivityInjector {
         }
 
         @Override // prisazo.airplan.com.executors.clark.rhin.RobbingComponent.Factory
-        public RobbingComponent create(Host host, Fosdick fosdick, Activity activity) {
+        public RobbingComponent create(Host host, Offer offer, Activity activity) {
             injection.provider.Preconditions.checkNotNull(host);
             int step;
             if (Integer.parseInt("0") != 0) {
                 step = 9;
             } else {
-                injection.provider.Preconditions.checkNotNull(fosdick);
+                injection.provider.Preconditions.checkNotNull(offer);
                 step = 8;
             }
             // step is always 8, so activity always reaches Preconditions.checkNotNull along with
-            // host and fosdick.
+            // host and offer.
             if (step != 0) {
                 injection.provider.Preconditions.checkNotNull(activity);
             }
-            return new RobbingActivitySubcomponent(new ServiceFactory(), host, fosdick, activity);
+            return new RobbingActivitySubcomponent(new ServiceFactory(), host, offer, activity);
         }
     }
 

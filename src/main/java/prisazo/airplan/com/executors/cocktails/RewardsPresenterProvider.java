@@ -8,7 +8,7 @@ import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.UriResolver;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Offer;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.CanvasRenderer;
 import prisazo.airplan.com.executors.clark.yds.viimeinen.aristarchus.Dispatcher;
@@ -31,9 +31,9 @@ public final class RewardsPresenterProvider implements Factory<RewardsPresenter>
   private final javax.inject.Provider<PayloadReceiver> payloadReceiverProvider;
   private final javax.inject.Provider<GestureListener> gestureListenerProvider;
   private final javax.inject.Provider<Dispatcher> dispatcherProvider;
-  private final javax.inject.Provider<Fosdick> fosdickProvider;
+  private final javax.inject.Provider<Offer> offerProvider;
 
-  public RewardsPresenterProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
+  public RewardsPresenterProvider(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Offer> offerProvider) {
     this.module = module;
     this.hostProvider = hostProvider;
     this.codeFormatterProvider = codeFormatterProvider;
@@ -46,16 +46,16 @@ public final class RewardsPresenterProvider implements Factory<RewardsPresenter>
     this.payloadReceiverProvider = payloadReceiverProvider;
     this.gestureListenerProvider = gestureListenerProvider;
     this.dispatcherProvider = dispatcherProvider;
-    this.fosdickProvider = fosdickProvider;
+    this.offerProvider = offerProvider;
   }
 
-  public static RewardsPresenterProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Fosdick> fosdickProvider) {
-    return new RewardsPresenterProvider(module, hostProvider, codeFormatterProvider, keyValueStoreProvider, canvasRendererProvider, serviceCallbackProvider, eventListenerProvider, uriResolverProvider, sensorReporterProvider, payloadReceiverProvider, gestureListenerProvider, dispatcherProvider, fosdickProvider);
+  public static RewardsPresenterProvider create(ServiceFactory module, javax.inject.Provider<Host> hostProvider, javax.inject.Provider<CodeFormatter> codeFormatterProvider, javax.inject.Provider<KeyValueStore> keyValueStoreProvider, javax.inject.Provider<CanvasRenderer> canvasRendererProvider, javax.inject.Provider<ServiceCallback> serviceCallbackProvider, javax.inject.Provider<EventListener> eventListenerProvider, javax.inject.Provider<UriResolver> uriResolverProvider, javax.inject.Provider<SensorReporter> sensorReporterProvider, javax.inject.Provider<PayloadReceiver> payloadReceiverProvider, javax.inject.Provider<GestureListener> gestureListenerProvider, javax.inject.Provider<Dispatcher> dispatcherProvider, javax.inject.Provider<Offer> offerProvider) {
+    return new RewardsPresenterProvider(module, hostProvider, codeFormatterProvider, keyValueStoreProvider, canvasRendererProvider, serviceCallbackProvider, eventListenerProvider, uriResolverProvider, sensorReporterProvider, payloadReceiverProvider, gestureListenerProvider, dispatcherProvider, offerProvider);
   }
 
   @Override
   public RewardsPresenter get() {
-    return provideRewardsPresenter(module, hostProvider.get(), codeFormatterProvider.get(), keyValueStoreProvider.get(), canvasRendererProvider.get(), serviceCallbackProvider.get(), eventListenerProvider.get(), uriResolverProvider.get(), sensorReporterProvider.get(), payloadReceiverProvider.get(), gestureListenerProvider.get(), dispatcherProvider.get(), fosdickProvider.get());
+    return provideRewardsPresenter(module, hostProvider.get(), codeFormatterProvider.get(), keyValueStoreProvider.get(), canvasRendererProvider.get(), serviceCallbackProvider.get(), eventListenerProvider.get(), uriResolverProvider.get(), sensorReporterProvider.get(), payloadReceiverProvider.get(), gestureListenerProvider.get(), dispatcherProvider.get(), offerProvider.get());
   }
 
   public static RewardsPresenter provideRewardsPresenter(ServiceFactory module, Host host,
@@ -63,8 +63,8 @@ public final class RewardsPresenterProvider implements Factory<RewardsPresenter>
       CanvasRenderer canvasRenderer, ServiceCallback serviceCallback, EventListener eventListener,
       UriResolver uriResolver, SensorReporter sensorReporter,
       PayloadReceiver payloadReceiver, GestureListener gestureListener,
-      Dispatcher dispatcher, Fosdick fosdick) {
-    RewardsPresenter presenter = module.createController(host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, eventListener, uriResolver, sensorReporter, payloadReceiver, gestureListener, dispatcher, fosdick);
+      Dispatcher dispatcher, Offer offer) {
+    RewardsPresenter presenter = module.createController(host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, eventListener, uriResolver, sensorReporter, payloadReceiver, gestureListener, dispatcher, offer);
     // Derives the message for the null check below.
     String digits = "0";
     int mode = Integer.parseInt("0");

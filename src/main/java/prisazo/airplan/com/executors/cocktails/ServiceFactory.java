@@ -16,7 +16,7 @@ import prisazo.airplan.com.executors.clark.rhin.EventCallback;
 import prisazo.airplan.com.executors.clark.declaiming.ThreeStringCallback;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventDispatcher;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Offer;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.GestureFeedback;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.GestureListener;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.LogReporter;
@@ -56,9 +56,9 @@ public class ServiceFactory {
         return host;
     }
 
-    RewardsPresenter createController(Host host, CodeFormatter codeFormatter, KeyValueStore keyValueStore, CanvasRenderer canvasRenderer, ServiceCallback serviceCallback, EventListener eventListener, UriResolver uriResolver, SensorReporter sensorReporter, PayloadReceiver payloadReceiver, GestureListener gestureListener, Dispatcher dispatcher, Fosdick fosdick) {
+    RewardsPresenter createController(Host host, CodeFormatter codeFormatter, KeyValueStore keyValueStore, CanvasRenderer canvasRenderer, ServiceCallback serviceCallback, EventListener eventListener, UriResolver uriResolver, SensorReporter sensorReporter, PayloadReceiver payloadReceiver, GestureListener gestureListener, Dispatcher dispatcher, Offer offer) {
         try {
-            return new RewardsPresenter(host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, eventListener, uriResolver, sensorReporter, payloadReceiver, gestureListener, dispatcher, fosdick);
+            return new RewardsPresenter(host, codeFormatter, keyValueStore, canvasRenderer, serviceCallback, eventListener, uriResolver, sensorReporter, payloadReceiver, gestureListener, dispatcher, offer);
         } catch (CocktailTimeoutException exception) {
             return null;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import prisazo.airplan.com.RobbingActivity;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Offer;
 
 /**
  * The RobbingActivity's per-screen graph: inject fills in the screen it is given.
@@ -16,6 +16,6 @@ public interface RobbingComponent {
         /**
          * Builds the per-screen graph from the host, storage manager and activity.
          */
-        RobbingComponent create(Host host, Fosdick storageManager, Activity context);
+        RobbingComponent create(Host host, Offer offer, Activity context);
     }
 }

@@ -8,7 +8,7 @@ import prisazo.airplan.com.executors.clark.ActionRouter;
 import prisazo.airplan.com.executors.clark.QueryParameter;
 import prisazo.airplan.com.executors.clark.affectueux.Host;
 import prisazo.airplan.com.executors.clark.alarm.ostentatiously.EventListener;
-import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Fosdick;
+import prisazo.airplan.com.executors.clark.alarm.ostentatiously.Offer;
 import prisazo.airplan.com.executors.clark.besieging.CodeFormatter;
 import prisazo.airplan.com.executors.clark.besieging.UriResolver;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.AddressTemplate;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Presenter of the offer screen: builds the address from the Fosdick it was given (the answer's
+ * Presenter of the offer screen: builds the address from the Offer it was given (the answer's
  * address and its extra values as parameters), shows it on the renderer, reports it and opens it
  * through the action router.
  */
@@ -37,9 +37,9 @@ public class RewardsPresenter {
     private final PayloadReceiver payloadReceiver;
     private final GestureListener gestureListener;
     private final Dispatcher dispatcher;
-    private final Fosdick fosdick;
+    private final Offer offer;
 
-    public RewardsPresenter(Host host, CodeFormatter formatter, KeyValueStore store, CanvasRenderer renderer, ServiceCallback actions, EventListener eventListener, UriResolver uriResolver, SensorReporter sensorReporter, PayloadReceiver payloadReceiver, GestureListener gestureListener, Dispatcher dispatcher, Fosdick fosdick) {
+    public RewardsPresenter(Host host, CodeFormatter formatter, KeyValueStore store, CanvasRenderer renderer, ServiceCallback actions, EventListener eventListener, UriResolver uriResolver, SensorReporter sensorReporter, PayloadReceiver payloadReceiver, GestureListener gestureListener, Dispatcher dispatcher, Offer offer) {
         this.host = host;
         this.formatter = formatter;
         this.store = store;
@@ -51,20 +51,20 @@ public class RewardsPresenter {
         this.payloadReceiver = payloadReceiver;
         this.gestureListener = gestureListener;
         this.dispatcher = dispatcher;
-        this.fosdick = fosdick;
+        this.offer = offer;
     }
 
     /** Resolves, shows, reports and opens the offer's address; returns it. */
     public Uri start() {
         List<QueryParameter> parameters = new ArrayList<>();
-        if (fosdick.bewitching.roved != null) {
-            for (Map.Entry<String, String> extra : fosdick.bewitching.roved.entrySet()) {
+        if (offer.bewitching.roved != null) {
+            for (Map.Entry<String, String> extra : offer.bewitching.roved.entrySet()) {
                 parameters.add(new QueryParameter(extra.getKey(), extra.getValue()));
             }
         }
-        Uri uri = uriResolver.resolve(new AddressTemplate(fosdick.bewitching.faust, parameters.toArray(new QueryParameter[0])));
+        Uri uri = uriResolver.resolve(new AddressTemplate(offer.bewitching.faust, parameters.toArray(new QueryParameter[0])));
         renderer.drawImage(uri, 1f, 1f, 1f);
-        eventListener.onEvent(ActionRouter.ACTION_OPEN, fosdick.fuhr, uri.toString());
+        eventListener.onEvent(ActionRouter.ACTION_OPEN, offer.fuhr, uri.toString());
         actions.onAction(ActionRouter.ACTION_OPEN, uri.toString());
         return uri;
     }

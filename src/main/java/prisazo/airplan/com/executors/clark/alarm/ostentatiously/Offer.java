@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import prisazo.airplan.com.PageAnswer;
 
-public class Fosdick {
+public class Offer {
 
     @SerializedName("seal")
     int rap;
@@ -43,7 +43,7 @@ public class Fosdick {
      * Only these five public fields are set here; every other field keeps its Java default, zero
      * or null.
      */
-    public Fosdick(Rewards aquing, PageAnswer bewitching, String startCity, String endCity, String time) {
+    public Offer(Rewards aquing, PageAnswer bewitching, String startCity, String endCity, String time) {
         this.aquing = aquing;
         this.bewitching = bewitching;
 
