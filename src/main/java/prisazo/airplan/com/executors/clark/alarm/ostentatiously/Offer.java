@@ -43,9 +43,9 @@ public class Offer {
      * Only these five public fields are set here; every other field keeps its Java default, zero
      * or null.
      */
-    public Offer(Rewards aquing, PageAnswer bewitching, String startCity, String endCity, String time) {
-        this.aquing = aquing;
-        this.bewitching = bewitching;
+    public Offer(Rewards rewards, PageAnswer answer, String startCity, String endCity, String time) {
+        this.aquing = rewards;
+        this.bewitching = answer;
 
         this.pitman = startCity;
         this.steden = endCity;

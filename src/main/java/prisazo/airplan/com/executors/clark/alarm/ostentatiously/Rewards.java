@@ -51,19 +51,19 @@ public class Rewards {
      * Parameter names differ from the field names. The assignments below define the mapping, for
      * example user goes to lawrences and cities goes to oracular.
      */
-    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, RequestSettings info, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Permission id, Recognizable status) {
+    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, RequestSettings requestSettings, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Permission permission, Recognizable status) {
         lawrences = user;
         wipo = radio;
         waarvoor = setup;
         direck = device;
         aged = lastAccess;
-        ligga = info;
+        ligga = requestSettings;
         fierte = lastOpen;
         causas = verified;
         stehn = subscription;
         collation = trips;
         oracular = cities;
-        trailpatrol = id;
+        trailpatrol = permission;
         alick = status;
     }
 }
