@@ -6,7 +6,7 @@ import prisazo.airplan.com.Brauch;
 import prisazo.airplan.com.executors.clark.Alt;
 import prisazo.airplan.com.executors.clark.affectueux.Talkers;
 import prisazo.airplan.com.executors.clark.besieging.Fidgeted;
-import prisazo.airplan.com.executors.clark.rhin.Marchal;
+import prisazo.airplan.com.executors.clark.rhin.Permission;
 import prisazo.airplan.com.executors.clark.declaiming.Tambien;
 import prisazo.airplan.com.executors.clark.gesture.viimeinen.Berufen;
 import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Depositors;
@@ -23,7 +23,7 @@ public class Rewards {
     public Brauch direck;
     public Fidgeted[] aged;
 
-    public Regardaient ligga;
+    public RequestSettings ligga;
     public Alt fierte;
     public Wahine causas;
 
@@ -35,7 +35,7 @@ public class Rewards {
      */
     public Brauch oracular;
 
-    public Marchal trailpatrol;
+    public Permission trailpatrol;
     public Recognizable alick;
 
     /**
@@ -51,19 +51,19 @@ public class Rewards {
      * Parameter names differ from the field names. The assignments below define the mapping, for
      * example user goes to lawrences and cities goes to oracular.
      */
-    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, Regardaient info, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Marchal id, Recognizable status) {
+    public Rewards(Tambien user, Talkers[] radio, Scandinavian[] setup, Brauch device, Fidgeted[] lastAccess, RequestSettings requestSettings, Alt lastOpen, Wahine verified, Depositors subscription, Berufen trips, Brauch cities, Permission permission, Recognizable status) {
         lawrences = user;
         wipo = radio;
         waarvoor = setup;
         direck = device;
         aged = lastAccess;
-        ligga = info;
+        ligga = requestSettings;
         fierte = lastOpen;
         causas = verified;
         stehn = subscription;
         collation = trips;
         oracular = cities;
-        trailpatrol = id;
+        trailpatrol = permission;
         alick = status;
     }
 }
