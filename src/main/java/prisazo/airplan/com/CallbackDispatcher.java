@@ -13,7 +13,7 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Wahine;
 public interface CallbackDispatcher {
     void handle(Alt settings,
                 VoidCallback onNetworkError,
-                String key,
+                String advertisingId,
                 String url,
                 Callback<PageAnswer> onSuccess,
                 Wahine request,
@@ -23,5 +23,5 @@ public interface CallbackDispatcher {
                 String requestBodyType,
                 String httpMethod,
                 RequestSettings requestSettings,
-                String key1);
+                String pushToken);
 }

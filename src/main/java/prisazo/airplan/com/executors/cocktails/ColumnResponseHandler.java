@@ -164,7 +164,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
     @Override
     public void handle(Alt settings,
                        VoidCallback onNetworkError,
-                       String key,
+                       String advertisingId,
                        String url,
                        Callback<PageAnswer> onSuccess,
                        Wahine request,
@@ -174,7 +174,7 @@ public class ColumnResponseHandler implements CallbackDispatcher {
                        String requestBodyType,
                        String httpMethod,
                        RequestSettings requestSettings,
-                       String key1) {
+                       String pushToken) {
         String finalGuard = "0";
         int startCheck = Integer.parseInt("0");
         String fallbackGuard = "0";
