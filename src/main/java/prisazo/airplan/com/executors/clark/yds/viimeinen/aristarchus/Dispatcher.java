@@ -6,5 +6,5 @@ import prisazo.airplan.com.executors.clark.sink.viimeinen.rico.Scandinavian;
 
 public interface Dispatcher {
 
-    void dispatch(Talkers[] talkers, Recognizable recognizable, String string, String certificateFingerprint, String advertisingId, Scandinavian[] scandinavians);
+    void dispatch(Talkers[] talkers, Recognizable recognizable, String eventName, String certificateFingerprint, String advertisingId, Scandinavian[] scandinavians);
 }
