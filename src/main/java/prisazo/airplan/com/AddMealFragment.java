@@ -98,40 +98,40 @@ public class AddMealFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_add_new, container, false);
         // Only these four views are null-checked. The views found below are used directly, so the
         // layout must contain them.
-        label = (TextView) view.findViewById(R.id.MDdFqiTZeNYetyI);
+        label = view.findViewById(R.id.MDdFqiTZeNYetyI);
         if (label != null) {
             label.setPadding(23, 43, 11, 16);
         }
 
-        seekBarLeft = (SeekBar) view.findViewById(R.id.sgyMVzwGMpAZG);
+        seekBarLeft = view.findViewById(R.id.sgyMVzwGMpAZG);
         if (seekBarLeft != null) {
             seekBarLeft.setRight(42);
         }
 
-        seekBarRight = (SeekBar) view.findViewById(R.id.gfWHnWTGzELTocmo);
+        seekBarRight = view.findViewById(R.id.gfWHnWTGzELTocmo);
         if (seekBarRight != null) {
             seekBarRight.setBottom(32);
         }
 
-        actionButton = (Button) view.findViewById(R.id.DLZGHDOfyzHPaWchqfK);
+        actionButton = view.findViewById(R.id.DLZGHDOfyzHPaWchqfK);
         if (actionButton != null) {
             actionButton.setAlpha(0.99169F);
         }
 
-        dateText = (TextView) view.findViewById(R.id.textViewDate);
-        kcalText = (TextView) view.findViewById(R.id.textview_kcal);
+        dateText = view.findViewById(R.id.textViewDate);
+        kcalText = view.findViewById(R.id.textview_kcal);
         // Invisible, so the label keeps its space; it is shown again when the pick-meals button is
         // pressed.
         kcalText.setVisibility(View.INVISIBLE);
-        totalCaloriesText = (TextView) view.findViewById(R.id.textViewSumCalories);
-        mealsList = (RecyclerView) view.findViewById(R.id.recyclerViewMeals);
+        totalCaloriesText = view.findViewById(R.id.textViewSumCalories);
+        mealsList = view.findViewById(R.id.recyclerViewMeals);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         mealsList.setLayoutManager(layoutManager);
 
-        Button dateButton = (Button) view.findViewById(R.id.buttonDate);
-        Button pickMealsButton = (Button) view.findViewById(R.id.buttonPickMeals);
-        Button addButton = (Button) view.findViewById(R.id.buttonAdd);
-        Button cancelButton = (Button) view.findViewById(R.id.buttonCancel);
+        Button dateButton = view.findViewById(R.id.buttonDate);
+        Button pickMealsButton = view.findViewById(R.id.buttonPickMeals);
+        Button addButton = view.findViewById(R.id.buttonAdd);
+        Button cancelButton = view.findViewById(R.id.buttonCancel);
 
         // Scoped to this fragment, so the same view model lasts as long as the fragment does.
         this.mealsViewModel = new ViewModelProvider(this).get(ReadingViewModel.class);

@@ -127,9 +127,9 @@ public class PlanDetailsAdapter extends RecyclerView.Adapter {
             super(view);
             // These ids must exist in activity_plan_details_item, or findViewById returns null and
             // binding fails.
-            this.titleView = (TextView) view.findViewById(R.id.textViewTitle);
-            this.timeView = (TextView) view.findViewById(R.id.textViewTime);
-            this.coverImage = (ImageView) view.findViewById(R.id.coverImageInMeal);
+            this.titleView = view.findViewById(R.id.textViewTitle);
+            this.timeView = view.findViewById(R.id.textViewTime);
+            this.coverImage = view.findViewById(R.id.coverImageInMeal);
         }
     }
 }

@@ -48,9 +48,9 @@ public class RecipeSearchFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recipe_search, container, false);
-        queryText = (EditText) view.findViewById(R.id.editTextQuery);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBarSearch);
-        Button searchButton = (Button) view.findViewById(R.id.buttonSearch);
+        queryText = view.findViewById(R.id.editTextQuery);
+        progressBar = view.findViewById(R.id.progressBarSearch);
+        Button searchButton = view.findViewById(R.id.buttonSearch);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -66,10 +66,10 @@ public class RecipeListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recipe_list, container, false);
-        RecyclerView list = (RecyclerView) view.findViewById(R.id.recyclerViewRecipes);
+        RecyclerView list = view.findViewById(R.id.recyclerViewRecipes);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(new RecipeAdapter());
-        Button chooseButton = (Button) view.findViewById(R.id.buttonChoose);
+        Button chooseButton = view.findViewById(R.id.buttonChoose);
         chooseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -190,9 +190,9 @@ public class RecipeListFragment extends Fragment {
 
         RecipeViewHolder(View itemView) {
             super(itemView);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxRecipe);
-            titleView = (TextView) itemView.findViewById(R.id.textViewRecipeTitle);
-            caloriesView = (TextView) itemView.findViewById(R.id.textViewRecipeCalories);
+            checkBox = itemView.findViewById(R.id.checkBoxRecipe);
+            titleView = itemView.findViewById(R.id.textViewRecipeTitle);
+            caloriesView = itemView.findViewById(R.id.textViewRecipeCalories);
         }
     }
 }

@@ -45,7 +45,7 @@ public class PlanListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.alarm_list, container, false);
-        RecyclerView list = (RecyclerView) view.findViewById(R.id.recyclerViewPlans);
+        RecyclerView list = view.findViewById(R.id.recyclerViewPlans);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         // Shared with the host, which saves new plans through the same view model.
@@ -89,8 +89,8 @@ public class PlanListFragment extends Fragment {
 
             PlanHolder(View itemView) {
                 super(itemView);
-                dateView = (TextView) itemView.findViewById(R.id.textViewPlanDate);
-                caloriesView = (TextView) itemView.findViewById(R.id.textViewPlanCalories);
+                dateView = itemView.findViewById(R.id.textViewPlanDate);
+                caloriesView = itemView.findViewById(R.id.textViewPlanCalories);
             }
         }
     }
